@@ -1,0 +1,77 @@
+package app.game
+
+import ch.valtetro.counter.core.model.RuleSet
+import ch.valtetro.counter.core.model.SeatOccupant
+import ch.valtetro.counter.core.model.UserPreferences
+import model.PersonId
+import model.PersonSummary
+import model.SeatColor
+import app.data.ActiveGroup
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toPersistentMap
+
+/** Maps the active group, its members, the user settings and the draft into the game setup UI state. */
+internal class GameStateMapper(
+    private val gameState: ActiveGroup,
+    private val seats: List<PersonSummary>,
+    private val settings: UserPreferences,
+    private val snapshot: DraftState,
+) {
+    fun build(): GameSetupUiState {
+        val group = gameState.group
+        // Members indexed by id so each registered seat can be resolved in one lookup.
+        val byId = seats.associateBy { PersonId(it.person.id) }
+        // Empty seats drop out. The display name of each occupant is wrapped as a PersonId and
+        // compared against member ids to set the selected flag of each row.
+        val occupied = snapshot.slots.values
+            .mapNotNull { it?.displayName() }
+            .map(::PersonId)
+            .toSet()
+        val roster = snapshot.slots.mapValues { (_, occupant) ->
+            when (occupant) {
+                null -> null
+                is SeatOccupant.Guest -> GuestSeat(occupant.name)
+                is SeatOccupant.Registered -> {
+                    // An occupant who is not among the loaded members still gets a seat, shown as
+                    // "?" in BLUE.
+                    val p = byId[PersonId(occupant.personId)]?.person
+                    RegisteredSeat(
+                        occupant.personId,
+                        p?.name ?: "?",
+                        p?.avatarColor ?: SeatColor.BLUE,
+                    )
+                }
+            }
+        }.toPersistentMap()
+        // A blank query keeps every member; otherwise the match is a case-insensitive substring,
+        // so "an" matches "Anna".
+        val filtered = seats
+            .filter { p -> snapshot.query.isBlank() || p.person.name.contains(snapshot.query, ignoreCase = true) }
+            .map { s ->
+                SeatRow(
+                    id = s.person.id,
+                    name = s.person.name,
+                    color = s.person.avatarColor,
+                    lastPlayedAt = s.lastPlayedAt,
+                    selected = PersonId(s.person.id) in occupied,
+                )
+            }
+            .toImmutableList()
+
+        return GameSetupUiState(
+            groupName = group?.name,
+            isQuickPlay = group == null,
+            slots = roster,
+            selectedSeat = snapshot.selectedSeat,
+            members = filtered,
+            query = snapshot.query,
+            targetScore = snapshot.targetScore ?: settings.defaultTargetScore,
+            targetScoreOptions = RuleSet.defaults().toImmutableList(),
+            showNewPerson = snapshot.showNewPerson,
+            newPersonName = snapshot.newPersonName,
+            newPersonError = snapshot.newPersonError,
+            showNewPersonName = !snapshot.initialized,
+            isStarting = snapshot.isStarting,
+        )
+    }
+}

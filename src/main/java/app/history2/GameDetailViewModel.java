@@ -1,0 +1,112 @@
+package app.history2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.flow.FlowStep;
+import app.gameflow.GameEventService;
+import app.storage.GameSource;
+import app.streams.GamesOfGroupLambda;
+import app.work.DeleteLambda;
+
+import ch.valtetro.counter.core.model.SeatOccupant$Guest;
+
+import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import model.GameSummary;
+import model.SeatOccupant;
+
+/**
+ * Builds the game list state for the active group. It combines the group, its games and the
+ * pending delete through GameStateBuilder kind 0.
+ */
+public final class GameDetailViewModel extends ViewModel {
+    public final GameEventService repository;
+    public final MutableStateFlow mutableState;
+    public final Channel eventChannel;
+    public final Flow eventFlow;
+    public final StateFlow uiState;
+
+    public GameDetailViewModel(GameSource gameSource, GameEventService gameService, GameEventService repository) {
+        this.repository = repository;
+        // Holds the row awaiting delete confirmation, or null when there is none. Setting it
+        // re-runs the combine.
+        this.mutableState = StateFlowKt.MutableStateFlow(null);
+        // Buffered one-shot effects. receiveAsFlow hands each effect to a single collector, and
+        // senders suspend while the buffer is full.
+        this.eventChannel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
+        Flow gameEvents = gameSource.observeActiveGroup();
+        // transformLatest cancels the games lookup for the previous group whenever the active
+        // group changes.
+        Flow games = FlowKt.transformLatest(gameEvents, new GamesOfGroupLambda(3, null, gameService));
+        GameStateBuilder builder = new GameStateBuilder(this, null, 0);
+        // Until the first combined value arrives, uiState holds an empty list with the final flag
+        // set to true.
+        this.uiState = FlowKt.stateIn(FlowKt.combine(gameEvents, games, this.mutableState, builder),
+                ViewModelKt.getViewModelScope(this), i7.k0_2.a(2),
+                new GameListUiState(null, false, ExtensionsKt.persistentListOf(), null, true));
+    }
+
+    /**
+     * Maps occupants to members in list order, flagging guests. The display name comes from the
+     * summary.
+     */
+    public static ImmutableList toMemberUis(GameSummary summary, ArrayList list) {
+        ArrayList members = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        int size = list.size();
+        int index = 0;
+        while (index < size) {
+            Object item = list.get(index);
+            index++;
+            SeatOccupant occ = (SeatOccupant) item;
+            members.add(new GameMemberUi(summary.occupantName(occ), occ instanceof SeatOccupant$Guest));
+        }
+        return ExtensionsKt.toImmutableList(members);
+    }
+
+    /**
+     * DeleteRequested only marks the game. ConfirmDelete starts the deletion and CancelDelete
+     * clears the mark. Any other event type throws NoWhenBranchMatchedException.
+     */
+    public final void onEvent(GameDetailEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        if (event instanceof GameClicked) {
+            OpenGame effect = new OpenGame(((GameClicked) event).gameId);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowStep(this, effect, null, 23), 3, null);
+            return;
+        }
+        if (event instanceof DeleteRequested) {
+            this.mutableState.setValue(((DeleteRequested) event).game);
+            return;
+        }
+        if (Intrinsics.areEqual((Object) event, (Object) CancelDelete.INSTANCE)) {
+            this.mutableState.setValue(null);
+            return;
+        }
+        if (Intrinsics.areEqual((Object) event, (Object) ConfirmDelete.INSTANCE)) {
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DeleteLambda(4, null, this), 3, null);
+            return;
+        }
+        if (!Intrinsics.areEqual((Object) event, (Object) Reload.INSTANCE)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowStep(this, ReloadEffect.INSTANCE, null, 23), 3, null);
+    }
+}

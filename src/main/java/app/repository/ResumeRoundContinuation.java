@@ -1,0 +1,30 @@
+package app.repository;
+
+import app.source.SourceCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended SourceCollector.emit call, so that emit is re-entered with the
+ * stored result on resume.
+ */
+public final class ResumeRoundContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final SourceCollector owner;
+
+    public ResumeRoundContinuation(SourceCollector collector, Continuation continuation) {
+        super(continuation);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this object as resuming rather than starting a new
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

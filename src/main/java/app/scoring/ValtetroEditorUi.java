@@ -1,0 +1,57 @@
+package app.scoring;
+
+import model.Seat;
+
+/**
+ * Editor state for one seat's call. current may be null and then hashes as 0.
+ */
+public final class ValtetroEditorUi {
+    public final DraftValtetro current;
+    public final boolean madeAllowed;
+    public final String name;
+    public final Seat seat;
+
+    public ValtetroEditorUi(Seat seat, String name, DraftValtetro current, boolean madeAllowed) {
+        r6.i_2.f(seat, "seat");
+        r6.i_2.f(name, "name");
+        this.seat = seat;
+        this.name = name;
+        this.current = current;
+        this.madeAllowed = madeAllowed;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ValtetroEditorUi)) {
+            return false;
+        }
+        ValtetroEditorUi valtetroEditorUi = (ValtetroEditorUi) obj;
+        if (this.seat != valtetroEditorUi.seat) {
+            return false;
+        }
+        if (!r6.i_2.a(this.name, valtetroEditorUi.name)) {
+            return false;
+        }
+        if (!r6.i_2.a(this.current, valtetroEditorUi.current)) {
+            return false;
+        }
+        return this.madeAllowed == valtetroEditorUi.madeAllowed;
+    }
+
+    @Override
+    public final int hashCode() {
+        int a = s.n0_2.a(this.seat.hashCode() * 31, 31, this.name);
+        DraftValtetro draftValtetro = this.current;
+        // madeAllowed is added last, after the other fields are multiplied by 31, matching the
+        // order checked in equals.
+        return Boolean.hashCode(this.madeAllowed) + ((a + (draftValtetro == null ? 0 : draftValtetro.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ValtetroEditorUi(seat=" + this.seat + ", name=" + this.name + ", current=" + this.current + ", madeAllowed=" + this.madeAllowed + ")";
+    }
+}

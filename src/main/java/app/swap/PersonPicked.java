@@ -1,0 +1,32 @@
+package app.swap;
+
+/**
+ * Action naming the chosen person. equals and hashCode use the raw personId, while toString prints
+ * it through w4.q_2.a.
+ */
+public final class PersonPicked implements SwapPlayerAction {
+    public final String personId;
+
+    public PersonPicked(String id) {
+        r6.i_2.f(id, "personId");
+        this.personId = id;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PersonPicked)) return false;
+        if (!r6.i_2.a(this.personId, ((PersonPicked)other).personId)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.personId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PersonPicked(personId=" + w4.q_2.a(this.personId) + ")";
+    }
+}

@@ -1,0 +1,86 @@
+package ch.valtetro.counter.core.model;
+
+import e6.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import model.GroupId;
+
+import r6.i_2;
+
+import z7.c0;
+import z7.f0_2;
+import z7.m1_2;
+import z7.z0_2;
+
+/**
+ * Encodes a GroupId through its single string element "value"; the descriptor lists no other
+ * element.
+ */
+@c_2
+public final class GroupId$$serializer implements c0 {
+    public static final GroupId$$serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        GroupId$$serializer groupId$$serializer = new GroupId$$serializer();
+        INSTANCE = groupId$$serializer;
+        // The serial name keeps the ch.valtetro.counter.core.model path even though the class is
+        // model.GroupId. Changing it changes the descriptor that other serializers see.
+        f0_2 descriptorBuilder = new f0_2("ch.valtetro.counter.core.model.GroupId", groupId$$serializer);
+        descriptorBuilder.l("value", false);
+        descriptor = descriptorBuilder;
+    }
+
+    private GroupId$$serializer() {
+    }
+
+    @Override // z7.c0
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{m1_2.a};
+    }
+
+    @Override // kotlinx.serialization.KSerializer
+    public Object deserialize(Decoder decoder) {
+        String value = deserialize_5wr8K_A(decoder);
+        return new GroupId(value);
+    }
+
+    /**
+     * Returns the raw String; deserialize is the place that wraps it in a GroupId.
+     */
+    public final String deserialize_5wr8K_A(Decoder decoder) {
+        i_2.f(decoder, "decoder");
+        String value = decoder.q(descriptor).B();
+        i_2.f(value, "value");
+        return value;
+    }
+
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public void serialize(Encoder encoder, Object obj) {
+        serialize_OnjTkfY(encoder, ((GroupId) obj).value);
+    }
+
+    /**
+     * Takes the raw String rather than a GroupId, so a caller holding only the value can encode
+     * it.
+     */
+    public final void serialize_OnjTkfY(Encoder encoder, String str) {
+        i_2.f(encoder, "encoder");
+        i_2.f(str, "value");
+        encoder.j(descriptor).o(str);
+    }
+
+    @Override // z7.c0
+    public KSerializer[] typeParametersSerializers() {
+        return z0_2.b;
+    }
+}

@@ -1,0 +1,150 @@
+package feature.groups;
+
+import app.game.flow.AddMemberClicked;
+import app.game.flow.DeleteClicked;
+import app.game.flow.DeleteConfirmed;
+import app.game.flow.DismissDialog;
+import app.game.flow.SaveClicked;
+import app.groups.picker.ManageGroupsClicked;
+import app.groups.picker.NewGroupClicked;
+import app.groups.picker.NoGroupClicked;
+import app.groups.picker.PickerDismissed;
+import app.history2.ClearHistoryClicked;
+import app.history2.HistoryBackClicked;
+import app.history2.HistoryDialogDismissed;
+import app.persons.PersonDeleteConfirmed;
+import app.persons.PersonDialogDismissed;
+import app.players.AddPlayerClicked;
+import app.players.PlayersBackClicked;
+import app.scoring.ScoringBackClicked;
+import app.scoring.TeamLongPressed;
+import app.scoring.TeamTapped;
+import app.scoring.UndoClicked;
+import model.Team;
+
+/**
+ * Maps index to one event sent through onEvent; every path returns e6.z_2.a.
+ */
+public final class ClickAction implements q6.a_2 {
+
+    // Selects which event this click dispatches.
+    public final int index;
+    public final q6.c_2 onEvent;
+
+    public ClickAction(q6.c_2 onEvent, int index) {
+        this.index = index;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            // Index 0 is the confirm action used by the new-person button in GroupCreateScreen.
+            case 0:
+                this.onEvent.i(ConfirmNewPerson.INSTANCE);
+                return e6.z_2.a;
+            case 1:
+                this.onEvent.i(AddNewClicked.INSTANCE);
+                return e6.z_2.a;
+            // Indices 2, 6, 7 and 9 all send DismissDialog; 15 and 17 send HistoryDialogDismissed;
+            // 20, 21 and 23 send PersonDialogDismissed. Changing one of these cases changes only
+            // that click.
+            case 2:
+                this.onEvent.i(DismissDialog.INSTANCE);
+                return e6.z_2.a;
+            case 3:
+                this.onEvent.i(SaveClicked.INSTANCE);
+                return e6.z_2.a;
+            case 4:
+                this.onEvent.i(DeleteClicked.INSTANCE);
+                return e6.z_2.a;
+            case 5:
+                this.onEvent.i(DeleteConfirmed.INSTANCE);
+                return e6.z_2.a;
+            case 6:
+                this.onEvent.i(DismissDialog.INSTANCE);
+                return e6.z_2.a;
+            case 7:
+                this.onEvent.i(DismissDialog.INSTANCE);
+                return e6.z_2.a;
+            case 8:
+                this.onEvent.i(AddMemberClicked.INSTANCE);
+                return e6.z_2.a;
+            case 9:
+                this.onEvent.i(DismissDialog.INSTANCE);
+                return e6.z_2.a;
+            case 10:
+                this.onEvent.i(PickerDismissed.INSTANCE);
+                return e6.z_2.a;
+            case 11:
+                this.onEvent.i(NewGroupClicked.INSTANCE);
+                return e6.z_2.a;
+            case 12:
+                this.onEvent.i(ManageGroupsClicked.INSTANCE);
+                return e6.z_2.a;
+            case 13:
+                this.onEvent.i(NoGroupClicked.INSTANCE);
+                return e6.z_2.a;
+            case 14:
+                this.onEvent.i(HistoryBackClicked.INSTANCE);
+                return e6.z_2.a;
+            case 15:
+                this.onEvent.i(HistoryDialogDismissed.INSTANCE);
+                return e6.z_2.a;
+            case 16:
+                this.onEvent.i(ClearHistoryClicked.INSTANCE);
+                return e6.z_2.a;
+            case 17:
+                this.onEvent.i(HistoryDialogDismissed.INSTANCE);
+                return e6.z_2.a;
+            case 18:
+                this.onEvent.i(PlayersBackClicked.INSTANCE);
+                return e6.z_2.a;
+            case 19:
+                this.onEvent.i(AddPlayerClicked.INSTANCE);
+                return e6.z_2.a;
+            case 20:
+                this.onEvent.i(PersonDialogDismissed.INSTANCE);
+                return e6.z_2.a;
+            case 21:
+                this.onEvent.i(PersonDialogDismissed.INSTANCE);
+                return e6.z_2.a;
+            case 22:
+                this.onEvent.i(PersonDeleteConfirmed.INSTANCE);
+                return e6.z_2.a;
+            case 23:
+                this.onEvent.i(PersonDialogDismissed.INSTANCE);
+                return e6.z_2.a;
+            // Indices 24 and 25 send TeamTapped for Team A and B; 27 and 28 send TeamLongPressed
+            // for the same teams. A new event object is built on every click.
+            case 24: {
+                TeamTapped event = new TeamTapped(Team.A);
+                this.onEvent.i(event);
+                return e6.z_2.a;
+            }
+            case 25: {
+                TeamTapped event = new TeamTapped(Team.B);
+                this.onEvent.i(event);
+                return e6.z_2.a;
+            }
+            case 26:
+                this.onEvent.i(UndoClicked.INSTANCE);
+                return e6.z_2.a;
+            case 27: {
+                TeamLongPressed event = new TeamLongPressed(Team.A);
+                this.onEvent.i(event);
+                return e6.z_2.a;
+            }
+            case 28: {
+                TeamLongPressed event = new TeamLongPressed(Team.B);
+                this.onEvent.i(event);
+                return e6.z_2.a;
+            }
+            // Any index not listed, including 29, larger values and negatives, sends
+            // ScoringBackClicked, so a new index needs its own case above this default.
+            default:
+                this.onEvent.i(ScoringBackClicked.INSTANCE);
+                return e6.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package feature.groups;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.m0_2;
+
+import app.data.CacheController;
+import app.data.GroupRepository;
+import app.game.SeatLookupCoroutine;
+import i7.h0_2;
+import i7.k0_2;
+import i7.q0_2;
+import persons.PersonDao;
+
+/**
+ * Holds the group-creation draft and exposes a combined UI state for the screen.
+ */
+public final class GroupsViewModel extends ViewModel {
+   public final GroupRepository groupRepository;
+   public final GroupRepository peopleRepository;
+   public final CacheController sessionStore;
+   public final PersonDao personDao;
+   public final q0_2 groupsState;
+   public final h7.e_2 eventChannel;
+   public final i7.b_2 groupsUiState;
+   public final i7.c0 uiState;
+
+   public GroupsViewModel(GroupRepository groupRepository, CacheController sessionStore, PersonDao personSource, PersonDao lookupDao, GroupRepository peopleRepository, PersonDao personDao) {
+      super();
+      this.groupRepository = groupRepository;
+      this.sessionStore = sessionStore;
+      this.peopleRepository = peopleRepository;
+      this.personDao = personDao;
+      // The draft starts in the NAME phase with no group id, empty name buffers, and every flag
+      // false.
+      this.groupsState = h0_2.c(new Draft((String)null, "", false, GroupPhase.NAME, false, false, "", false));
+      this.eventChannel = g2.k_2.c(-2, 6, null);
+      this.groupsUiState = h0_2.n(this.eventChannel);
+      h4.p_2 persons = personSource.getAllPersons();
+      // The member lookup is derived from the draft, so it re-runs whenever the draft changes.
+      j7.j_2 lookupFlow = h0_2.p(this.groupsState, new SeatLookupCoroutine(null, lookupDao, 2));
+      CandidateMappingContinuation candidateMapping = new CandidateMappingContinuation(4, null);
+      // Order must be draft, lookup result, persons, matching the parameter order of
+      // CandidateMappingContinuation.invoke.
+      i7.f_2[] flows = new i7.f_2[]{this.groupsState, lookupFlow, persons};
+      // The initial value mirrors the starting draft with empty member and candidate lists, so the
+      // screen has a state before any flow emits.
+      this.uiState = h0_2.o(new i7.w_2(flows, candidateMapping), m0_2.i(this), k0_2.a(2), new GroupCreateUiState(GroupPhase.NAME, (String)null, "", false, b7.i_2.e, b7.i_2.e, false, false, "", false));
+   }
+}

@@ -1,0 +1,36 @@
+package feature.groups;
+
+/**
+ * Equality and hash depend only on name, so two new-person edits with the same text compare equal.
+ */
+public final class NewPersonNameChanged implements SettingsCommand {
+    public final String name;
+
+    public NewPersonNameChanged(String name) {
+        r6.i_2.f(name, "name");
+        this.name = name;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NewPersonNameChanged)) {
+            return false;
+        }
+        NewPersonNameChanged this_ = (NewPersonNameChanged) other;
+        return r6.i_2.a(this.name, this_.name);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.name;
+        return a0.m_2.j("NewPersonNameChanged(name=", str, ")");
+    }
+}

@@ -1,0 +1,15 @@
+package model;
+
+import ch.valtetro.counter.core.model.SeatOccupant$Companion;
+
+@v7.f_2
+public interface SeatOccupant {
+    /**
+     * GameSummary.occupantName handles only Registered and Guest occupants. Others throw.
+     */
+    SeatOccupant$Companion Companion = SeatOccupant$Companion.instance;
+
+    boolean isRegistered();
+
+    String displayName();
+}
