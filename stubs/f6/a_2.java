@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.AbstractList (obfuscated f6.a_2, a = size).
+package f6;
+
+public abstract class a_2 extends BaseCollection {
+}

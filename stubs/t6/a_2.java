@@ -1,0 +1,25 @@
+// Stand-in for the R8-merged holder t6.a_2: H/I = kotlin.LazyKt.lazy, Q = toImmutableList, u/n = buildList's builder and build.
+package t6;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class a_2 {
+    /** Every mode gives a value computed once; one lock covers publication too. */
+    public static e6.n_2 H(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new e6.n_2(initializer);
+    }
+
+    public static e6.n_2 I(kotlin.jvm.functions.Function0 initializer) {
+        return new e6.n_2(initializer);
+    }
+
+    public static g6.c_2 u() {
+        return new g6.c_2();
+    }
+
+    public static g6.c_2 n(g6.c_2 builder) {
+        builder.build();
+        return builder;
+    }
+}
