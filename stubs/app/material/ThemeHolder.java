@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.Typography's constructor under the name app.material.ThemeHolder (alias of e0.u7_2).
+package app.material;
+
+public final class ThemeHolder extends material.TextStyles {
+    public ThemeHolder(app.fonts.FontSettings displayLarge, app.fonts.FontSettings displayMedium, app.fonts.FontSettings displaySmall, app.fonts.FontSettings headlineLarge, app.fonts.FontSettings headlineMedium, app.fonts.FontSettings headlineSmall, app.fonts.FontSettings titleLarge, app.fonts.FontSettings titleMedium, app.fonts.FontSettings titleSmall, app.fonts.FontSettings bodyLarge, app.fonts.FontSettings bodyMedium, app.fonts.FontSettings bodySmall, app.fonts.FontSettings labelLarge, app.fonts.FontSettings labelMedium, app.fonts.FontSettings labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+    }
+}

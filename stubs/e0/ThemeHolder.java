@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.Typography under the name e0.ThemeHolder (alias of e0.u7_2).
+package e0;
+
+public class ThemeHolder extends u7_2 {
+    public ThemeHolder(app.fonts.FontSettings displayLarge, app.fonts.FontSettings displayMedium, app.fonts.FontSettings displaySmall, app.fonts.FontSettings headlineLarge, app.fonts.FontSettings headlineMedium, app.fonts.FontSettings headlineSmall, app.fonts.FontSettings titleLarge, app.fonts.FontSettings titleMedium, app.fonts.FontSettings titleSmall, app.fonts.FontSettings bodyLarge, app.fonts.FontSettings bodyMedium, app.fonts.FontSettings bodySmall, app.fonts.FontSettings labelLarge, app.fonts.FontSettings labelMedium, app.fonts.FontSettings labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance (a = INSTANCE; a(modifier, weight) = weight).
+package q;
+
+public class e1_2 implements layout.ButtonScope, layout.ColumnScope {
+    public static final e1_2 a = new e1_2();
+
+    protected e1_2() {
+    }
+
+    /** Weight lays out nothing here. */
+    public ui.Modifier a(t0.q_2 modifier, float weight) {
+        return t0.a_2.c(null, modifier);
+    }
+}

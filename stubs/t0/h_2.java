@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Vertical.
+package t0;
+
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.
+package t0;
+
+public interface i_2 {
+}

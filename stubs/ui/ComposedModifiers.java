@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name ui.ComposedModifiers.
+package ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static Modifier materialize(Object composer, t0.q_2 modifier) {
+        return t0.a_2.c(composer, modifier);
+    }
+}
