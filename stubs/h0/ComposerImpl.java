@@ -36,7 +36,8 @@ import renderer.Node;
  * Node fields: kind, text, label (label or content description), value (String for fields, Boolean for
  * toggles), enabled, onClick (Function0), onValueChange (Function1: String or Boolean), onBack (Function0,
  * run by back: dialogs' onDismissRequest, BackHandler). Plain layouts (createNode/useNode ... end(true))
- * are "Layout" containers that print transparently.
+ * are "Layout" containers that print transparently; applyModifier(node, modifier) copies a modifier's kept
+ * click handler and semantics onto a node (Updater.set does it for layouts).
  * Locals: new h0.m2_2(defaultFactory) (Function0); local.a(value) gives what provide(...) takes;
  * consume(local) / k(local) reads. Composition.current() gives the context/owner being composed.
  */
@@ -344,6 +345,25 @@ public class ComposerImpl {
 
     public void close() {
         if (nodes.size() > 1) nodes.pop();
+    }
+
+    /** Copies what a modifier keeps (click handler, content description, state) onto node. */
+    public void applyModifier(Node node, Object modifier) {
+        if (!(modifier instanceof ui.Modifier)) return;
+        for (Object e : ((ui.Modifier) modifier).elements()) {
+            if (e instanceof ui.Modifier.Click) {
+                ui.Modifier.Click click = (ui.Modifier.Click) e;
+                node.onClick = click.onClick;
+                node.enabled = click.enabled;
+            } else if (e instanceof y1.j_2) {
+                Map<String, Object> p = ((y1.j_2) e).properties;
+                Object description = p.get("ContentDescription");
+                if (description instanceof List) description = ((List<?>) description).isEmpty() ? null : ((List<?>) description).get(0);
+                if (description != null && node.label == null) node.label = String.valueOf(description);
+                Object state = p.containsKey("StateDescription") ? p.get("StateDescription") : p.get("Selected");
+                if (state != null && node.value == null) node.value = state;
+            }
+        }
     }
 
     /** The current container node. */

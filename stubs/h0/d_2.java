@@ -5,8 +5,12 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** Updater.set(composer, value, setter): nodes here keep no layout, so nothing is set. */
+    /** Updater.set(composer, value, setter): nodes keep no layout; a modifier's click and semantics go to the current node. */
     public static void Q(Object composer, Object value, Object setter) {
+        if (value instanceof ui.Modifier) {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.applyModifier(c.node(), value);
+        }
     }
 
     /** updateChangedFlags: keeps the caller's bits (nothing is ever skipped). */
