@@ -62,8 +62,12 @@ public class ComposerImpl {
     private final List<Runnable> after = new ArrayList<>();
     private k1_2 locals = k1_2.EMPTY;
 
+    /** A remembered value told when it enters (after the pass) and leaves the composition (RememberObserver). */
     public interface Forget {
         void forget();
+
+        default void remembered() {
+        }
     }
 
     private static final class Frame {
@@ -242,7 +246,10 @@ public class ComposerImpl {
         ArrayList<Object> list = slots.computeIfAbsent(f.path, k -> new ArrayList<>());
         while (list.size() <= i) list.add(EMPTY);
         Object old = list.set(i, value);
-        if (old != value) forget(old);
+        if (old != value) {
+            forget(old);
+            if (value instanceof Forget) after.add(((Forget) value)::remembered);
+        }
     }
 
     public void updateRememberedValue(Object value) {
@@ -454,11 +461,14 @@ public class ComposerImpl {
 
     /** LaunchedEffect(keys) { block }: block (a suspend Function2 of CoroutineScope) runs on the composition's scope on the main looper. */
     public void launchedEffect(Object[] keys, Object block) {
+        launch(keys, scope -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) block));
+    }
+
+    /** Starts a job on the composition's scope after the pass, again when keys change; cancelled when it leaves. */
+    public void launch(Object[] keys, java.util.function.Function<CoroutineScope, Job> start) {
         Held h = held(keys);
-        if (h != null) {
-            after.add(() -> h.job = BuildersKt.launch(b.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block));
-        }
+        if (h != null) after.add(() -> h.job = start.apply(b.scope));
     }
 
     /** rememberCoroutineScope: a child scope of the composition, cancelled when it leaves. */

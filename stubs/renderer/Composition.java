@@ -37,6 +37,8 @@ public final class Composition {
     public final h0.p_2 composer = new h0.p_2(this);
     public Node root = new Node("Root");
     public Object content;
+    /** The view the activity shows (LocalView). */
+    public final android.view.View view;
     private boolean scheduled;
     private final Runnable recompose = () -> {
         scheduled = false;
@@ -47,6 +49,7 @@ public final class Composition {
     public Composition(Context context, Object owner) {
         this.context = context;
         this.owner = owner;
+        this.view = new android.widget.FrameLayout(context);
         synchronized (LIVE) {
             LIVE.add(this);
         }
@@ -101,6 +104,11 @@ public final class Composition {
         }
         composer.forgetAll();
         JobKt.cancel(scope.getCoroutineContext(), null);
+    }
+
+    /** The effect coroutine context (CompositionContext.effectCoroutineContext). */
+    public CoroutineContext h() {
+        return scope.getCoroutineContext();
     }
 
     public String print() {
