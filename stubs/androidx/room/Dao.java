@@ -1,0 +1,5 @@
+// Stands in for the androidx.room.Dao annotation.
+package androidx.room;
+
+public @interface Dao {
+}

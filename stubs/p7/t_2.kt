@@ -1,0 +1,32 @@
+// Stands in for the R8-merged holder p7.t_2: its Room helpers (DBUtil.query, CoroutinesRoom.execute, withTransaction, createFlow).
+package p7
+
+import android.database.Cursor
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import java.util.concurrent.Callable
+
+object t_2 {
+    /** DBUtil.query */
+    @JvmStatic
+    fun N(db: u3.l_2, query: u3.n_2): Cursor = query.run(db.writable(), null)
+
+    /** CoroutinesRoom.execute outside a transaction */
+    @JvmStatic
+    suspend fun B(db: u3.l_2, signal: CancellationSignal?, callable: Callable<*>): Any? =
+        CoroutinesRoom.execute(db, false, signal, callable)
+
+    /** CoroutinesRoom.execute in a transaction */
+    @JvmStatic
+    suspend fun C(db: u3.l_2, callable: Callable<*>): Any? = CoroutinesRoom.execute(db, true, null, callable)
+
+    /** withTransaction: block is a suspend function of no arguments */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    suspend fun Y(db: u3.l_2, block: Any): Any? = CoroutinesRoom.inTransaction(db, block as suspend () -> Any?)
+
+    /** CoroutinesRoom.createFlow outside a transaction */
+    @JvmStatic
+    fun <R> z(db: u3.l_2, tableNames: Array<String>, callable: Callable<R>): i7.h_2<R> =
+        CoroutinesRoom.createFlow(db, false, tableNames, callable)
+}
