@@ -47,7 +47,7 @@ public final class DaoWriteTask implements Callable {
             return z_2.a;
         }
         case 1: {
-            GameEventDao eventDao = (GameEventDao) dao;
+            EventDao eventDao = (EventDao) dao;
             l_2 db = eventDao.database;
             db.b();
             try {
@@ -59,11 +59,11 @@ public final class DaoWriteTask implements Callable {
             return z_2.a;
         }
         case 2: {
-            GameEventDao eventDao = (GameEventDao) dao;
+            EventDao eventDao = (EventDao) dao;
             l_2 db = eventDao.database;
             db.b();
             try {
-                eventDao.batchInsertAdapter.h((ArrayList) this.argument);
+                eventDao.playerInsertAdapter.h((ArrayList) this.argument);
                 db.l();
             } finally {
                 db.i();
@@ -84,7 +84,7 @@ public final class DaoWriteTask implements Callable {
         }
         default: {
             // Bind the id, execute in a transaction and always release the statement.
-            PersonDao personDao = (PersonDao) dao;
+            PersonDao_Impl personDao = (PersonDao_Impl) dao;
             p_2 deleteStatement = (SharedDeleteStatement) personDao.deleteStatement;
             l_2 db = (ValtetroDatabase_Impl) personDao.database;
             // The statement is acquired and bound before the try. Once the try is entered, the

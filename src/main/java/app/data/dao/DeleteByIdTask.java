@@ -15,10 +15,10 @@ import java.util.concurrent.Callable;
  */
 public final class DeleteByIdTask implements Callable {
   public final int variant;
-  public final GameEventDao dao;
+  public final EventDao dao;
   public final String id;
 
-  public DeleteByIdTask(GameEventDao dao, String id, int variant) {
+  public DeleteByIdTask(EventDao dao, String id, int variant) {
     this.variant = variant;
     this.dao = dao;
     this.id = id;
@@ -29,8 +29,8 @@ public final class DeleteByIdTask implements Callable {
     switch (this.variant) {
         case 0: {
             // Bind the id, execute in a transaction and always release the statement.
-            GameEventDao dao = this.dao;
-            p_2 deleteStatement = dao.deleteStatement;
+            EventDao dao = this.dao;
+            p_2 deleteStatement = dao.playerUpdateAdapter;
             l_2 db = dao.database;
             i_2 statement = deleteStatement.a();
             statement.p(this.id, 1);
@@ -48,8 +48,8 @@ public final class DeleteByIdTask implements Callable {
             return z_2.a;
         }
         default: {
-            GameEventDao dao = this.dao;
-            p_2 clearStatement = dao.clearStatement;
+            EventDao dao = this.dao;
+            p_2 clearStatement = dao.syncUpdateAdapter;
             l_2 db = dao.database;
             // Same shape as variant 0: the outer finally returns the statement through d() even
             // when b(), the write or i() throws.

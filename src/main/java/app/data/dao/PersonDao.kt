@@ -2,6 +2,7 @@ package app.data.dao
 
 import androidx.room.Dao
 import androidx.room.Query
+import app.db.entity.PersonEntity
 import kotlinx.coroutines.flow.Flow
 
 @Dao

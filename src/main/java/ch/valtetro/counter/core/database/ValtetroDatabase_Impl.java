@@ -11,6 +11,7 @@ import app.data.dao.EventDao;
 import app.data.dao.GameDao;
 import app.data.dao.GroupDao;
 import app.data.dao.PersonDao;
+import app.data.dao.PersonDao_Impl;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -133,7 +134,7 @@ public final class ValtetroDatabase_Impl extends ValtetroDatabase {
     } else {
       synchronized(this) {
         if(_roundDao == null) {
-          _roundDao = new PersonDao(this);
+          _roundDao = new PersonDao_Impl(this);
         }
         return _roundDao;
       }

@@ -1,0 +1,20 @@
+// Stands in for R8's synthetic outlines app.flow.m_2 (hash steps and StringBuilder joins of data classes).
+package app.flow;
+
+public final class m_2 {
+    /** (hash + Long.hashCode(value)) * multiplier */
+    public static int e(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier */
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String n(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}
