@@ -402,6 +402,11 @@ public class ComposerImpl {
 
     /** CompositionLocalProvider(values) { content }: values are local.a(value) results (one or an array). */
     public void provide(Object values, Object content) {
+        provide(values, () -> Calls.invoke2(content, this, 0));
+    }
+
+    /** Runs body with the provided values (local.a(value) results, one or an array) in a group of its own. */
+    public void provide(Object values, Runnable body) {
         k1_2 saved = locals;
         Object[] all = values instanceof Object[] ? (Object[]) values : new Object[] {values};
         for (Object v : all) {
@@ -410,11 +415,16 @@ public class ComposerImpl {
         }
         start(-1);
         try {
-            Calls.invoke2(content, this, 0);
+            body.run();
         } finally {
             end(false);
             locals = saved;
         }
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, back runs onBack (the last one in the tree wins). */
+    public void backHandler(boolean enabled, Object onBack) {
+        if (enabled) emit("BackHandler").onBack = onBack;
     }
 
     // ---- effects ----

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder p7.t_2: its Room helpers (DBUtil.query, CoroutinesRoom.execute, withTransaction, createFlow).
+// Stands in for the R8-merged holder p7.t_2: its Room helpers (DBUtil.query, CoroutinesRoom.execute, withTransaction, createFlow), toRoute (K) and hasRoute (J).
 package p7
 
 import android.database.Cursor
@@ -29,4 +29,12 @@ object t_2 {
     @JvmStatic
     fun <R> z(db: u3.l_2, tableNames: Array<String>, callable: Callable<R>): i7.h_2<R> =
         CoroutinesRoom.createFlow(db, false, tableNames, callable)
+
+    /** SavedStateHandle.toRoute(route class): the route the handle keeps (navigation). */
+    @JvmStatic
+    fun K(handle: androidx.lifecycle.SavedStateHandle, route: Any?): Any? = handle.get<Any>(q3.l_2.ROUTE)
+
+    /** NavDestination.hasRoute(route class): the destination's route or its graph's (navigation). */
+    @JvmStatic
+    fun J(destination: q3.y_2?, route: Any): Boolean = destination != null && destination.hasRoute(q3.y_2.javaClass(route))
 }

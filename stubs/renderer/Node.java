@@ -34,7 +34,7 @@ public final class Node {
 
     /** Plain layout containers print nothing themselves; their children print at their depth. */
     public boolean plain() {
-        return "Layout".equals(kind) && text == null && label == null && value == null && onClick == null && onValueChange == null;
+        return "BackHandler".equals(kind) || "Layout".equals(kind) && text == null && label == null && value == null && onClick == null && onValueChange == null;
     }
 
     public String line() {

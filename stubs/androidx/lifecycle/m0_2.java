@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle statics merged by R8 into androidx.lifecycle.m0_2: d = createSavedStateHandle(extras) (other members belong to other areas).
+package androidx.lifecycle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    /** createSavedStateHandle(extras): a handle holding the navigation route the extras carry. */
+    public static SavedStateHandle d(l.q1_2 extras) {
+        Map<String, Object> values = new HashMap<>();
+        Object route = extras.get(q3.l_2.ROUTE);
+        if (route != null) values.put(q3.l_2.ROUTE, route);
+        return new SavedStateHandle(values);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.navigation.compose.ComposeNavigator with its Destination type; r3.i_2 is its obfuscated alias.
+package androidx.navigation.compose;
+
+public class ComposeNavigator {
+    /** A screen destination (content gets AnimatedContentScope, the back stack entry, composer and flags). */
+    public static class Destination extends q3.y_2 {
+        public Destination(Class routeClass, Object content) {
+            super(routeClass, content, false);
+        }
+    }
+}

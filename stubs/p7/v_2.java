@@ -1,0 +1,56 @@
+// Stand-in for the R8-merged holder p7.v_2: its navigation-compose members f = NavHost, e = NavBackStackEntry.LocalOwnersProvider (other members belong to other areas).
+package p7;
+
+import java.util.List;
+
+import q3.l_2;
+
+public final class v_2 {
+    /** The AnimatedContentScope receiver a destination's content gets (animation does nothing here). */
+    public static final Object CONTENT_SCOPE = new Object();
+
+    private v_2() {
+    }
+
+    /**
+     * NavHost(navController, startRoute, modifier, contentAlignment, route, transitions..., builder): builds the
+     * graph, then composes the top entry's destination; a dialog destination is composed over the entry beneath.
+     * Back pops while more than one entry is on the stack.
+     */
+    public static void f(q3.e0_2 navController, Object startRoute, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder,
+            h0.ComposerImpl composer, int changed) {
+        composer.start("NavHost");
+        q3.NavGraphBuilder graph = new q3.NavGraphBuilder(navController.getNavigatorProvider());
+        renderer.Calls.invoke1(builder, graph);
+        navController.setGraph(startRoute, graph);
+        List<l_2> stack = navController.getBackStack();
+        renderer.Node host = composer.open("Layout");
+        if (stack.size() > 1) host.onBack = pop(navController);
+        int base = stack.size() - 1;
+        while (base > 0 && stack.get(base).e.dialog) base--;
+        for (int at = Math.max(base, 0); at < stack.size(); at++) {
+            l_2 entry = stack.get(at);
+            composer.start(entry.i);
+            if (entry.e.dialog) composer.open("Dialog").onBack = pop(navController);
+            e(entry, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
+                    ((kotlin.jvm.functions.Function4) entry.e.content).invoke(CONTENT_SCOPE, entry, c, 0), composer, 0);
+            if (entry.e.dialog) composer.close();
+            composer.end(false);
+        }
+        composer.close();
+        composer.end(false);
+    }
+
+    private static kotlin.jvm.functions.Function0<Object> pop(q3.NavController navController) {
+        return () -> {
+            navController.o();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(holder, content): the entry is the lifecycle and ViewModel store owner of content. */
+    public static void e(l_2 entry, q0.c_2 holder, Object content, h0.ComposerImpl composer, int changed) {
+        composer.provide(new Object[] {o3.b_2.LOCAL.a(entry), m3.b_2.a_3.a(entry)}, content);
+    }
+}

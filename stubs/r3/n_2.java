@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.compose.DialogNavigator (obfuscated r3.n_2).
+package r3;
+
+public class n_2 {
+}
