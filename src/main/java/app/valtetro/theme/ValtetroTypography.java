@@ -36,10 +36,10 @@ public abstract class ValtetroTypography
         FontSettings labelSmall = DefaultTypography.l;
         FontSettings labelMedium = DefaultTypography.k;
         k_2 fam_Rounded = k_2.i;
-        // displayLarge gets the k_2.i value held in fam_Rounded, plus UiSupport.intToPacked(56)
-        // and UiSupport.intToPacked(60) in the second and sixth positions. displayMedium gets only
+        // displayLarge gets the k_2.i value held in fam_Rounded, plus UiSupport.intToSp(56)
+        // and UiSupport.intToSp(60) in the second and sixth positions. displayMedium gets only
         // that family, and titleLarge only k_2.h, with 0L and null in their other positions.
-        displayLarge = FontSettings.a(displayLarge, 0L, UiSupport.intToPacked(56), fam_Rounded, null, 0L, UiSupport.intToPacked(60), null, 16646137);
+        displayLarge = FontSettings.a(displayLarge, 0L, UiSupport.intToSp(56), fam_Rounded, null, 0L, UiSupport.intToSp(60), null, 16646137);
         displayMedium = FontSettings.a(displayMedium, 0L, 0L, fam_Rounded, null, 0L, 0L, null, 16777211);
         titleLarge = FontSettings.a(titleLarge, 0L, 0L, k_2.h, null, 0L, 0L, null, 16777211);
         typography = new ThemeHolder(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);

@@ -1,0 +1,15 @@
+// Stands in for R8's synthetic outlines under the name app.flow.NodeUpdater (alias of app.flow.m_2: e = a hash step over a long, n = append and finish a builder).
+package app.flow;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static int e(int hash, int multiplier, long value) {
+        return m_2.e(hash, multiplier, value);
+    }
+
+    public static String n(StringBuilder builder, String value, String suffix) {
+        return m_2.n(builder, value, suffix);
+    }
+}
