@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.Flow under the name i7.b_2 (it is the real Flow).
+package i7;
+
+public interface b_2<T> extends kotlinx.coroutines.flow.Flow<T> {
+}
