@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder p7.t_2: its Room helpers (DBUtil.query, CoroutinesRoom.execute, withTransaction, createFlow), toRoute (K) and hasRoute (J).
+// Stands in for the R8-merged holder p7.t_2: its Room helpers (DBUtil.query, CoroutinesRoom.execute, withTransaction, createFlow), toRoute (K), hasRoute (J) and H = BuiltinSerializersKt.getNullable.
 package p7
 
 import android.database.Cursor
@@ -37,4 +37,9 @@ object t_2 {
     /** NavDestination.hasRoute(route class): the destination's route or its graph's (navigation). */
     @JvmStatic
     fun J(destination: q3.y_2?, route: Any): Boolean = destination != null && destination.hasRoute(q3.y_2.javaClass(route))
+
+    /** BuiltinSerializersKt.getNullable */
+    @JvmStatic
+    fun H(serializer: kotlinx.serialization.KSerializer): kotlinx.serialization.KSerializer =
+        builtins.BuiltinSerializers.nullable(serializer)
 }

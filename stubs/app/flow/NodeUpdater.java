@@ -1,4 +1,4 @@
-// Stands in for R8's synthetic outlines under the name app.flow.NodeUpdater (alias of app.flow.m_2: e = a hash step over a long, n = append and finish a builder).
+// Stands in for R8's synthetic outlines under the name app.flow.NodeUpdater (alias of app.flow.m_2: e = a hash step over a long, n = append and finish a builder, concat = three strings joined).
 package app.flow;
 
 public final class NodeUpdater {
@@ -11,5 +11,9 @@ public final class NodeUpdater {
 
     public static String n(StringBuilder builder, String value, String suffix) {
         return m_2.n(builder, value, suffix);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return m_2.j(first, second, third);
     }
 }

@@ -17,4 +17,16 @@ public final class m_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String i(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -4,5 +4,5 @@ import ch.valtetro.counter.core.model.GameEventPayload$Companion;
 
 @v7.f_2
 public interface GameEventPayload {
-  public static final GameEventPayload$Companion Companion = GameEventPayload$Companion.$$INSTANCE;
+  public static final GameEventPayload$Companion Companion = GameEventPayload$Companion.INSTANCE;
 }

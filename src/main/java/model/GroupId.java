@@ -16,6 +16,14 @@ public final class GroupId {
         return a0.m_2.j("GroupId(value=", value, ")");
     }
 
+    public static String format(String value) {
+        return describe(value);
+    }
+
+    public static String asString(String value) {
+        return describe(value);
+    }
+
     /**
      * Equality depends on value alone. There is no reference shortcut first.
      */

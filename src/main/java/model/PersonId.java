@@ -20,6 +20,10 @@ public final class PersonId {
         return a0.m_2.j("PersonId(value=", value, ")");
     }
 
+    public static String format(String value) {
+        return describe(value);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof PersonId) {

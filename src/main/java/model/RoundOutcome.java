@@ -7,5 +7,5 @@ public interface RoundOutcome {
     /**
      * Declares no members of its own and only exposes the shared companion instance.
      */
-    RoundOutcome$Companion Companion = RoundOutcome$Companion.instance;
+    RoundOutcome$Companion Companion = RoundOutcome$Companion.INSTANCE;
 }

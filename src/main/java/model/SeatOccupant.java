@@ -7,9 +7,17 @@ public interface SeatOccupant {
     /**
      * GameSummary.occupantName handles only Registered and Guest occupants. Others throw.
      */
-    SeatOccupant$Companion Companion = SeatOccupant$Companion.instance;
+    SeatOccupant$Companion Companion = SeatOccupant$Companion.INSTANCE;
 
-    boolean isRegistered();
+    boolean isGuest();
 
-    String displayName();
+    String getPersonId();
+
+    default boolean isRegistered() {
+        return !isGuest();
+    }
+
+    default String displayName() {
+        return getPersonId();
+    }
 }

@@ -71,7 +71,7 @@ public final class GameEventPayload$GameAbandoned implements GameEventPayload
     }
 
     @c_2
-    public final class $serializer implements c0
+    public static final class $serializer implements c0
     {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

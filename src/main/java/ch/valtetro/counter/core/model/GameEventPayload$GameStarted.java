@@ -99,7 +99,7 @@ public final class GameEventPayload$GameStarted implements GameEventPayload
     }
 
     @c_2
-    public final class $serializer implements c0
+    public static final class $serializer implements c0
     {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

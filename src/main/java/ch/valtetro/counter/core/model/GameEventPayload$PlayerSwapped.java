@@ -80,7 +80,7 @@ public final class GameEventPayload$PlayerSwapped implements GameEventPayload
     }
 
     @c_2
-    public final class $serializer implements c0
+    public static final class $serializer implements c0
     {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import l6.a_2;
 
 import model.Seat;
-import ch.valtetro.counter.core.model.Team;
+import model.Team;
 
 public final class Seat$Companion {
     /** The seats that play for the given team. */

@@ -4,7 +4,7 @@ import e6.f_2;
 
 import kotlinx.serialization.KSerializer;
 
-import ch.valtetro.counter.core.model.Team;
+import model.Team;
 
 public final class Team$Companion {
     /**

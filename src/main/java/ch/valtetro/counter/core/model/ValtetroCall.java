@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import model.Seat;
-import ch.valtetro.counter.core.model.ValtetroType;
+import model.ValtetroType;
 
 import s.n0_2;
 

@@ -1,0 +1,15 @@
+package model;
+
+import ch.valtetro.counter.core.model.ValtetroType$Companion;
+
+import lambdas.SerializerLambda;
+
+/** The two calls a player can make: the small one and the grand one, worth more. */
+@v7.f_2
+public enum ValtetroType {
+    SMALL,
+    GRAND;
+
+    public static final ValtetroType$Companion Companion = new ValtetroType$Companion();
+    public static final Object $cachedSerializer$delegate = t6.a_2.H(base.LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(8));
+}

@@ -1,0 +1,6 @@
+package seating;
+
+/** Why a name was refused. */
+public enum SeatReason {
+    DUPLICATE
+}

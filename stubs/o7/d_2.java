@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.datetime.Instant (obfuscated o7.d_2, d = the java.time.Instant it wraps).
+package o7;
+
+public final class d_2 extends time.Timestamp implements Comparable {
+    public final java.time.Instant d;
+
+    public d_2(java.time.Instant value) {
+        super(value);
+        this.d = value;
+    }
+
+    @Override
+    public int compareTo(Object other) {
+        return d.compareTo(((d_2) other).d);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && d.equals(((d_2) other).d);
+    }
+
+    @Override
+    public int hashCode() {
+        return d.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return d.toString();
+    }
+}
