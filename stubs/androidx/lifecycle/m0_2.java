@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle statics merged by R8 into androidx.lifecycle.m0_2: d = createSavedStateHandle(extras) (other members belong to other areas).
+// Stand-in for androidx.lifecycle statics merged by R8 into androidx.lifecycle.m0_2: d = createSavedStateHandle(extras), i = viewModelScope (other members belong to other areas).
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -14,5 +14,10 @@ public final class m0_2 {
         Object route = extras.get(q3.l_2.ROUTE);
         if (route != null) values.put(q3.l_2.ROUTE, route);
         return new SavedStateHandle(values);
+    }
+
+    /** viewModelScope: one CloseableCoroutineScope per ViewModel, cancelled when it is cleared. */
+    public static p3.a_2 i(s0_2 viewModel) {
+        return (p3.a_2) viewModel.impl.keyed("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", p3.a_2::new);
     }
 }

@@ -3,6 +3,8 @@ package androidx.lifecycle;
 
 public abstract class s0_2 {
     private boolean cleared;
+    /** The closeables closed with this ViewModel (viewModelScope among them). */
+    public final closeables.CloseableRegistry impl = new closeables.CloseableRegistry();
 
     /** Called once when the store that keeps this ViewModel is cleared. */
     protected void onCleared() {
@@ -11,6 +13,7 @@ public abstract class s0_2 {
     public final void clear() {
         if (cleared) return;
         cleared = true;
+        impl.clear();
         onCleared();
     }
 }
