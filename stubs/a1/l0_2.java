@@ -1,10 +1,30 @@
-// Stand-in for the R8-merged holder a1.l0_2 (new(classId)); here the empty kotlinx.serialization SerializersModule of the Json stand-in.
+// Stands in for the R8-merged holder a1.l0_2 (instances are lock or marker objects told apart by their id; h is okio's Path.toPath(string, normalize)).
 package a1;
 
-public class l0_2 {
-    public final int classId;
+public final class l0_2 {
+    public final int id;
 
-    public l0_2(int classId) {
-        this.classId = classId;
+    public l0_2(int id) {
+        this.id = id;
+    }
+
+    /** toPath: with normalize, "." segments and repeated separators are dropped and ".." goes up a level. */
+    public static d8.m_2 h(String path, boolean normalize) {
+        if (!normalize) {
+            return new d8.m_2(path);
+        }
+        java.util.ArrayDeque<String> parts = new java.util.ArrayDeque<>();
+        for (String part : path.split("/")) {
+            if (part.isEmpty() || part.equals(".")) {
+                continue;
+            }
+            if (part.equals("..") && !parts.isEmpty() && !parts.peekLast().equals("..")) {
+                parts.removeLast();
+            } else {
+                parts.addLast(part);
+            }
+        }
+        String joined = String.join("/", parts);
+        return new d8.m_2(path.startsWith("/") ? "/" + joined : joined);
     }
 }

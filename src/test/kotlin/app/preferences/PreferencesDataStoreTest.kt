@@ -1,0 +1,64 @@
+package app.preferences
+
+import androidx.datastore.preferences.core.edit
+import app.data.CacheController
+import app.shared.HeaderLambda
+import app.storage.OkioStorage
+import app.ui.CountLambda
+import ch.valtetro.counter.core.model.UserPreferences
+import java.io.File
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import model.ThemeMode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The preferences store as the app's component builds it (providers 0 and 1), on filesDir/datastore/user_prefs.preferences_pb. */
+@RunWith(RobolectricTestRunner::class)
+class PreferencesDataStoreTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val file = File(context.filesDir, "datastore/user_prefs.preferences_pb")
+
+    private fun newStore(): app.settings.PreferencesDataStore {
+        val scope = f7.z_2.a(g2.k_2.Y(m7.d_2.f, f7.k1_2(null)))
+        val storage = OkioStorage(d8.f_2.a_3, androidx.lifecycle.n0_2(12, { file }))
+        return app.settings.PreferencesDataStore(h3.d_2(h3.d_2(d3.d0_2(storage, emptyList<Any>(), a1.l0_2(8), scope))))
+    }
+
+    @Test
+    fun editsAreStoredInTheFileAndReadBackByANewStore() = runBlocking {
+        val store = newStore()
+        val defaults = CacheController(store, 2).getFlow().first()
+        assertEquals(ThemeMode.SYSTEM, defaults.themeMode)
+        assertFalse(defaults.onboardingDone)
+
+        val seen = Channel<UserPreferences>(Channel.UNLIMITED)
+        val job = launch { CacheController(store, 2).getFlow().collect { seen.send(it) } }
+        assertEquals(defaults, seen.receive())
+        store.dataStore.edit(HeaderLambda(3, null, ThemeMode.DARK))
+        assertEquals(ThemeMode.DARK, seen.receive().themeMode)
+        store.dataStore.edit(CountLambda(1500, null))
+        assertEquals(1500, seen.receive().defaultTargetScore)
+        // Picking a group stores it and ends onboarding.
+        CacheController(store, 1).remove("G1")
+        job.cancel()
+
+        assertTrue(file.exists())
+        val readBack = CacheController(newStore(), 2).getFlow().first()
+        assertEquals(UserPreferences(ThemeMode.DARK, 1500, false, false, false, true, "G1"), readBack)
+        // Playing without a group clears it and keeps onboarding done.
+        val other = newStore()
+        CacheController(other, 0).reset()
+        val cleared = CacheController(newStore(), 2).getFlow().first()
+        assertNull(cleared.activeGroupId)
+        assertTrue(cleared.onboardingDone)
+    }
+}
