@@ -1,4 +1,4 @@
-// Stands in for R8's synthetic outlines under the name app.flow.NodeUpdater (alias of app.flow.m_2: e = a hash step over a long, n = append and finish a builder, concat = three strings joined).
+// Stands in for R8's synthetic outlines under the name app.flow.NodeUpdater (alias of app.flow.m_2: e = a hash step over a long, n = append and finish a builder, concat = three strings joined, combineHash = a hash step over a boolean).
 package app.flow;
 
 public final class NodeUpdater {
@@ -15,5 +15,10 @@ public final class NodeUpdater {
 
     public static String concat(String first, String second, String third) {
         return m_2.j(first, second, third);
+    }
+
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int combineHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 }

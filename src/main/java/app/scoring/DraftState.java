@@ -21,6 +21,8 @@ public final class DraftState {
     public final Seat valtetroEditorSeat;
     public final boolean showAbandon;
     public final boolean finishedDialogDismissed;
+    /** True while the round is being stored. */
+    public final boolean saving;
 
     public DraftState() {
         // The starting draft has empty scores, team A active and no double win or open editor.
@@ -37,6 +39,44 @@ public final class DraftState {
         this.valtetroEditorSeat = seat;
         this.showAbandon = z7;
         this.finishedDialogDismissed = z8;
+        this.saving = false;
+    }
+
+    public DraftState(DraftState draft, boolean saving) {
+        this.enteredA = draft.enteredA;
+        this.enteredB = draft.enteredB;
+        this.activeTeam = draft.activeTeam;
+        this.doubleWin = draft.doubleWin;
+        this.tichus = draft.tichus;
+        this.valtetroEditorSeat = draft.valtetroEditorSeat;
+        this.showAbandon = draft.showAbandon;
+        this.finishedDialogDismissed = draft.finishedDialogDismissed;
+        this.saving = saving;
+    }
+
+    /** copy$default under the name ScoringViewModel calls. */
+    public static DraftState copy(DraftState draftState, String str, String str2, Team team, Team team2, Map map, Seat seat, boolean z7, int i7) {
+        return copy$default(draftState, str, str2, team, team2, map, seat, z7, i7);
+    }
+
+    public final String getTeamA() {
+        return enteredA;
+    }
+
+    public final String getTeamB() {
+        return enteredB;
+    }
+
+    public final Team getActiveTeam() {
+        return activeTeam;
+    }
+
+    public final Team getDoubleWin() {
+        return doubleWin;
+    }
+
+    public final Map getTichus() {
+        return tichus;
     }
 
     /**

@@ -1,0 +1,12 @@
+package app.scoring;
+
+/**
+ * An input the scoring screen sends that needs no handling, such as a tap on a stored round.
+ */
+public final class IgnoredEvent implements ScoringEvent {
+    public static final IgnoredEvent INSTANCE = new IgnoredEvent();
+
+    public final String toString() {
+        return "Ignored";
+    }
+}

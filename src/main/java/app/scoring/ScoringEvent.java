@@ -1,0 +1,7 @@
+package app.scoring;
+
+/**
+ * An input from the scoring screen, handled by ScoringViewModel.onEvent.
+ */
+public interface ScoringEvent {
+}
