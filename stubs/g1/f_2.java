@@ -11,6 +11,10 @@ public class f_2 {
     public f_2(int unused) {
     }
 
+    /** The R8-merged spring spec form (dampingRatio, stiffness, visibility threshold); nothing animates here. */
+    public f_2(float dampingRatio, float stiffness, l.q_2 threshold) {
+    }
+
     protected final f_2 add(String command, float... values) {
         StringBuilder sb = new StringBuilder(command);
         for (int k = 0; k < values.length; k++) {

@@ -78,7 +78,7 @@ public final class ActivityEntryPointProvider implements ComponentHolder {
                         if (this.component == null) {
                             // The component comes from a ComponentViewModel made by
                             // ViewModelFactory kind 0.
-                            this.component = ((ComponentViewModel) new DragController(this.activity, new ViewModelFactory(0, (MainActivity) this.applicationProvider)).getViewModel(KotlinClasses.of(ComponentViewModel.class))).component;
+                            this.component = ((ComponentViewModel) new DragController(this.activity, new ViewModelFactory(0, (MainActivity) this.applicationProvider)).setViewModel(KotlinClasses.of(ComponentViewModel.class))).component;
                         }
                         break;
                 }

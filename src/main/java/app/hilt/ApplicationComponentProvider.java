@@ -29,7 +29,7 @@ public final class ApplicationComponentProvider implements ComponentHolder {
             synchronized (this.lock) {
                 if (this.component == null) {
                     DragController dragController = this.holder;
-                    this.component = new AppComponent(new EmojiInitializer((ValtetroApplication) dragController.value, false));
+                    this.component = new AppComponent(new EmojiInitializer((ValtetroApplication) dragController.target, false));
                 }
             }
         }

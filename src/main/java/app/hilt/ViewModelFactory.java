@@ -60,7 +60,7 @@ public final class ViewModelFactory implements u0_2 {
             case 0: {
                 // Holder for the creation extras, kept by the new ComponentViewModel.
                 DragController dragController = new DragController(1, false);
-                dragController.value = extras;
+                dragController.target = extras;
                 Context applicationContext = ((MainActivity) this.target).getApplicationContext();
                 Application application;
                 // Walks ContextWrapper base contexts until an Application is found; a chain that
