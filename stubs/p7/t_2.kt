@@ -32,7 +32,7 @@ object t_2 {
 
     /** SavedStateHandle.toRoute(route class): the route the handle keeps (navigation). */
     @JvmStatic
-    fun K(handle: androidx.lifecycle.SavedStateHandle, route: Any?): Any? = handle.get<Any>(q3.l_2.ROUTE)
+    fun K(handle: androidx.lifecycle.j0_2, route: Any?): Any? = handle.get<Any>(q3.l_2.ROUTE)
 
     /** NavDestination.hasRoute(route class): the destination's route or its graph's (navigation). */
     @JvmStatic

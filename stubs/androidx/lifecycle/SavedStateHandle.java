@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class SavedStateHandle {
+public final class SavedStateHandle implements j0_2 {
     private final Map<String, Object> values = new HashMap<>();
 
     public SavedStateHandle() {
