@@ -3,12 +3,11 @@ package app.scoring;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.coroutines.TaskLambda;
-import app.data.Repository;
-import app.data.ScoringRouter;
+import app.gameflow.GameEventService;
+import app.gameflow.GameSetupService;
 import app.history2.GameStateBuilder;
-import app.session.LiveMatchStore;
-import app.store.ScoringStore;
+import scoring.validation.RoundValidator;
+import source.GameSource;
 import ch.valtetro.counter.core.model.RoundOutcome$CardPoints;
 import ch.valtetro.counter.core.model.RoundOutcome$DoubleWin;
 import ch.valtetro.counter.core.model.SeatOccupant$Guest;
@@ -48,12 +47,12 @@ import java.util.Set;
  * into stateFlow. Every edit is a copy written back to uiState.
  */
 public final class ScoringViewModel extends ViewModel {
-    public final ScoringRouter scoringRouter;
-    public final Repository settingsRepository;
-    public final Repository eventRepository;
-    public final Repository residentRepository;
-    public final ScoringStore scoringStore;
-    public final LiveMatchStore sessionStore;
+    public final GameSetupService scoringRouter;
+    public final GameEventService settingsRepository;
+    public final GameEventService eventRepository;
+    public final GameEventService residentRepository;
+    public final RoundValidator scoringStore;
+    public final GameSource sessionStore;
     public final String routeId;
     public final MutableStateFlow uiState;
 
@@ -62,18 +61,18 @@ public final class ScoringViewModel extends ViewModel {
     public final Flow eventsFlowMonitor;
     public final Flow matchFlowMonitor;
 
-    public final StateFlow<ScoreEditState> stateFlow;
+    public final StateFlow<ScoringUiState> stateFlow;
 
     public ScoringViewModel(
             SavedStateHandle savedStateHandle,
-            Repository roundRepository,
-            Repository playerRepository,
-            ScoringStore scoringStore,
-            LiveMatchStore liveMatchStore,
-            Repository eventRepository,
-            Repository residentRepository,
-            Repository settingsRepository,
-            ScoringRouter scoringRouter
+            GameEventService roundRepository,
+            GameEventService playerRepository,
+            RoundValidator scoringStore,
+            GameSource liveMatchStore,
+            GameEventService eventRepository,
+            GameEventService residentRepository,
+            GameEventService settingsRepository,
+            GameSetupService scoringRouter
     ) {
         this.scoringRouter = scoringRouter;
         this.settingsRepository = settingsRepository;
@@ -91,17 +90,17 @@ public final class ScoringViewModel extends ViewModel {
         // only some of the events.
         this.eventsFlowMonitor = FlowKt.receiveAsFlow(this.eventChannel);
         // The rounds flow is kept in a field because it feeds the combined state below.
-        this.matchFlowMonitor = roundRepository.observeRounds(gameId);
-        Flow playersFlow = playerRepository.observePlayers(gameId);
+        this.matchFlowMonitor = roundRepository.observeGameEvents(gameId);
+        Flow playersFlow = playerRepository.observeGame(gameId);
         GameStateBuilder builder = new GameStateBuilder(this, null, 2);
         Flow[] flows = {this.matchFlowMonitor, playersFlow, this.uiState};
-        // stateFlow starts from an empty ScoreEditState and follows the rounds, the players and
+        // stateFlow starts from an empty ScoringUiState and follows the rounds, the players and
         // the draft. It lives in the view model scope, so it stops when the view model is cleared.
         this.stateFlow = FlowKt.stateIn(
                 new i7.w_2(flows, builder),
                 ViewModelKt.getViewModelScope(this),
                 i7.k0_2.a(2),
-                new ScoreEditState()
+                new ScoringUiState()
         );
     }
 
@@ -131,7 +130,7 @@ public final class ScoringViewModel extends ViewModel {
         for (Map.Entry entry : (Set<Map.Entry>) tichus.entrySet()) {
             Seat seat = (Seat) entry.getKey();
             DraftValtetro valtetro = (DraftValtetro) entry.getValue();
-            list.add(new ValtetroCall(seat, valtetro.getType(), valtetro.getSuccess()));
+            list.add(new ValtetroCall(seat, valtetro.type, valtetro.success));
         }
         return new RoundInput(outcome, list);
     }
@@ -166,16 +165,16 @@ public final class ScoringViewModel extends ViewModel {
      */
     public static String occupantName(SeatOccupant occupant, Map people) {
         if (occupant instanceof SeatOccupant$Guest) {
-            return ((SeatOccupant$Guest) occupant).getName();
+            return ((SeatOccupant$Guest) occupant).name;
         }
         if (!(occupant instanceof SeatOccupant$Registered)) {
             // Any occupant type other than guest or registered throws.
             throw new NoWhenBranchMatchedException();
         }
-        String id = ((SeatOccupant$Registered) occupant).getId();
+        String id = ((SeatOccupant$Registered) occupant).personId;
         Person person = (Person) people.get(new PersonId(id));
         if (person != null) {
-            String name = person.getName();
+            String name = person.name;
             if (name != null) {
                 return name;
             }
@@ -189,12 +188,12 @@ public final class ScoringViewModel extends ViewModel {
      */
     public final void onEvent(ScoringEvent event) {
         if (event instanceof DigitEvent) {
-            int value = ((DigitEvent) event).getValue();
+            int value = ((DigitEvent) event).value;
 
             // The editing check reads stateFlow, which the builder derives from uiState. It may
             // reflect a snapshot from before the latest draft change.
-            if (((ScoreEditState) stateFlow.getValue()).isEditing()) {
-                int target = ((ScoreEditState) stateFlow.getValue()).getTargetScore();
+            if (((ScoringUiState) stateFlow.getValue()).isEditing()) {
+                int target = ((ScoringUiState) stateFlow.getValue()).getTargetScore();
                 while (true) {
                     Object value2 = uiState.getValue();
                     DraftState existing = (DraftState) value2;
@@ -301,7 +300,7 @@ public final class ScoringViewModel extends ViewModel {
                 return;
             }
 
-            if (((ScoreEditState) stateFlow.getValue()).isEditing()) {
+            if (((ScoringUiState) stateFlow.getValue()).isEditing()) {
                 while (true) {
                     Object value = uiState.getValue();
                     DraftState existing = (DraftState) value;
@@ -356,7 +355,7 @@ public final class ScoringViewModel extends ViewModel {
         }
 
         if (event.equals(ToggleSignEvent.INSTANCE)) {
-            if (((ScoreEditState) stateFlow.getValue()).isEditing()) {
+            if (((ScoringUiState) stateFlow.getValue()).isEditing()) {
                 while (true) {
                     Object value = uiState.getValue();
                     DraftState existing = (DraftState) value;
@@ -406,7 +405,7 @@ public final class ScoringViewModel extends ViewModel {
         }
 
         if (event instanceof SwitchTeamEvent) {
-            Team team = ((SwitchTeamEvent) event).getTeam();
+            Team team = ((SwitchTeamEvent) event).team;
 
             while (true) {
                 Object value = uiState.getValue();
@@ -451,7 +450,7 @@ public final class ScoringViewModel extends ViewModel {
                     Map<Seat, DraftValtetro> filtered = new LinkedHashMap<>();
                     for (Map.Entry<Seat, DraftValtetro> entry : nT.entrySet()) {
                         // Failed calls and calls by the winning team's seats are kept.
-                        if (entry.getKey().getTeam() != clearTeam && entry.getValue().getSuccess()) {
+                        if (entry.getKey().team != clearTeam && entry.getValue().success) {
                             continue;
                         }
                         filtered.put(entry.getKey(), entry.getValue());
@@ -470,7 +469,7 @@ public final class ScoringViewModel extends ViewModel {
         }
 
         if (event instanceof PlayerClickedEvent) {
-            Seat seat = ((PlayerClickedEvent) event).getSeat();
+            Seat seat = ((PlayerClickedEvent) event).seat;
 
             while (true) {
                 Object value = uiState.getValue();
@@ -484,9 +483,9 @@ public final class ScoringViewModel extends ViewModel {
             return;
         }
 
-        if (event instanceof RoundRowClickedEvent) {
-            Seat seat = ((RoundRowClickedEvent) event).getRoundNumber();
-            DraftValtetro pCall = ((RoundRowClickedEvent) event).getCall();
+        if (event instanceof OptionSelectedEvent) {
+            Seat seat = ((OptionSelectedEvent) event).seat;
+            DraftValtetro pCall = ((OptionSelectedEvent) event).call;
 
             while (true) {
                 Object value = uiState.getValue();
@@ -524,7 +523,7 @@ public final class ScoringViewModel extends ViewModel {
         }
 
         if (event instanceof QuickSetRequestedEvent) {
-            Seat seat = ((QuickSetRequestedEvent) event).getSeat();
+            Seat seat = ((QuickSetRequestedEvent) event).seat;
 
             while (true) {
                 Object value = uiState.getValue();
@@ -535,15 +534,15 @@ public final class ScoringViewModel extends ViewModel {
                 // The default is a successful small call, or a failed one when the other team
                 // holds the double win. A second tap on a successful small call marks it failed,
                 // and a third removes it. A grand call at the seat is replaced by the default.
-                if (existing.getDoubleWin() != null && existing.getDoubleWin() != seat.getTeam()) {
+                if (existing.getDoubleWin() != null && existing.getDoubleWin() != seat.team) {
                     pCall = new DraftValtetro(ValtetroType.SMALL, false);
                 } else {
                     pCall = new DraftValtetro(ValtetroType.SMALL, true);
                 }
 
                 DraftValtetro existingCall = (DraftValtetro) ((Map) existing.getTichus()).get(seat);
-                if (existingCall != null && existingCall.getType() == ValtetroType.SMALL) {
-                    if (existingCall.getSuccess()) {
+                if (existingCall != null && existingCall.type == ValtetroType.SMALL) {
+                    if (existingCall.success) {
                         pCall = new DraftValtetro(ValtetroType.SMALL, false);
                     } else {
                         pCall = null;
@@ -583,23 +582,23 @@ public final class ScoringViewModel extends ViewModel {
             // cleared.
             BuildersKt.launch(
                     ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new TaskLambda(this, ResetRoundEvent.INSTANCE, null, 4)
+                    new ScoringTask(this, ResetRoundEvent.INSTANCE, null, 5)
             );
 
             return;
         }
 
-        if (event.equals(OpenSettingsEvent.INSTANCE)) {
+        if (event.equals(UndoEvent.INSTANCE)) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScoringTask(this, null, 0));
             return;
         }
 
-        if (event.equals(OpenSwapEvent.INSTANCE)) {
+        if (event.equals(RedoEvent.INSTANCE)) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScoringTask(this, null, 2));
             return;
         }
 
-        if (event.equals(OpenHelpEvent.INSTANCE)) {
+        if (event.equals(OpenHistoryEvent.INSTANCE)) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScoringTask(this, null, 3));
             return;
         }
@@ -618,14 +617,19 @@ public final class ScoringViewModel extends ViewModel {
 
             // The draft is reset before navigating, so the swap dialog opens over a cleared
             // editor.
-            Seat seat = ((SwapPlayerEvent) event).getSeat();
+            Seat seat = ((SwapPlayerEvent) event).seat;
             String id = routeId;
-            ScoringDirective.NavigateToSwapDialog directive = new ScoringDirective.NavigateToSwapDialog(id, seat);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskLambda(this, directive, null, 4));
+            NavigateToSwapDialogEvent directive = new NavigateToSwapDialogEvent(id, seat);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScoringTask(this, directive, null, 5));
             return;
         }
 
         // Ignored events return explicitly so they do not reach the final throw.
+        if (event.equals(ConfirmRoundEvent.INSTANCE)) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScoringTask(this, null, 6));
+            return;
+        }
+
         if (event instanceof IgnoredEvent) {
             return;
         }
@@ -660,7 +664,7 @@ public final class ScoringViewModel extends ViewModel {
             return;
         }
 
-        if (event.equals(ExitEvent.INSTANCE)) {
+        if (event.equals(AbandonEvent.INSTANCE)) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScoringTask(this, null, 1));
             return;
         }
@@ -677,7 +681,7 @@ public final class ScoringViewModel extends ViewModel {
             }
         }
 
-        if (event.equals(RetryEvent.INSTANCE)) {
+        if (event.equals(NewGameEvent.INSTANCE)) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScoringTask(this, null, 4));
 
             return;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Key (keys.ExtrasKey): an identity key into the creation extras.
+package keys;
+
+public final class ExtrasKey {
+}
