@@ -1,4 +1,4 @@
-// Stand-in for the R8 synthetic outlines a0.m_2: f = hash step with a flag, h = prefix + int + suffix, j = concat of three strings.
+// Stand-in for the R8 synthetic outlines a0.m_2: f = hash step with a flag, h/i/o = a string and an int joined, j = concat of three strings, n = append and finish a builder.
 package a0;
 
 public final class m_2 {
@@ -12,5 +12,22 @@ public final class m_2 {
 
     public static String j(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String i(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static StringBuilder o(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    public static String n(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

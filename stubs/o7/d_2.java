@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.datetime.Instant (obfuscated o7.d_2, d = the java.time.Instant it wraps).
 package o7;
 
-public final class d_2 extends time.Timestamp implements Comparable {
+public final class d_2 extends app.time.Timestamp implements Comparable {
     public final java.time.Instant d;
 
     public d_2(java.time.Instant value) {

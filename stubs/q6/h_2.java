@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function5 (obfuscated q6.h_2, b = invoke); extends the real interface, invoke bridges to b.
 package q6;
 
-public interface h_2 extends kotlin.jvm.functions.Function5 {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object b(Object p1, Object p2, Object p3, Object p4, java.io.Serializable p5);
 
     @Override

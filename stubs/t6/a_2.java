@@ -1,7 +1,6 @@
 // Stand-in for the R8-merged holder t6.a_2: H/I = kotlin.LazyKt.lazy, Q = toImmutableList, u/n = buildList's builder and build.
 package t6;
 
-import java.util.ArrayList;
 import java.util.Collection;
 
 public final class a_2 {
@@ -12,6 +11,10 @@ public final class a_2 {
 
     public static e6.n_2 I(kotlin.jvm.functions.Function0 initializer) {
         return new e6.n_2(initializer);
+    }
+
+    public static a7.b_2 Q(Collection items) {
+        return new a7.b_2.Snapshot(items);
     }
 
     public static g6.c_2 u() {

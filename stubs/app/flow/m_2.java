@@ -29,4 +29,10 @@ public final class m_2 {
     public static String j(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String k(StringBuilder builder, float value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in for kotlinx.datetime.Instant under the name app.time.Timestamp; o7.d_2 does the work.
 package app.time;
 
-public abstract class Timestamp {
+public abstract class Timestamp extends time.Timestamp {
+    protected Timestamp(java.time.Instant value) {
+        super(value);
+    }
 }
