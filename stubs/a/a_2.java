@@ -1,8 +1,18 @@
-// Stand-in for the R8-merged holder a.a_2: O = kotlin.ResultKt.throwOnFailure (its icon and screen members belong to other areas).
+// Stand-in for the R8-merged holder a.a_2: O = kotlin.ResultKt.throwOnFailure ; J, K = material icon getters (its screen members belong to other areas).
 package a;
 
 public final class a_2 {
     public static void O(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Icons.Filled.Add (material icons getter): a placeholder carrying its name. */
+    public static g1.e_2 J() {
+        return new g1.e_2("Filled.Add", java.util.Collections.emptyList());
+    }
+
+    /** Icons.AutoMirrored.Filled.Redo (material icons getter): a placeholder carrying its name. */
+    public static g1.e_2 K() {
+        return new g1.e_2("AutoMirrored.Filled.Redo", java.util.Collections.emptyList());
     }
 }

@@ -30,4 +30,9 @@ public final class m_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) after a changed hash: remembers the hash (layouts keep none). */
+    public static void r(int hash, h0.ComposerImpl composer, int value, Object setter) {
+        composer.a0(Integer.valueOf(hash));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder p7.t_2: its Room helpers (DBUtil.query, CoroutinesRoom.execute, withTransaction, createFlow), toRoute (K), hasRoute (J) and H = BuiltinSerializersKt.getNullable.
+// Stands in for the R8-merged holder p7.t_2: its Room helpers (DBUtil.query, CoroutinesRoom.execute, withTransaction, createFlow), toRoute (K), hasRoute (J), H = BuiltinSerializersKt.getNullable, U/V = stringResource and d = LazyColumn (Compose).
 package p7
 
 import android.database.Cursor
@@ -42,4 +42,21 @@ object t_2 {
     @JvmStatic
     fun H(serializer: kotlinx.serialization.KSerializer): kotlinx.serialization.KSerializer =
         builtins.BuiltinSerializers.nullable(serializer)
+
+    /** stringResource(id) (Compose UI): the string from the composition's context. */
+    @JvmStatic
+    fun U(id: Int, composer: h0.ComposerImpl): String =
+        (composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context).getString(id)
+
+    /** stringResource(id, formatArgs) (Compose UI). */
+    @JvmStatic
+    fun V(id: Int, formatArgs: Array<Any?>, composer: h0.ComposerImpl): String =
+        (composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context).getString(id, *formatArgs)
+
+    /** LazyColumn(changed, defaults, composer, ..., content, state, ..., modifier, userScrollEnabled) (Compose foundation). */
+    @JvmStatic
+    fun d(changed: Int, defaults: Int, composer: h0.ComposerImpl, contentPadding: Any?, reverseLayout: Any?, arrangement: Any?,
+          content: Any?, state: Any?, flingBehavior: Any?, modifier: Any?, userScrollEnabled: Boolean) {
+        r.g_2.lazyColumn(composer, content, modifier)
+    }
 }

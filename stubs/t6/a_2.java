@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder t6.a_2: H/I = kotlin.LazyKt.lazy, Q = toImmutableList, u/n = buildList's builder and build.
+// Stand-in for the R8-merged holder t6.a_2: H/I = kotlin.LazyKt.lazy, Q = toImmutableList, u/n = buildList's builder and build, A..E = material icon getters.
 package t6;
 
 import java.util.Collection;
@@ -24,5 +24,30 @@ public final class a_2 {
     public static g6.c_2 n(g6.c_2 builder) {
         builder.build();
         return builder;
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (material icons getter): a placeholder carrying its name. */
+    public static g1.e_2 A() {
+        return new g1.e_2("AutoMirrored.Filled.ArrowBack", java.util.Collections.emptyList());
+    }
+
+    /** Icons.Filled.Leaderboard (material icons getter): a placeholder carrying its name. */
+    public static g1.e_2 B() {
+        return new g1.e_2("Filled.Leaderboard", java.util.Collections.emptyList());
+    }
+
+    /** Icons.Filled.Close (material icons getter): a placeholder carrying its name. */
+    public static g1.e_2 C() {
+        return new g1.e_2("Filled.Close", java.util.Collections.emptyList());
+    }
+
+    /** Icons.Filled.Group (material icons getter): a placeholder carrying its name. */
+    public static g1.e_2 D() {
+        return new g1.e_2("Filled.Group", java.util.Collections.emptyList());
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (material icons getter): a placeholder carrying its name. */
+    public static g1.e_2 E() {
+        return new g1.e_2("AutoMirrored.Filled.KeyboardArrowRight", java.util.Collections.emptyList());
     }
 }

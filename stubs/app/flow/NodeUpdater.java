@@ -21,4 +21,16 @@ public final class NodeUpdater {
     public static int combineHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    public static void applyKeyHash(int hash, h0.ComposerImpl composer, int value, Object setter) {
+        a0.m_2.r(hash, composer, value, setter);
+    }
+
+    public static void reconcileGroup(int hash, h0.ComposerImpl composer, int value, Object setter) {
+        a0.m_2.r(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, h0.ComposerImpl composer, int value, Object setter) {
+        a0.m_2.r(hash, composer, value, setter);
+    }
 }
