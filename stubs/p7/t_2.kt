@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder p7.t_2: its Room helpers (DBUtil.query, CoroutinesRoom.execute, withTransaction, createFlow), toRoute (K), hasRoute (J), H = BuiltinSerializersKt.getNullable, U/V = stringResource and d = LazyColumn (Compose).
+// Stands in for the R8-merged holder p7.t_2: its Room helpers (DBUtil.query, CoroutinesRoom.execute, withTransaction, createFlow), toRoute (K), hasRoute (J), H = BuiltinSerializersKt.getNullable, u/v = buildSerialDescriptor, U/V = stringResource and d = LazyColumn (Compose).
 package p7
 
 import android.database.Cursor
@@ -59,4 +59,17 @@ object t_2 {
           content: Any?, state: Any?, flingBehavior: Any?, modifier: Any?, userScrollEnabled: Boolean) {
         r.g_2.lazyColumn(composer, content, modifier)
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
+    @JvmStatic
+    fun u(serialName: String, kind: Any, typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>, builderAction: kotlin.jvm.functions.Function1<Any?, Any?>): x7.g_2 {
+        val builder = x7.a_2(serialName)
+        builderAction.invoke(builder)
+        return x7.g_2(serialName, kind, builder, typeParameters)
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements */
+    @JvmStatic
+    fun v(serialName: String, kind: Any, typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>): x7.g_2 =
+        x7.g_2(serialName, kind, x7.a_2(serialName), typeParameters)
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt / PluginHelperInterfacesKt (obfuscated z7.z0_2: j = throwMissingFieldException, b = EMPTY_SERIALIZER_ARRAY).
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt / PluginHelperInterfacesKt / Platform (obfuscated z7.z0_2: j = throwMissingFieldException, b = EMPTY_SERIALIZER_ARRAY, e = hashCodeImpl).
 package z7;
 
 import java.util.ArrayList;
@@ -22,5 +22,14 @@ public class z0_2 {
         throw new IllegalArgumentException(missing.size() == 1
                 ? "Field '" + missing.get(0) + "' is required for type with serial name '" + name + "', but it was missing"
                 : "Fields " + missing + " are required for type with serial name '" + name + "', but they were missing");
+    }
+
+    /** The hash of a descriptor: its serial name, element names and type parameters. */
+    public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        int result = descriptor.b().hashCode() * 31 + java.util.Arrays.hashCode(typeParameters == null ? new Object[0] : typeParameters);
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            result = result * 31 + descriptor.getElementName(i).hashCode();
+        }
+        return result;
     }
 }
