@@ -59,6 +59,12 @@ public class n_2 extends android.app.Activity implements androidx.lifecycle.Life
         super.onDestroy();
     }
 
+    /** Back goes to the composition first (OnBackPressedDispatcher); without a handler there the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        if (composition == null || !composition.back()) super.onBackPressed();
+    }
+
     /** activity-compose setContent(content): content is a composable Function2 of composer and flags. */
     public void setContent(Object content) {
         if (composition == null) {

@@ -37,7 +37,7 @@ public final class p_2 {
     /** viewModel(modelClass, owner, factory, extras): the owner's ViewModel for the class, made by factory the first time. */
     public static androidx.lifecycle.s0_2 P(Class modelClass, androidx.lifecycle.y0_2 owner, Object factory, l.q1_2 extras, h0.ComposerImpl composer) {
         androidx.lifecycle.x0_2 store = owner.f();
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getName();
         androidx.lifecycle.s0_2 viewModel = store.get(key);
         if (!modelClass.isInstance(viewModel)) {
             viewModel = ((androidx.lifecycle.u0_2) factory).b(modelClass, extras);

@@ -147,6 +147,7 @@ public class ComposerImpl {
 
     /** Ends the current group; isNode also closes the node that createNode/useNode opened in it. */
     public void end(boolean isNode) {
+        if (frames.size() <= 1) throw new IllegalStateException("end() without a matching start");
         Frame f = frames.pop();
         if (f.openedNode) close();
         setHash();

@@ -111,6 +111,17 @@ public final class Composition {
         return scope.getCoroutineContext();
     }
 
+    /** Back: runs the last back handler in the tree (dialog, BackHandler, NavHost pop); false when there is none. */
+    public boolean back() {
+        Node handler = null;
+        for (Node n : root.all()) {
+            if (n.onBack != null) handler = n;
+        }
+        if (handler == null) return false;
+        Calls.invoke0(handler.onBack);
+        return true;
+    }
+
     public String print() {
         return root.toString();
     }

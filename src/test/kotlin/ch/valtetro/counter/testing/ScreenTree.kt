@@ -83,8 +83,7 @@ class ScreenTree(private val composition: Composition, private val activity: Act
     /** Back: the last back handler in the tree (dialog, BackHandler, NavHost pop); without one the activity finishes. */
     fun back() {
         settle()
-        val handler = root.all().lastOrNull { it.onBack != null }
-        if (handler != null) Calls.invoke0(handler.onBack) else activity?.finish()
+        if (activity != null) activity.onBackPressed() else composition.back()
         settle()
     }
 
