@@ -1,7 +1,7 @@
-// Stands in for the R8-merged holder a1.l0_2 (instances are lock or marker objects told apart by their id; h is okio's Path.toPath(string, normalize)).
+// Stands in for the R8-merged holder a1.l0_2 (new(classId): instances told apart by their id, e.g. the empty SerializersModule of the Json stand-in, DataStore's file lock; h is okio's Path.toPath(string, normalize)).
 package a1;
 
-public final class l0_2 {
+public class l0_2 {
     public final int id;
 
     public l0_2(int id) {

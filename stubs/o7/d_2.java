@@ -9,6 +9,16 @@ public final class d_2 extends app.time.Timestamp implements Comparable {
         this.d = value;
     }
 
+    /** toEpochMilliseconds */
+    public long toEpochMilliseconds() {
+        return d.toEpochMilli();
+    }
+
+    /** Instant.fromEpochMilliseconds */
+    public static d_2 fromEpochMilliseconds(long millis) {
+        return new d_2(java.time.Instant.ofEpochMilli(millis));
+    }
+
     @Override
     public int compareTo(Object other) {
         return d.compareTo(((d_2) other).d);

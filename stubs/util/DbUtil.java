@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder util.DbUtil: stringResource (alias of p7.t_2.U).
+// Stands in for the R8-merged holder util.DbUtil: stringResource (alias of p7.t_2.U), Room's createFlow, and the name check of the group use cases (done by app.util.DbUtil).
 package util;
 
 public final class DbUtil {
@@ -7,5 +7,15 @@ public final class DbUtil {
 
     public static String stringResource(int id, h0.ComposerImpl composer) {
         return p7.t_2.U(id, composer);
+    }
+
+    /** CoroutinesRoom.createFlow outside a transaction */
+    public static i7.h_2 createFlow(u3.l_2 db, String[] tableNames, java.util.concurrent.Callable callable) {
+        return p7.t_2.z(db, tableNames, callable);
+    }
+
+    /** The name as stored, or a Failure when it is refused. */
+    public static result.Result validateName(String name) {
+        return app.util.DbUtil.normalizeName(name);
     }
 }

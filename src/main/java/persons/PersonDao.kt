@@ -18,7 +18,7 @@ import seating.AppError
 import seating.InvalidName
 import seating.InvalidNameReason
 
-class PersonDao(private val repository: PersonRepository) {
+class PersonDao(private val repository: PersonRepository, variant: Int) {
     /** Archived persons are left out. */
     fun getAllPersons(): SourceWrapper {
         val personDao = repository.personDao
@@ -39,7 +39,7 @@ class PersonDao(private val repository: PersonRepository) {
         // duplicates.
         if (repository.findPersonByNormalizedName(normalizedName) != null) return Failure(InvalidName(InvalidNameReason.DUPLICATE))
         // The insert runs inside one transaction.
-        return DbUtil.runInTransaction(repository.database, InsertGroupFn(repository, normalizedName, color, label, null))
+        return DbUtil.runInTransaction(repository.database, InsertGroupFn(repository, normalizedName, color, label))
     }
 
     fun observePersonsInGroup(groupId: String, includeArchived: Boolean): CombinedGameFlow {

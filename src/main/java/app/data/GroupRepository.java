@@ -65,7 +65,7 @@ public final class GroupRepository {
         // The table list should name every table the SQL reads. Keep it in step when the query
         // gains a join or subquery.
         i7.h_2 flowCreateFlow = DbUtil.createFlow(
-            (ValtetroDatabase_Impl) dao.__db,
+            (ValtetroDatabase_Impl) dao.database,
             new String[]{"group_members", "persons", "games", "groups"},
             new PlayerQuery(dao, query, 5)
         );

@@ -20,7 +20,7 @@ import seating.NotFoundError
 import seating.NotMemberError
 
 class GroupRepository(
-    private val groupDao: GroupDao,
+    @JvmField val groupDao: GroupDao,
     private val memberDao: PersonDao,
     private val idGenerator: IdGenerator,
     private val timeProvider: TimeProvider,
@@ -45,16 +45,16 @@ class GroupRepository(
             return Failure(InvalidName(ErrorType.DUPLICATE))
         }
         // Created and updated share the same timestamp.
-        val now = timeProvider.now()
+        val now = timeProvider.now().toEpochMilliseconds()
         val group = GroupEntity(
-            id = idGenerator.newId(),
-            name = name.trim(),
-            nameNormalized = normalized,
-            isArchived = false,
-            createdAt = now,
-            updatedAt = now,
-            syncState = SyncState.LOCAL_ONLY.name,
-            remoteId = null,
+            idGenerator.newId(),
+            name.trim(),
+            normalized,
+            false,
+            now,
+            now,
+            SyncState.LOCAL_ONLY.name,
+            null,
         )
         groupDao.insert(group)
         return Success(group.toSummary())
@@ -67,7 +67,7 @@ class GroupRepository(
     suspend fun createGroup(groupId: String, personId: String): ResultWrapper<Unit, OpenGroupBySeatingError> {
         if (groupDao.findGroupById(groupId) == null) return Failure(NotFoundError)
         if (memberDao.findPersonById(personId) == null) return Failure(MemberNotFoundError)
-        groupDao.insertMember(GroupMemberEntity(groupId, personId, timeProvider.now()))
+        groupDao.insertMember(GroupMemberEntity(groupId, personId, timeProvider.now().toEpochMilliseconds()))
         return Success(Unit)
     }
 
@@ -79,7 +79,7 @@ class GroupRepository(
         // name succeeds.
         if (duplicate != null && duplicate.id != groupId) return Failure(InvalidName(ErrorType.DUPLICATE))
         groupDao.update(
-            group.copy(name = name.trim(), nameNormalized = normalized, updatedAt = timeProvider.now()),
+            group.copy(name = name.trim(), nameNormalized = normalized, updatedAt = timeProvider.now().toEpochMilliseconds()),
         )
         return Success(Unit)
     }
@@ -90,7 +90,7 @@ class GroupRepository(
      */
     suspend fun setArchived(groupId: String, archived: Boolean): ResultWrapper<Unit, OpenGroupBySeatingError> {
         val group = groupDao.findGroupById(groupId) ?: return Failure(NotFoundError)
-        groupDao.update(group.copy(isArchived = archived, updatedAt = timeProvider.now()))
+        groupDao.update(group.copy(isArchived = archived, updatedAt = timeProvider.now().toEpochMilliseconds()))
         return Success(Unit)
     }
 

@@ -17,17 +17,17 @@ class InsertGroupFn internal constructor(
     private val parentId: String?,
 ) {
     suspend operator fun invoke(): ResultWrapper<GroupRecord, OpenGroupBySeatingError> {
-        val now = repository.timeProvider.now()
+        val now = repository.timeProvider.now().toEpochMilliseconds()
         val person = PersonEntity(
-            id = repository.idGenerator.newId(),
-            name = name.trim(),
-            nameNormalized = name.trimToLowerCase(),
-            defaultRole = role.name,
-            isArchived = false,
-            createdAt = now,
-            updatedAt = now,
-            syncState = SyncState.LOCAL_ONLY.name,
-            remoteId = null,
+            repository.idGenerator.newId(),
+            name.trim(),
+            name.trimToLowerCase(),
+            role.name,
+            false,
+            now,
+            now,
+            SyncState.LOCAL_ONLY.name,
+            null,
         )
         repository.personDao.insert(person)
         // With a null parentId no group is touched, and the person is returned without a

@@ -9,7 +9,9 @@ import app.data.dao.PersonStatement
 import app.data.dao.PersonWrite
 import app.db.entity.PersonEntity
 import app.error.GameError
+import model.Person
 import model.SeatColor
+import seating.AppError
 import app.serialization.LineUpJson
 import app.util.normalizeName
 import app.util.toPerson
@@ -34,7 +36,7 @@ class PersonRepository(
    * Existence is checked before use, so an unknown name reports PersonNotFound, never PersonInUse.
    * A person still in use is never deleted.
    */
-  suspend fun removePerson(name: String): Any {
+  suspend fun removePerson(name: String): result.Result<Unit, AppError> {
     if (personDao.findByName(name) == null) {
       return Failed(GameError.PersonNotFound)
     }
@@ -48,7 +50,7 @@ class PersonRepository(
   /**
    * Matches on the normalized form and skips archived persons. Returns null when nothing matches.
    */
-  suspend fun findPersonByNormalizedName(name: String): Any? {
+  suspend fun findPersonByNormalizedName(name: String): Person? {
     val normalizedName = normalizeName(name)
     val query = u3.n_2.a("SELECT * FROM persons WHERE name_normalized = ? AND is_archived = 0 LIMIT 1", 1)
     query.p(normalizedName, 1)
@@ -61,12 +63,12 @@ class PersonRepository(
     return if (person != null) toPerson(person) else null
   }
 
-  suspend fun findPersonByName(name: String): Any? {
+  suspend fun findPersonByName(name: String): Person? {
     val person = personDao.findByName(name)
     return if (person != null) toPerson(person) else null
   }
 
-  suspend fun setPersonArchived(name: String, archived: Boolean): Any {
+  suspend fun setPersonArchived(name: String, archived: Boolean): result.Result<Unit, AppError> {
     val person = personDao.findByName(name) ?: return Failed(GameError.PersonNotFound)
     val updatedAt = TimeProvider.systemClock().currentTimeMillis()
     val syncStatus = person.syncStatus
@@ -84,7 +86,7 @@ class PersonRepository(
     currentName: String,
     newName: String,
     color: SeatColor,
-  ): Any {
+  ): result.Result<Unit, AppError> {
     val person = personDao.findByName(currentName) ?: return Failed(GameError.PersonNotFound)
     // The stored name is trimmed, while the normalized form is computed from newName as passed.
     val trimmedName = newName.trim()

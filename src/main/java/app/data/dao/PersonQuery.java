@@ -21,10 +21,10 @@ import u3.n_2;
  */
 public final class PersonQuery implements Callable {
     public final int kind;
-    public final PersonDao_Impl dao;
+    public final PersonDao dao;
     public final n_2 query;
 
-    public PersonQuery(PersonDao_Impl dao, n_2 query, int kind) {
+    public PersonQuery(PersonDao dao, n_2 query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -32,7 +32,7 @@ public final class PersonQuery implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Cursor cursor = t_2.N((ValtetroDatabase_Impl) this.dao.database, this.query);
+        Cursor cursor = t_2.N(((PersonDao_Impl) this.dao).database, this.query);
         try {
             if (this.kind == 1) {
                 return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
