@@ -762,7 +762,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         boolean invalid = composer.h(navController) | composer.f(callback);
                         Object remembered = composer.G();
                         if (invalid || remembered == empty) {
-                            remembered = new navigation.NavGraphLambda(callback, 0, navController);
+                            remembered = new app.game.ui.NavGraphBuilderLambda(callback, 0, navController);
                             composer.a0(remembered);
                         }
                         q6.c_2 graphBuilder = (q6.c_2) remembered;

@@ -104,17 +104,17 @@ public final class NavGraphBuilderLambda implements Function1 {
             case 0:
                 {
                     Function0 onBugReport = (Function0) this.callback;
-                    NavController navController = (NavController) this.owner;
+                    q3.e0_2 navController = (q3.e0_2) this.owner;
                     NavGraphBuilder builder = (NavGraphBuilder) o;
                     Intrinsics.f(builder, "$this$NavHost");
                     // These actions are built once and shared. navigateBack (kind 4) serves the
                     // group picker, group create and group edit screens, and navigateHome (kind 9)
                     // serves both the picker and group create.
                     NavigationAction navigateHome = new NavigationAction(navController, 9);
-                    NavigationCallback groupPickerCallback = new NavigationCallback(navController, 4);
+                    RouteNavigator groupPickerCallback = new RouteNavigator(navController, 4);
                     NavigationAction navigateGameSetup = new NavigationAction(navController, 2);
-                    NavigationCallback groupSelectCallback = new NavigationCallback(navController, 5);
-                    NavigationCallback groupEditCallback = new NavigationCallback(navController, 6);
+                    RouteNavigator groupSelectCallback = new RouteNavigator(navController, 5);
+                    RouteNavigator groupEditCallback = new RouteNavigator(navController, 6);
                     NavigationAction navigateBack = new NavigationAction(navController, 4);
                     // The same onBugReport instance is handed to every screen and nested graph
                     // below, except the bug report screen itself.
@@ -140,7 +140,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                     // Takes the Boolean from the home screen and opens GameSetupRoute with it. The
                     // other setup actions (kinds 2 and 13) always pass false.
                     SerialLambda startGame = new SerialLambda(0, navController);
-                    NavigationCallback homeCallback = new NavigationCallback(navController, 7);
+                    RouteNavigator homeCallback = new RouteNavigator(navController, 7);
                     NavigationAction navigateGroupPicker = new NavigationAction(navController, 5);
                     NavigationAction navigateGroupCreate = new NavigationAction(navController, 6);
                     NavigationAction navigateSettings = new NavigationAction(navController, 7);
@@ -164,7 +164,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                     r3.n_2 dialogNavigator = (r3.n_2) provider.b(p7.x_2.s(r3.n_2.class));
                     r6.d_2 swapPlayerRouteClass = Reflection.a(SwapPlayerRoute.class);
                     destinations.add(new r3.o_2(dialogNavigator, swapPlayerRouteClass, dialogProperties, swapPlayerLambda).a());
-                    NavigationCallback playerListCallback = new NavigationCallback(navController, 0);
+                    RouteNavigator playerListCallback = new RouteNavigator(navController, 0);
                     NavigationAction navigateGroupPickerFromPlayers = new NavigationAction(navController, 10);
                     NavigationAction navigateBackFromPlayers = new NavigationAction(navController, 11);
                     // Nested graph under PlayersGraphRoute that starts at PlayerListRoute. The
@@ -176,14 +176,14 @@ public final class NavGraphBuilderLambda implements Function1 {
                     NavControllerLambda scoringCallback = new NavControllerLambda(1, navController);
                     NavigationAction navigateNewGame = new NavigationAction(navController, 13);
                     NavigationAction navigateHomeFromScoring = new NavigationAction(navController, 14);
-                    NavigationCallback scoringResultCallback = new NavigationCallback(navController, 1);
+                    RouteNavigator scoringResultCallback = new RouteNavigator(navController, 1);
                     RouteScreenLambda scoringContent = new RouteScreenLambda(navigateBackFromScoring, scoringCallback, navigateNewGame, navigateHomeFromScoring, scoringResultCallback, onBugReport, 2);
                     p0.a_2 scoringLambda = new p0.a_2(-1389057335, true, scoringContent);
                     r3.i_2 scoringNavigator = (r3.i_2) provider.b(p7.x_2.s(r3.i_2.class));
                     r6.d_2 scoringRouteClass = Reflection.a(ScoringRoute.class);
                     destinations.add(new r3.j_2(scoringNavigator, scoringRouteClass, scoringLambda).a());
-                    NavigationCallback gameListCallback = new NavigationCallback(navController, 2);
-                    NavigationCallback historyCallback = new NavigationCallback(navController, 3);
+                    RouteNavigator gameListCallback = new RouteNavigator(navController, 2);
+                    RouteNavigator historyCallback = new RouteNavigator(navController, 3);
                     NavigationAction navigateGroupPickerFromHistory = new NavigationAction(navController, 15);
                     NavigationAction navigateBackFromHistory = new NavigationAction(navController, 16);
                     // Nested graph under HistoryGraphRoute that starts at GameListRoute, filled by

@@ -15,7 +15,6 @@ import e0.t3_2;
 import e0.u7_2;
 
 import app.game.GameStyles;
-import app.game.GameUi;
 
 import h0.t0_2;
 import h0.z0_2;
@@ -122,7 +121,7 @@ public final class RouteContentLambda implements q6.e_2 {
                 if (i2 == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    t3_2.i((ClickLambda) captured, null, false, null, GameStyles.backButton, composer2, 196608, 30);
+                    t3_2.i((NavigationAction) captured, null, false, null, GameStyles.backButton, composer2, 196608, 30);
                 }
                 return unit;
             case 3:
@@ -131,7 +130,7 @@ public final class RouteContentLambda implements q6.e_2 {
                 if (i3 == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    String str2 = ((GameUi) captured).name;
+                    String str2 = ((app.game.PersonItem) captured).name;
                     m7_2.b(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return unit;
@@ -215,7 +214,7 @@ public final class RouteContentLambda implements q6.e_2 {
                 if (i9 == 2 && composer9.x()) {
                     composer9.L();
                 } else {
-                    t3_2.i((ClickLambda) captured, null, false, null, DetailComposables.navigationIcon, composer9, 196608, 30);
+                    t3_2.i((NavigationAction) captured, null, false, null, DetailComposables.navigationIcon, composer9, 196608, 30);
                 }
                 return unit;
             case 10:
@@ -234,7 +233,7 @@ public final class RouteContentLambda implements q6.e_2 {
                 if (i11 == 2 && composer11.x()) {
                     composer11.L();
                 } else {
-                    t3_2.i((ClickLambda) captured, null, false, null, EditorComposables.navigationIcon, composer11, 196608, 30);
+                    t3_2.i((NavigationAction) captured, null, false, null, EditorComposables.navigationIcon, composer11, 196608, 30);
                 }
                 return unit;
             case 12:
@@ -278,7 +277,7 @@ public final class RouteContentLambda implements q6.e_2 {
                 if (i14 == 2 && composer14.x()) {
                     composer14.L();
                 } else {
-                    t3_2.i((ClickLambda) captured, null, false, null, SessionComposables.navigationIcon, composer14, 196608, 30);
+                    t3_2.i((NavigationAction) captured, null, false, null, SessionComposables.navigationIcon, composer14, 196608, 30);
                 }
                 return unit;
             case 15:
@@ -310,7 +309,7 @@ public final class RouteContentLambda implements q6.e_2 {
                 if (i16 == 2 && composer16.x()) {
                     composer16.L();
                 } else {
-                    t3_2.n((ClickLambda) captured, null, false, null, null, null, OptionsComposables.buttonLabel, composer16, 805306368, 510);
+                    t3_2.n((NavigationAction) captured, null, false, null, null, null, OptionsComposables.buttonLabel, composer16, 805306368, 510);
                 }
                 return unit;
             default:
@@ -323,7 +322,7 @@ public final class RouteContentLambda implements q6.e_2 {
                     // k1_2.
                     u7_2 themeHolder = AppTypography.typography;
                     p0.a_2 composable = MainComposables.content;
-                    k3.a((k1_2) captured, null, themeHolder, composer17, 384);
+                    k3.a((k1_2) captured, null, themeHolder, composable, composer17, 384);
                 }
                 return unit;
         }

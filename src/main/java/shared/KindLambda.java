@@ -1,0 +1,36 @@
+package shared;
+
+/**
+ * Small lambdas picked by kind. As a function of one argument: kind 5 takes a message of the
+ * swap dialog and drops it (the dialog shows its own error), the list kinds give an item's key,
+ * which is the item itself. As a function of none: kind 7 hands no person (a guest) to the
+ * captured callback.
+ */
+public final class KindLambda implements a8.j_2, q6.Function0 {
+    public final Object target;
+    public final int kind;
+
+    public KindLambda(int kind) {
+        this(null, kind);
+    }
+
+    public KindLambda(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        switch (this.kind) {
+            case 5:
+                return e6.z_2.a;
+            default:
+                return p1;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((q6.c_2) this.target).i(null);
+    }
+}
