@@ -53,4 +53,9 @@ public final class v_2 {
     public static void e(l_2 entry, q0.c_2 holder, Object content, h0.ComposerImpl composer, int changed) {
         composer.provide(new Object[] {o3.b_2.LOCAL.a(entry), m3.b_2.a_3.a(entry)}, content);
     }
+
+    /** Whether the node's bounds hold the position; no node is laid out here, so none does. */
+    public static boolean l(Object node, long position) {
+        return false;
+    }
 }

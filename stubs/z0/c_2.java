@@ -12,4 +12,9 @@ public final class c_2 {
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    /** minus: the difference of two offsets. */
+    public static long g(long first, long second) {
+        return y5.a_2.E(d(first) - d(second), e(first) - e(second));
+    }
 }

@@ -20,4 +20,15 @@ public final class m0_2 {
     public static p3.a_2 i(s0_2 viewModel) {
         return (p3.a_2) viewModel.impl.keyed("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", p3.a_2::new);
     }
+
+    /** ViewTreeViewModelStoreOwner.get(view): the owner set on the view or its nearest ancestor, else null. */
+    public static ViewModelStoreOwner g(android.view.View view) {
+        Object current = view;
+        while (current instanceof android.view.View) {
+            Object owner = ((android.view.View) current).getTag(ch.valtetro.counter.R.id.view_tree_view_model_store_owner);
+            if (owner instanceof ViewModelStoreOwner) return (ViewModelStoreOwner) owner;
+            current = ((android.view.View) current).getParent();
+        }
+        return null;
+    }
 }

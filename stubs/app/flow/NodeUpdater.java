@@ -33,4 +33,10 @@ public final class NodeUpdater {
     public static void updateCompositeKeyHash(int hash, h0.ComposerImpl composer, int value, Object setter) {
         a0.m_2.r(hash, composer, value, setter);
     }
+
+    public static String appendAndClose(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
