@@ -28,9 +28,29 @@ public final class AppScreen {
     public static AppScreen start() {
         try {
             Class<? extends b.n_2> main = (Class<? extends b.n_2>) Class.forName("ch.valtetro.counter.MainActivity");
+            createProviders();
             return new AppScreen(Robolectric.buildActivity(main).setup());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("MainActivity is not in the build yet", e);
+        }
+    }
+
+    /**
+     * Android creates the manifest's content providers (androidx.startup's InitializationProvider among them)
+     * when the process starts; Robolectric only on their first use, so the start makes them here.
+     */
+    @SuppressWarnings("unchecked")
+    public static void createProviders() throws ClassNotFoundException {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo info;
+        try {
+            info = app.getPackageManager().getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        if (info.providers == null) return;
+        for (android.content.pm.ProviderInfo provider : info.providers) {
+            Robolectric.setupContentProvider((Class<android.content.ContentProvider>) Class.forName(provider.name), provider.authority);
         }
     }
 
