@@ -1,6 +1,14 @@
 package home
 
+import app.game.ui2.ConfirmDialogClicked
+import app.game.ui2.CurrentGameUi
+import app.game.ui2.DismissDialogClicked
 import app.game.ui2.GameViewModel
+import app.game.ui2.GroupSelected
+import app.game.ui2.HomeUiState
+import app.game.ui2.ManageGroupsClicked
+import app.game.ui2.NewGameClicked
+import app.game.ui2.ResumeGroupGameClicked
 import app.game.ui2.NavigateToGame
 import app.game.ui2.NavigateToGroups
 import app.game.ui2.NavigateToSettings
@@ -79,7 +87,7 @@ object HomeScreens {
         override fun g(p1: Any?, p2: Any?): Any? {
             val composer = p1 as h0.p_2
             e0.y_2.b(
-                p0.f_2.b(-1218154272, HomeTitle, composer), null, null,
+                app.game.ui2.SectionLambdas.playTitleSection, null, null,
                 p0.f_2.b(1769325779, app.email.ScreenContentLambda(vm, 2, onBugReport), composer),
                 0.0f, null, null, composer, 3462, 242
             )
@@ -87,11 +95,84 @@ object HomeScreens {
         }
     }
 
-    /** The home title text. */
-    object HomeTitle : q6.e_2 {
+    /**
+     * The home body: the active group (a tap opens the group sheet) or the offer to create one, the
+     * running group game's card, New game, the quick play card, the group sheet and the abandon dialog.
+     */
+    @JvmStatic
+    fun HomeContent(state: HomeUiState, onEvent: q6.c_2, modifier: t0.q_2?, composer: h0.p_2, changed: Int) {
+        composer.S(-1655342337)
+        composer.Q(-1655342338)
+        var remembered = composer.G()
+        if (remembered === h0.l_2.a) {
+            remembered = h0.d_2.J(false, h0.t0_2.i)
+            composer.a0(remembered)
+        }
+        composer.p(false)
+        val sheetOpen = remembered as h0.z0_2
+        val openSheet = q6.Function0 { sheetOpen.setValue(true); e6.z_2.a }
+        val closeSheet = q6.Function0 { sheetOpen.setValue(false); e6.z_2.a }
+        val name = state.activeGroupName
+        if (name != null) {
+            e0.d3_2.a(
+                p0.f_2.b(-1655342339, Line(name), composer),
+                androidx.compose.foundation.a_2.d(t0.n_2.a, false, null, openSheet, 7),
+                null, null, null, null, 0.0f, 0.0f, composer, 6, 508
+            )
+        }
+        if (state.showCreateGroup || name == null) {
+            e0.t3_2.b(send(onEvent, ManageGroupsClicked.INSTANCE), null, false, null, null, null, null, null,
+                app.game.ui2.SectionLambdas.createGroupButton, composer, 805306368, 510)
+        }
+        val groupGame = state.groupGame
+        if (groupGame != null) {
+            val colors = composer.k(app.valtetro.theme.ValtetroPalettes.LocalValtetroColors) as app.valtetro.theme.ValtetroColors
+            e0.t3_2.d(null, null, 0L, null, null,
+                p0.f_2.b(-1655342340, app.game.ui.GameScreens(groupGame, colors, send(onEvent, ResumeGroupGameClicked.INSTANCE), 1), composer),
+                composer, 0, 30)
+        }
+        e0.t3_2.b(send(onEvent, NewGameClicked.INSTANCE), null, false, null, null, null, null, null,
+            app.game.ui2.SectionLambdas.startNewGameButton, composer, 805306368, 510)
+        e0.t3_2.d(null, null, 0L, null, null,
+            p0.f_2.b(-1655342341, app.email.ScreenContentLambda(state.quickPlayGame, 4, onEvent), composer), composer, 0, 30)
+        if (sheetOpen.getValue() == true) {
+            val onManage = q6.Function0 { sheetOpen.setValue(false); onEvent.i(ManageGroupsClicked.INSTANCE); e6.z_2.a }
+            val onPick = q6.c_2 { id -> sheetOpen.setValue(false); onEvent.i(GroupSelected(id as String)); e6.z_2.a }
+            e0.o4_2.a(closeSheet, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                p0.f_2.b(-1655342342, app.game.ui.GameScreens(onManage, state, onPick, 2), composer), composer, 0)
+        }
+        if (state.showAbandonDialog) {
+            val onDismiss = send(onEvent, DismissDialogClicked.INSTANCE)
+            e0.t3_2.a(onDismiss,
+                p0.f_2.b(-1655342343, Action(send(onEvent, ConfirmDialogClicked.INSTANCE), app.game.ui2.SectionLambdas.abandonConfirmButton), composer),
+                null,
+                p0.f_2.b(-1655342344, Action(onDismiss, app.game.ui2.SectionLambdas.cancelButton), composer),
+                app.game.ui2.SectionLambdas.abandonDialog, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0)
+        }
+        composer.r()
+    }
+
+    /** The running quick game: its card (GameScreens kind 1) whose button opens it. */
+    @JvmStatic
+    fun QuickGameEntry(game: CurrentGameUi, onOpen: q6.a_2, modifier: t0.q_2?, composer: h0.p_2, changed: Int) {
+        val colors = composer.k(app.valtetro.theme.ValtetroPalettes.LocalValtetroColors) as app.valtetro.theme.ValtetroColors
+        app.game.ui.GameScreens(game, colors, onOpen, 1).invoke(q.t_2.SCOPE, composer, 0)
+    }
+
+    private fun send(onEvent: q6.c_2, event: Any): q6.Function0 = q6.Function0 { onEvent.i(event); e6.z_2.a }
+
+    /** A line of text. */
+    class Line(private val text: String) : q6.e_2 {
         override fun g(p1: Any?, p2: Any?): Any? {
-            val composer = p1 as h0.p_2
-            e0.m7_2.b(p7.t_2.U(R.string.feature_game_play_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            e0.m7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as h0.p_2, 0, 0, 131070)
+            return e6.z_2.a
+        }
+    }
+
+    /** A dialog button: a TextButton with the given label content. */
+    class Action(private val onClick: Any, private val label: Any) : q6.e_2 {
+        override fun g(p1: Any?, p2: Any?): Any? {
+            e0.t3_2.n(onClick, null, false, null, null, null, label, p1 as h0.p_2, 805306368, 510)
             return e6.z_2.a
         }
     }

@@ -267,14 +267,14 @@ public final class ScreenContentLambda implements q6.f_2 {
         } else {
             app.players.PlayerEditUiState uiState = (app.players.PlayerEditUiState) ((l2_2) state).getValue();
             PlayerEditViewModel viewModel = (PlayerEditViewModel) arg;
-            // A new EventFunctionReference is stored only when composer.h(viewModel) is true or
+            // A new ActionHandler is stored only when composer.h(viewModel) is true or
             // the slot from composer.G() still holds h0.l_2.a. Otherwise the stored instance is
             // reused, so the screen gets the same onEvent while the view model is unchanged.
             composer.Q(-1045163670);
             boolean invalid = composer.h(viewModel);
             Object remembered = composer.G();
             if (invalid || remembered == h0.l_2.a) {
-                remembered = new EventFunctionReference(1, viewModel, PlayerEditViewModel.class, "onEvent",
+                remembered = new ActionHandler(1, viewModel, PlayerEditViewModel.class, "onEvent",
                         "onEvent(Lch/valtetro/counter/feature/players/edit/PlayerEditUiEvent;)V", 0, 0, 10);
                 composer.a0(remembered);
             }
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             boolean invalid = composer.h(viewModel);
             Object remembered = composer.G();
             if (invalid || remembered == h0.l_2.a) {
-                remembered = new EventFunctionReference(1, viewModel, players.PlayerListViewModel.class, "onEvent",
+                remembered = new ActionHandler(1, viewModel, players.PlayerListViewModel.class, "onEvent",
                         "onEvent(Lch/valtetro/counter/feature/players/list/PlayerListUiEvent;)V", 0, 0, 11);
                 composer.a0(remembered);
             }
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             boolean invalid = composer.h(viewModel);
             Object remembered = composer.G();
             if (invalid || remembered == h0.l_2.a) {
-                remembered = new EventFunctionReference(1, viewModel, app.scoring.ScoringViewModel.class, "onEvent",
+                remembered = new ActionHandler(1, viewModel, app.scoring.ScoringViewModel.class, "onEvent",
                         "onEvent(Lch/valtetro/counter/feature/scoring/ScoringUiEvent;)V", 0, 0, 13);
                 composer.a0(remembered);
             }
@@ -587,7 +587,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             boolean invalid = composer.h(viewModel);
             Object remembered = composer.G();
             if (invalid || remembered == h0.l_2.a) {
-                remembered = new EventFunctionReference(1, viewModel, settings.SettingsViewModel.class, "onEvent",
+                remembered = new ActionHandler(1, viewModel, settings.SettingsViewModel.class, "onEvent",
                         "onEvent(Lch/valtetro/counter/feature/settings/SettingsUiEvent;)V", 0, 0, 20);
                 composer.a0(remembered);
             }
@@ -729,7 +729,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         boolean invalid = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (invalid || remembered == empty) {
-                            EventFunctionReference reference = new EventFunctionReference(1, viewModel, BugReportViewModel.class, "onEvent",
+                            ActionHandler reference = new ActionHandler(1, viewModel, BugReportViewModel.class, "onEvent",
                                     "onEvent(Lch/valtetro/counter/feature/bugreport/BugReportUiEvent;)V", 0, 0, 0);
                             composer.a0(reference);
                             remembered = reference;
@@ -787,12 +787,12 @@ public final class ScreenContentLambda implements q6.f_2 {
                         boolean invalid = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (invalid || remembered == empty) {
-                            remembered = new home.HomeLambda(1, viewModel);
+                            remembered = new app.game.ui2.SwitchFunction0(1, viewModel);
                             composer.a0(remembered);
                         }
                         q6.a_2 onClick = (q6.a_2) remembered;
                         composer.p(false);
-                        t3_2.i(onClick, null, false, null, home.HomeComposables.topBarIcon, composer, 196608, 30);
+                        t3_2.i(onClick, null, false, null, app.game.ui2.SectionLambdas.settingsIconSection, composer, 196608, 30);
                         p7.v_2.a((q6.a_2) stateRef, composer, 0);
                     }
                     return unit;
@@ -814,7 +814,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         boolean invalid = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (invalid || remembered == empty) {
-                            EventFunctionReference reference = new EventFunctionReference(1, viewModel, GameViewModel.class, "onEvent",
+                            ActionHandler reference = new ActionHandler(1, viewModel, GameViewModel.class, "onEvent",
                                     "onEvent(Lch/valtetro/counter/feature/game/home/HomeUiEvent;)V", 0, 0, 1);
                             composer.a0(reference);
                             remembered = reference;
@@ -832,7 +832,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     t_2 columnScope = (t_2) first;
                     h0.p_2 composer = (h0.p_2) second;
                     int changed = ((Number) third).intValue();
-                    home.QuickPlayGame game = (home.QuickPlayGame) argRef;
+                    app.game.ui2.CurrentGameUi game = (app.game.ui2.CurrentGameUi) argRef;
                     r6.i_2.f(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -935,7 +935,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                             q6.a_2 onStart = (q6.a_2) remembered;
                             composer.p(false);
                             t3_2.b(onStart, androidx.compose.foundation.layout.c_2.c(fillWidth, 52), false, null, null, null, null,
-                                    null, home.HomeComposables.quickPlayButton, composer, 805306416, 508);
+                                    null, app.game.ui2.SectionLambdas.quickPlayButton, composer, 805306416, 508);
                             composer.p(true);
                             composer.p(true);
                             composer.p(false);
@@ -988,7 +988,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         boolean invalid = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (invalid || remembered == empty) {
-                            remembered = new EventFunctionReference(1, viewModel, GameSetupViewModel.class, "onEvent",
+                            remembered = new ActionHandler(1, viewModel, GameSetupViewModel.class, "onEvent",
                                     "onEvent(Lch/valtetro/counter/feature/game/setup/GameSetupUiEvent;)V", 0, 0, 2);
                             composer.a0(remembered);
                         }
@@ -1049,7 +1049,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         boolean invalid = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (invalid || remembered == empty) {
-                            remembered = new EventFunctionReference(1, viewModel, GroupsViewModel.class, "onEvent",
+                            remembered = new ActionHandler(1, viewModel, GroupsViewModel.class, "onEvent",
                                     "onEvent(Lch/valtetro/counter/feature/groups/create/GroupCreateUiEvent;)V", 0, 0, 5);
                             composer.a0(remembered);
                         }
@@ -1076,7 +1076,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         boolean invalid = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (invalid || remembered == empty) {
-                            remembered = new EventFunctionReference(1, viewModel, GroupEditViewModel.class, "onEvent",
+                            remembered = new ActionHandler(1, viewModel, GroupEditViewModel.class, "onEvent",
                                     "onEvent(Lch/valtetro/counter/feature/groups/edit/GroupEditUiEvent;)V", 0, 0, 6);
                             composer.a0(remembered);
                         }
@@ -1198,7 +1198,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         boolean invalid = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (invalid || remembered == empty) {
-                            remembered = new EventFunctionReference(1, viewModel, app.history2.GameDetailViewModel.class, "onEvent",
+                            remembered = new ActionHandler(1, viewModel, app.history2.GameDetailViewModel.class, "onEvent",
                                     "onEvent(Lch/valtetro/counter/feature/history/GameDetailUiEvent;)V", 0, 0, 8);
                             composer.a0(remembered);
                         }
@@ -1240,7 +1240,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         boolean invalid = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (invalid || remembered == empty) {
-                            remembered = new EventFunctionReference(1, viewModel, history.GameListViewModel.class, "onEvent",
+                            remembered = new ActionHandler(1, viewModel, history.GameListViewModel.class, "onEvent",
                                     "onEvent(Lch/valtetro/counter/feature/history/GameListUiEvent;)V", 0, 0, 9);
                             composer.a0(remembered);
                         }

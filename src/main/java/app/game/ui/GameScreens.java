@@ -286,9 +286,9 @@ public final class GameScreens implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(teamAText, "toUpperCase(...)");
                     m7_2.b(teamAText, null, colors.teamAColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, t3_2.t(composer2).m, composer2, 0, 0,
                             65530);
-                    m7_2.b(String.valueOf(uiState2.scoreTeamA), null, colors.teamAColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    m7_2.b(String.valueOf(uiState2.scoreA), null, colors.teamA, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             t3_2.t(composer2).b, composer2, 0, 0, 65530);
-                    String teamAPlayers = uiState2.playersTeamA;
+                    String teamAPlayers = uiState2.teamANames;
                     j0_2 playersStyle = t3_2.t(composer2).k;
                     m7_2.b(teamAPlayers, null, 0L, 0L, null, null, 0L, new l2.i_2(3), 0L, 0, false, 0, 0, playersStyle, composer2, 0, 0, 65022);
                     // This closes the team A column. The ":" below is a direct child of the score
@@ -324,9 +324,9 @@ public final class GameScreens implements Function3 {
                     // passed as the format arguments of feature_game_round_started.
                     Object[] roundArgs = new Object[2];
                     m7_2.b(teamBText, null, teamBColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 65530);
-                    m7_2.b(String.valueOf(uiState2.scoreTeamB), null, colors.teamBColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    m7_2.b(String.valueOf(uiState2.scoreB), null, colors.teamB, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             t3_2.t(composer2).b, composer2, 0, 0, 65530);
-                    String teamBPlayers = uiState2.playersTeamB;
+                    String teamBPlayers = uiState2.teamBNames;
                     j0_2 playersStyle2 = t3_2.t(composer2).k;
                     m7_2.b(teamBPlayers, null, 0L, 0L, null, null, 0L, new l2.i_2(3), 0L, 0, false, 0, 0, playersStyle2, composer2, 0, 0, 65022);
                     // The first p(true) closes the team B column and the second closes the score
@@ -334,7 +334,7 @@ public final class GameScreens implements Function3 {
                     composer2.p(true);
                     composer2.p(true);
                     q.b_2.a(composer2, SizeKt.c(companion, 12));
-                    roundArgs[0] = uiState2.round;
+                    roundArgs[0] = uiState2.roundNumber;
                     roundArgs[1] = TimeFormat.formatTime(uiState2.startedAt, composer2);
                     String roundText = p7.t_2.V(R.string.feature_game_round_started, roundArgs, composer2);
                     j0_2 infoStyle = t3_2.t(composer2).l;
@@ -345,7 +345,7 @@ public final class GameScreens implements Function3 {
                     // The group line appears only when showGroup is true and groupName is
                     // non-null; showGroup with a null name draws nothing. The
                     // Q(1808457953)/p(false) pair runs in every outcome.
-                    if (uiState2.showGroup) {
+                    if (uiState2.isOtherGroup) {
                         String groupName = uiState2.groupName;
                         if (groupName != null) {
                             String groupText = p7.t_2.V(R.string.feature_game_game_in_group, new Object[]{groupName}, composer2);
@@ -374,7 +374,7 @@ public final class GameScreens implements Function3 {
                     }
                     h0.d_2.Q(composer2, materialized5, setModifier);
                     // onEditGroup is passed straight through without a remembered wrapper.
-                    t3_2.b(onEditGroup, null, false, null, null, null, null, null, SectionLambdas.editGroupButtonContent, composer2, 805306368, 510);
+                    t3_2.b(onEditGroup, null, false, null, null, null, null, null, SectionLambdas.continueButton, composer2, 805306368, 510);
                     // The first p(true) closes the button row and the second closes the outer
                     // column.
                     composer2.p(true);
@@ -424,12 +424,12 @@ public final class GameScreens implements Function3 {
                     h0.d_2.Q(composer3, materialized, r1.j_2.d);
                     composer3.Q(930478588);
                     for (GroupUi group : (Iterable<GroupUi>) homeUiState.groups) {
-                        boolean selected2 = group.selected;
-                        // Selected groups get SectionLambdas.selectedLeading and colors built from
+                        boolean selected2 = group.isActive;
+                        // Selected groups get SectionLambdas.checkIconSection and colors built from
                         // color scheme field h. Others get no leading content and colors from
                         // a1.w_2.f. Each branch has its own Q key, closed by p(false) in the same
                         // branch.
-                        p0.a_2 selectedIcon = selected2 ? SectionLambdas.selectedLeading : null;
+                        p0.a_2 selectedIcon = selected2 ? SectionLambdas.checkIconSection : null;
                         w2_2 itemColors2;
                         if (selected2) {
                             composer3.Q(1091617127);
@@ -477,7 +477,7 @@ public final class GameScreens implements Function3 {
                     t0.q_2 clickable3 = androidx.compose.foundation.a_2.d(modifier, false, null, onActionItemClick, 7);
                     // The action item sits outside the group column, after the second divider, so
                     // it appears once regardless of how many groups exist.
-                    d3_2.a(SectionLambdas.actionItemHeadline, clickable3, null, SectionLambdas.actionItemSupporting, null, null, 0.0F, 0.0F, composer3, 24582, 492);
+                    d3_2.a(SectionLambdas.newGroupSection, clickable3, null, SectionLambdas.navIconSection, null, null, 0.0F, 0.0F, composer3, 24582, 492);
                     q.b_2.a(composer3, SizeKt.c(modifier, padding2));
                 }
                 return unit;

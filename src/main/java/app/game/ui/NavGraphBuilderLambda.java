@@ -52,7 +52,7 @@ import app.swap.ItemContentLambda;
 import model.ItemCategory;
 
 import picker.ListEntryLambda;
-import picker.PickerState;
+
 
 import players.PlayerRouteLambda;
 import players.PlayersGraphLambda;
@@ -234,13 +234,13 @@ public final class NavGraphBuilderLambda implements Function1 {
                     int count = ((f6.a_2) entries).a();
                     ItemKeyLambda keys = new ItemKeyLambda(keyLambda, 12, entries);
                     ContentTypeLambda contentTypes = new ContentTypeLambda(0, entries);
-                    ItemContentLambda itemContent = new ItemContentLambda(entries, state, onItem, 0);
+                    ItemContentLambda itemContent = new ItemContentLambda((java.util.List) entries, (q6.c_2) onItem, 0);
                     scope.b(count, keys, contentTypes, new p0.a_2(-632812321, true, itemContent));
                     break;
                 }
             case 2:
                 {
-                    PickerState state = (PickerState) this.callback;
+                    app.swap.SwapPlayerUiState state = (app.swap.SwapPlayerUiState) this.callback;
                     Function1 onItem = (Function1) this.owner;
                     r.g_2 scope = (r.g_2) o;
                     Intrinsics.f(scope, "$this$LazyColumn");
