@@ -72,4 +72,8 @@ object t_2 {
     @JvmStatic
     fun v(serialName: String, kind: Any, typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>): x7.g_2 =
         x7.g_2(serialName, kind, x7.a_2(serialName), typeParameters)
+
+    /** NavDestination.hierarchy: the destination, then its parents (graphs are route classes here, so none). */
+    @JvmStatic
+    fun G(destination: q3.y_2): Sequence<q3.y_2> = sequenceOf(destination)
 }

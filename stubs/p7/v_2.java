@@ -58,4 +58,9 @@ public final class v_2 {
     public static boolean l(Object node, long position) {
         return false;
     }
+
+    /** The Boolean a state holds (NavHost reads whether a predictive back is in progress). */
+    public static boolean h(h0.z0_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -2,6 +2,9 @@
 package androidx.navigation.compose;
 
 public class ComposeNavigator {
+    /** isPop: whether the back stack is being popped (c under the obfuscated name). */
+    public final h0.z0_2 c = new h0.z0_2(Boolean.FALSE);
+
     /** A screen destination (content gets AnimatedContentScope, the back stack entry, composer and flags). */
     public static class Destination extends q3.y_2 {
         public Destination(Class routeClass, Object content) {
