@@ -69,6 +69,7 @@ public class n_2 extends android.app.Activity implements androidx.lifecycle.Life
     public void setContent(Object content) {
         if (composition == null) {
             composition = new renderer.Composition(this, this);
+            composition.view.setTag(ch.valtetro.counter.R.id.view_tree_view_model_store_owner, this);
             setContentView(composition.view);
         }
         composition.setContent(content);
