@@ -23,7 +23,7 @@ public final class MainActivityInitializer implements d.b_2 {
             // Fails with ClassCastException unless the generated component is a
             // ViewModelMapModule.
             ViewModelMapModule component = (ViewModelMapModule) (MainActivityInjector) activity.generatedComponent();
-            activity.cacheController = new CacheController((PreferenceStore) component.appComponent.dispatcherProvider.get(), 2);
+            activity.observePreferences = new CacheController((PreferenceStore) component.appComponent.dispatcherProvider.get(), 2);
         }
     }
 }

@@ -36,9 +36,6 @@ import app.editor.EditorComposables;
 import app.entry.EntryUi;
 import app.options.OptionsComposables;
 import app.preferences.ObservePreferencesUseCase;
-import app.screen.ScreenAction;
-import app.screen.ScreenComposables;
-import app.screen.ScreenViewModel;
 import app.session.SessionComposables;
 import app.session.SessionUi;
 import app.theme.AppTypography;
@@ -179,23 +176,23 @@ public final class RouteContentLambda implements q6.e_2 {
             case 7:
                 h0.p_2 composer7 = (h0.p_2) p1;
                 int i7 = (((Number) p2).intValue() & 3);
-                ScreenViewModel viewModel = (ScreenViewModel) captured;
+                app.history2.GameDetailViewModel viewModel = (app.history2.GameDetailViewModel) captured;
                 if (i7 == 2 && composer7.x()) {
                     composer7.L();
                 } else {
                     composer7.Q(-20548774);
                     // The click action is rebuilt only when h(viewModel) reports a change or
                     // nothing is stored yet (G() returns h0.l_2.a). Otherwise the stored
-                    // ScreenAction is reused.
+                    // SwitchFunction0 is reused.
                     boolean changedInstance = composer7.h(viewModel);
                     Object remembered = composer7.G();
                     if (changedInstance || remembered == empty) {
-                        remembered = new ScreenAction(viewModel, 0);
+                        remembered = new app.game.ui2.SwitchFunction0(4, viewModel);
                         composer7.a0(remembered);
                     }
                     q6.a_2 onClick = (q6.a_2) remembered;
                     composer7.p(false);
-                    t3_2.i(onClick, null, false, null, ScreenComposables.actionIcon, composer7, 196608, 30);
+                    t3_2.i(onClick, null, false, null, app.history2.HistoryComposables.ICON, composer7, 196608, 30);
                 }
                 return unit;
             case 8:
