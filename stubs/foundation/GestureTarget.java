@@ -1,0 +1,5 @@
+// Stands in for the compose-foundation node a gesture reports to (foundation.GestureTarget; type use only).
+package foundation;
+
+public interface GestureTarget {
+}
