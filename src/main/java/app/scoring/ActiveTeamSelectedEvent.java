@@ -5,7 +5,7 @@ import model.Team;
 /**
  * Marks team as winning a double win, or takes the mark away when it already holds it.
  */
-public final class ActiveTeamSelectedEvent implements ScoringEvent {
+public class ActiveTeamSelectedEvent implements ScoringEvent {
     public final Team team;
 
     public ActiveTeamSelectedEvent(Team team) {
@@ -17,7 +17,7 @@ public final class ActiveTeamSelectedEvent implements ScoringEvent {
         return team;
     }
 
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         return this == other || other instanceof ActiveTeamSelectedEvent && team == ((ActiveTeamSelectedEvent) other).team;
     }
 

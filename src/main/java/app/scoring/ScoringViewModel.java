@@ -588,12 +588,12 @@ public final class ScoringViewModel extends ViewModel {
             return;
         }
 
-        if (event.equals(UndoEvent.INSTANCE)) {
+        if (event.equals(UndoClicked.INSTANCE)) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScoringTask(this, null, 0));
             return;
         }
 
-        if (event.equals(RedoEvent.INSTANCE)) {
+        if (event.equals(RedoClicked.INSTANCE)) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScoringTask(this, null, 2));
             return;
         }

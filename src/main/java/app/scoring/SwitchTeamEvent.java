@@ -6,7 +6,7 @@ import model.Team;
  * Event naming a team. Equality uses ==. hashCode needs team to be non-null, and the constructor
  * does not check this.
  */
-public final class SwitchTeamEvent implements ScoringEvent {
+public class SwitchTeamEvent implements ScoringEvent {
     public final Team team;
 
     public SwitchTeamEvent(Team team2) { team = team2; }

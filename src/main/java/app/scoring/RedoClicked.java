@@ -3,10 +3,10 @@ package app.scoring;
 /**
  * Puts back the last round or swap taken back.
  */
-public final class RedoEvent implements ScoringEvent {
-    public static final RedoEvent INSTANCE = new RedoEvent();
+public final class RedoClicked implements ScoringEvent {
+    public static final RedoClicked INSTANCE = new RedoClicked();
 
-    private RedoEvent() {
+    private RedoClicked() {
     }
 
     public final String toString() {

@@ -3,10 +3,10 @@ package app.scoring;
 /**
  * Takes back the last stored round or swap (never the game's start).
  */
-public final class UndoEvent implements ScoringEvent {
-    public static final UndoEvent INSTANCE = new UndoEvent();
+public final class UndoClicked implements ScoringEvent {
+    public static final UndoClicked INSTANCE = new UndoClicked();
 
-    private UndoEvent() {
+    private UndoClicked() {
     }
 
     public final String toString() {
