@@ -64,7 +64,7 @@ public final class CandidateMappingContinuation extends SuspendLambda implements
       // The id set makes the membership test below one lookup per pool entry. The test depends on
       // PersonId equality of the wrapped id.
       Set memberIdSet = f6.m_2.B0(memberIdList);
-      GroupPhase groupPhase = draft.phase;
+      GroupCreatePhase groupPhase = draft.phase;
       String groupId = draft.groupId;
       String name = draft.name;
       boolean nameError = draft.nameError;

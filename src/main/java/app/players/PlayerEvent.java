@@ -1,0 +1,7 @@
+package app.players;
+
+/**
+ * An input from the player edit screen, handled by PlayerEditViewModel.onEvent.
+ */
+public interface PlayerEvent {
+}

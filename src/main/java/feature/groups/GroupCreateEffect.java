@@ -1,0 +1,7 @@
+package feature.groups;
+
+/**
+ * A one-shot effect of the group creation screen.
+ */
+public interface GroupCreateEffect {
+}

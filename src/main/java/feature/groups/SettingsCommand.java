@@ -1,0 +1,7 @@
+package feature.groups;
+
+/**
+ * An input from the group creation screen, handled by GroupsViewModel.onEvent.
+ */
+public interface SettingsCommand {
+}

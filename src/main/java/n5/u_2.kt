@@ -1,0 +1,37 @@
+package n5
+
+import androidx.lifecycle.SavedStateHandle
+import app.data.GroupLoader
+import app.data.GroupRepository
+import app.gameflow.GameEventService
+import app.repository.PersonRepository
+import persons.PersonDao
+import persons.PersonManager
+import playeredit.PlayerEditViewModel
+import source.GameSource
+
+/** The player edit ViewModel under the name its screen asks for: m is the effect flow, n the UI state. */
+open class u_2(
+    savedStateHandle: SavedStateHandle, personSource: PersonDao, allGroups: GroupRepository, personGroups: GroupRepository,
+    gameSource: GameSource, seatedCheck: GameEventService, personRepository: PersonRepository, creator: PersonDao,
+    updater: PersonManager, archiver: PersonManager, remover: PersonManager, memberships: GroupLoader,
+) : PlayerEditViewModel(
+    savedStateHandle, personSource, allGroups, personGroups, gameSource, seatedCheck, personRepository, creator,
+    updater, archiver, remover, memberships,
+) {
+    @JvmField
+    val m = effects
+
+    @JvmField
+    val n = uiState
+}
+
+/** The player edit ViewModel as FeatureProvider builds it (index 9). */
+class u(
+    savedStateHandle: SavedStateHandle, personSource: PersonDao, allGroups: GroupRepository, personGroups: GroupRepository,
+    gameSource: GameSource, seatedCheck: GameEventService, personRepository: PersonRepository, creator: PersonDao,
+    updater: PersonManager, archiver: PersonManager, remover: PersonManager, memberships: GroupLoader,
+) : u_2(
+    savedStateHandle, personSource, allGroups, personGroups, gameSource, seatedCheck, personRepository, creator,
+    updater, archiver, remover, memberships,
+)
