@@ -50,4 +50,9 @@ public final class a_2 {
     public static g1.e_2 E() {
         return new g1.e_2("AutoMirrored.Filled.KeyboardArrowRight", java.util.Collections.emptyList());
     }
+
+    /** listOf(element) */
+    public static java.util.List J(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -21,37 +21,34 @@ import app.game.ui2.GameScreenViewModel;
 import e6.z_2;
 
 import app.game.AllSeatsCleared;
-import app.game.SeatCleared;
+import app.game.ClearSeat;
 import app.game.CloseClicked;
 import app.game.GuestChosen;
 import app.game.CreatePlayerClicked;
 import app.game.CreatePlayerConfirmed;
 import app.game.CreatePlayerDismissed;
-import app.game.RegisteredPlayerChosen;
-import app.game.SearchQueryChanged;
-import app.game.SeatSelected;
+import app.game.PersonPicked;
+import app.game.QueryChangedEvent;
+import app.game.SeatSelectedEvent;
 import app.game.StartGameClicked;
 import app.game.SetupEvent;
 import app.game.r0_2;
 import app.game.t0_2;
 import app.game.SetupViewModel;
-import app.game.SetupState;
-import app.game.NewPlayerNameChanged;
-import app.game.FilterChanged;
+import app.game.DraftState;
+import app.game.NewPersonNameChanged;
+import app.game.TargetScoreChangedEvent;
 
 import f7.x0_2;
 
-import app.swap.PlayerChosen;
 import app.swap.QueryChanged;
 import app.swap.x_2;
 import app.swap.SeatAssignmentEvent;
 import app.swap.SeatAssignmentViewModel;
-import app.swap.SeatAssignmentState;
 import app.swap.DialogDismissed;
 import app.swap.GuestNameChanged;
 import app.swap.GuestConfirmed;
 import app.swap.NewPlayerClicked;
-import app.swap.DraftNameChanged;
 import app.swap.ConfirmNewPlayerClicked;
 import app.swap.ClearSeatClicked;
 
@@ -181,30 +178,30 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                 SetupEvent event = (SetupEvent) object;
                 SetupViewModel viewModel = (SetupViewModel) this.e;
                 q0_2 mutableState = viewModel.mutableState;
-                if (event instanceof SeatSelected) {
+                if (event instanceof SeatSelectedEvent) {
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.h(value, SetupState.copy((SetupState) value, null, ((SeatSelected) event).seat, null, null, false, null, false, false, 509)));
-                } else if (event instanceof RegisteredPlayerChosen) {
-                    String playerId = ((RegisteredPlayerChosen) event).playerId;
+                    } while (!mutableState.h(value, DraftState.copy$default((DraftState) value, null, ((SeatSelectedEvent) event).seat, null, null, false, null, false, false, 509)));
+                } else if (event instanceof PersonPicked) {
+                    String playerId = ((PersonPicked) event).personId;
                     viewModel.assignOccupant(new SeatOccupant$Registered(playerId));
                 } else if (event.equals(GuestChosen.INSTANCE)) {
-                    Seat seat = ((SetupState) mutableState.getValue()).selectedSeat;
+                    Seat seat = ((DraftState) mutableState.getValue()).selectedSeat;
                     if (seat != null) {
                         String name = SeatOccupant$Companion.defaultGuestName(seat);
                         viewModel.assignOccupant(new SeatOccupant$Guest(name));
                     }
-                } else if (event instanceof SeatCleared) {
+                } else if (event instanceof ClearSeat) {
                     Object value;
-                    SetupState current;
-                    SeatCleared cleared;
+                    DraftState current;
+                    ClearSeat cleared;
                     Map map;
                     do {
                         value = mutableState.getValue();
-                        current = (SetupState) value;
-                        Map occupants = current.occupants;
-                        cleared = (SeatCleared) event;
+                        current = (DraftState) value;
+                        Map occupants = current.slots;
+                        cleared = (ClearSeat) event;
                         Seat seat = cleared.seat;
                         if (occupants.isEmpty()) {
                             map = Collections.singletonMap(seat, null);
@@ -213,14 +210,14 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                             copy.put(seat, null);
                             map = copy;
                         }
-                    } while (!mutableState.h(value, SetupState.copy(current, map, cleared.seat, null, null, false, null, false, false, 508)));
+                    } while (!mutableState.h(value, DraftState.copy$default(current, map, cleared.seat, null, null, false, null, false, false, 508)));
                 } else if (event.equals(AllSeatsCleared.INSTANCE)) {
                     Object value;
-                    SetupState current;
+                    DraftState current;
                     Map map;
                     do {
                         value = mutableState.getValue();
-                        current = (SetupState) value;
+                        current = (DraftState) value;
                         f6.d_2 seats = Seat.entries;
                         int capacity = f6.b0.S(f6.o_2.Z(seats, 10));
                         if (capacity < 16) {
@@ -230,38 +227,38 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                         for (Object seat : seats) {
                             map.put(seat, null);
                         }
-                    } while (!mutableState.h(value, SetupState.copy(current, map, Seat.A1, null, null, false, null, false, false, 508)));
-                } else if (event instanceof SearchQueryChanged) {
+                    } while (!mutableState.h(value, DraftState.copy$default(current, map, Seat.A1, null, null, false, null, false, false, 508)));
+                } else if (event instanceof QueryChangedEvent) {
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.h(value, SetupState.copy((SetupState) value, null, null, ((SearchQueryChanged) event).query, null, false, null, false, false, 507)));
+                    } while (!mutableState.h(value, DraftState.copy$default((DraftState) value, null, null, ((QueryChangedEvent) event).query, null, false, null, false, false, 507)));
                 } else if (event.equals(CreatePlayerClicked.INSTANCE)) {
                     Object value;
-                    SetupState current;
+                    DraftState current;
                     do {
                         value = mutableState.getValue();
-                        current = (SetupState) value;
-                    } while (!mutableState.h(value, SetupState.copy(current, null, null, null, null, true, current.searchQuery, false, false, 399)));
-                } else if (event instanceof NewPlayerNameChanged) {
+                        current = (DraftState) value;
+                    } while (!mutableState.h(value, DraftState.copy$default(current, null, null, null, null, true, current.query, false, false, 399)));
+                } else if (event instanceof NewPersonNameChanged) {
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.h(value, SetupState.copy((SetupState) value, null, null, null, null, false, ((NewPlayerNameChanged) event).name, false, false, 415)));
+                    } while (!mutableState.h(value, DraftState.copy$default((DraftState) value, null, null, null, null, false, ((NewPersonNameChanged) event).name, false, false, 415)));
                 } else if (event.equals(CreatePlayerConfirmed.INSTANCE)) {
                     f7.z_2.n(m0_2.i(viewModel), null, null, new r0_2(viewModel, null, 1), 3);
                 } else if (event.equals(CreatePlayerDismissed.INSTANCE)) {
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.h(value, SetupState.copy((SetupState) value, null, null, null, null, false, null, false, false, 495)));
-                } else if (event instanceof FilterChanged) {
+                    } while (!mutableState.h(value, DraftState.copy$default((DraftState) value, null, null, null, null, false, null, false, false, 495)));
+                } else if (event instanceof TargetScoreChangedEvent) {
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.h(value, SetupState.copy((SetupState) value, null, null, null, ((FilterChanged) event).filter, false, null, false, false, 503)));
+                    } while (!mutableState.h(value, DraftState.copy$default((DraftState) value, null, null, null, ((TargetScoreChangedEvent) event).score, false, null, false, false, 503)));
                 } else if (event.equals(StartGameClicked.INSTANCE)) {
-                    Map occupants = ((SetupState) mutableState.getValue()).occupants;
+                    Map occupants = ((DraftState) mutableState.getValue()).occupants;
                     ArrayList list = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) occupants.entrySet()) {
                         Seat seat = (Seat) entry.getKey();
@@ -302,22 +299,22 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.h(value, SeatAssignmentState.copy((SeatAssignmentState) value, ((QueryChanged) event).query, null, null, false, 62)));
-                } else if (event instanceof PlayerChosen) {
-                    String playerId = ((PlayerChosen) event).playerId;
+                    } while (!mutableState.h(value, app.swap.Draft.copy((app.swap.Draft) value, ((QueryChanged) event).query, null, null, false, 62)));
+                } else if (event instanceof app.swap.PersonPicked) {
+                    String playerId = ((app.swap.PersonPicked) event).personId;
                     viewModel.assignOccupant(new SeatOccupant$Registered(playerId));
                 } else if (event.equals(DialogDismissed.INSTANCE)) {
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.h(value, SeatAssignmentState.copy((SeatAssignmentState) value, null, null, null, false, 59)));
+                    } while (!mutableState.h(value, app.swap.Draft.copy((app.swap.Draft) value, null, null, null, false, 59)));
                 } else if (event instanceof GuestNameChanged) {
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.h(value, SeatAssignmentState.copy((SeatAssignmentState) value, null, ((GuestNameChanged) event).name, null, false, 61)));
+                    } while (!mutableState.h(value, app.swap.Draft.copy((app.swap.Draft) value, null, ((GuestNameChanged) event).name, null, false, 61)));
                 } else if (event.equals(GuestConfirmed.INSTANCE)) {
-                    String guestName = x6.i_2.A0(((SeatAssignmentState) mutableState.getValue()).guestName).toString();
+                    String guestName = x6.i_2.A0(((app.swap.Draft) mutableState.getValue()).guestName).toString();
                     // A blank name falls back to the seat's default guest name.
                     if (x6.i_2.q0(guestName)) {
                         Seat seat = viewModel.seat;
@@ -326,16 +323,16 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                     viewModel.assignOccupant(new SeatOccupant$Guest(guestName));
                 } else if (event.equals(NewPlayerClicked.INSTANCE)) {
                     Object value;
-                    SeatAssignmentState current;
+                    app.swap.Draft current;
                     do {
                         value = mutableState.getValue();
-                        current = (SeatAssignmentState) value;
-                    } while (!mutableState.h(value, SeatAssignmentState.copy(current, null, null, current.query, false, 7)));
-                } else if (event instanceof DraftNameChanged) {
+                        current = (app.swap.Draft) value;
+                    } while (!mutableState.h(value, app.swap.Draft.copy(current, null, null, current.query, false, 7)));
+                } else if (event instanceof app.swap.NewPersonNameChanged) {
                     Object value;
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.h(value, SeatAssignmentState.copy((SeatAssignmentState) value, null, null, ((DraftNameChanged) event).name, false, 15)));
+                    } while (!mutableState.h(value, app.swap.Draft.copy((app.swap.Draft) value, null, null, ((app.swap.NewPersonNameChanged) event).name, false, 15)));
                 } else if (event.equals(ConfirmNewPlayerClicked.INSTANCE)) {
                     f7.z_2.n(m0_2.i(viewModel), null, null, new x_2(viewModel, null, 0), 3);
                 } else {

@@ -27,6 +27,6 @@ public final class PersonPicked implements SwapPlayerAction {
 
     @Override
     public final String toString() {
-        return "PersonPicked(personId=" + w4.q_2.a(this.personId) + ")";
+        return "PersonPicked(personId=" + model.PersonId.describe(this.personId) + ")";
     }
 }

@@ -1,0 +1,19 @@
+package a0
+
+import app.players.PlayerSelected
+import app.players.PlayersViewModel
+
+/** Stored steps a screen's event starts, by kind: 17 selects the player of a PlayerSelected. */
+class e0_2(
+    private val receiver: Any?,
+    private val argument: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            17 -> (receiver as PlayersViewModel).select((argument as PlayerSelected).personId)
+            else -> throw IllegalStateException("No step of kind $kind")
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.matches;
+
+/**
+ * An input from the player list, under the name its event handler uses.
+ */
+public interface MatchesEvent {
+}

@@ -1,0 +1,7 @@
+package app.round;
+
+/**
+ * An input from the group picker, under the name its event handler uses.
+ */
+public interface RoundEvent {
+}

@@ -1,0 +1,7 @@
+package app.swap;
+
+/**
+ * An input from the swap dialog.
+ */
+public interface SwapPlayerAction extends SeatAssignmentEvent {
+}
