@@ -19,6 +19,7 @@ import seating.PlayerInGame
 class PersonManager(
     private val repository: PersonRepository,
     private val dataSource: GameEventService,
+    variant: Int,
 ) {
     suspend fun addPersonToGroup(personId: String, name: String, color: SeatColor): Result<Unit, AppError> {
         if (dataSource.hasPlayer(personId)) return Failure(PlayerInGame)

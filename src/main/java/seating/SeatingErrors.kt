@@ -39,3 +39,9 @@ class PlayerAlreadySeated : SeatingError {
     override fun equals(other: Any?) = other is PlayerAlreadySeated
     override fun hashCode() = 1
 }
+
+/** Why a game cannot start. */
+object Seating {
+    /** Another game is in progress. */
+    object Full : SeatingError
+}

@@ -7,7 +7,7 @@ import app.events.MappedFlow
 import app.repository.GameRepository
 import app.repository.GameRowMapper
 import ch.valtetro.counter.core.database.ValtetroDatabase_Impl
-import ch.valtetro.counter.core.model.GameEventPayload.GameAbandoned
+import ch.valtetro.counter.core.model.`GameEventPayload$GameAbandoned` as GameAbandoned
 import gamedata.ActiveGame
 import gamedata.GameStatus
 import i7.h0_2

@@ -4,7 +4,7 @@ import app.events.AppendEventAction
 import app.repository.GameRepository
 import app.repository.GroupRepository
 import app.repository.StartGameAction
-import ch.valtetro.counter.core.model.GameEventPayload.PlayerSwapped
+import ch.valtetro.counter.core.model.`GameEventPayload$PlayerSwapped` as PlayerSwapped
 import ch.valtetro.counter.core.model.LineUp
 import ch.valtetro.counter.core.model.RuleSet
 import gamedata.GameStatus
@@ -45,7 +45,7 @@ class GameSetupService(
         }
         return t_2.Y(
             gameRepository.database,
-            StartGameAction(gameRepository, endPrevious, groupId, lineUp, rules, null)
+            suspend { StartGameAction(gameRepository)(lineUp, rules, groupId, endPrevious) }
         )
     }
 

@@ -8,13 +8,13 @@ import app.db.entity.GameParticipantEntity
 import app.db.entity.RoundFactEntity
 import app.serialization.LineUpJson
 import ch.valtetro.counter.core.database.ValtetroDatabase
-import ch.valtetro.counter.core.model.GameEventPayload.GameStarted
-import ch.valtetro.counter.core.model.GameEventPayload.PlayerSwapped
-import ch.valtetro.counter.core.model.GameEventPayload.RoundScored
+import ch.valtetro.counter.core.model.`GameEventPayload$GameStarted` as GameStarted
+import ch.valtetro.counter.core.model.`GameEventPayload$PlayerSwapped` as PlayerSwapped
+import ch.valtetro.counter.core.model.`GameEventPayload$RoundScored` as RoundScored
 import ch.valtetro.counter.core.model.LineUp
-import ch.valtetro.counter.core.model.RoundOutcome.CardPoints
-import ch.valtetro.counter.core.model.RoundOutcome.DoubleWin
-import ch.valtetro.counter.core.model.SeatOccupant.Registered
+import ch.valtetro.counter.core.model.`RoundOutcome$CardPoints` as CardPoints
+import ch.valtetro.counter.core.model.`RoundOutcome$DoubleWin` as DoubleWin
+import ch.valtetro.counter.core.model.`SeatOccupant$Registered` as Registered
 import common.IdGenerator
 import common.ResultFailure
 import common.ResultSuccess
@@ -38,6 +38,7 @@ import model.GameState
 import model.GameStatus
 import model.GameSummary
 import model.GroupId
+import model.Person
 import model.PersonId
 import model.Seat
 import model.SyncState
@@ -85,12 +86,12 @@ class GameRepository(
         // 5 where 4 and 5 are undone, the new event gets 4. With no events it gets 1.
         val nextSequence = (eventDao.getMaxSequence(gameId) ?: 0) + 1
         val event = GameEvent(
-            id = idGenerator.newId(),
-            gameId = gameId,
-            sequence = nextSequence,
-            occurredAt = timeProvider.now(),
-            isUndone = false,
-            payload = payload
+            idGenerator.newId(),
+            gameId,
+            nextSequence,
+            timeProvider.now(),
+            false,
+            payload
         )
         eventDao.insertEvent(event.toEntity(jsonCodec))
         refreshGame(gameId)
@@ -112,7 +113,7 @@ class GameRepository(
                 scoreB = game.scoreB,
                 roundCount = game.rounds.size,
                 teamVictory = game.winner?.name,
-                lineUpJson = jsonCodec.json.encodeToString(LineUp.serializer(), game.lineUp),
+                lineUpJson = jsonCodec.json.encodeToString(LineUp.`$serializer`.INSTANCE, game.lineUp),
                 updatedAt = timeProvider.now().toEpochMilliseconds(),
                 finishedAt = if (game.status == GameStatus.FINISHED) game.finishedAt.toEpochMilliseconds() else null
             )
@@ -141,7 +142,7 @@ class GameRepository(
             .zip(game.rounds)
             .flatMap { (event, result) ->
                 val groupId = game.groupId ?: return@flatMap emptyList<RoundFactEntity>()
-                Seat.entries.mapNotNull { seat ->
+                Seat.values().mapNotNull { seat ->
                     val registered = result.lineUp.occupant(seat) as? Registered ?: return@mapNotNull null
                     val team = seat.team
                     val teamScore = if (team == Team.A) result.scoreA else result.scoreB
@@ -161,6 +162,7 @@ class GameRepository(
                     val doubleWinResult = when (val outcome = result.outcome) {
                         is DoubleWin -> if (outcome.team == team) "WON" else "LOST"
                         is CardPoints -> null
+                        else -> null
                     }
                     RoundFactEntity(
                         event.id,
@@ -188,24 +190,24 @@ class GameRepository(
         eventDao.insertRoundFacts(roundEntities)
     }
 
-    fun GameEntity.toGame(lineUp: LineUp, playerNames: LinkedHashMap<PersonId, String>): GameSummary {
+    fun GameEntity.toGame(lineUp: LineUp, playerNames: LinkedHashMap<PersonId, Person>): GameSummary {
         val game = Game(
-            id = GameId(id),
-            groupId = groupId?.let { GroupId(it) },
-            status = GameStatus.valueOf(status),
-            createdAt = createdAt.fromEpochMillis(),
-            updatedAt = updatedAt.fromEpochMillis(),
-            finishedAt = finishedAt?.fromEpochMillis(),
-            syncState = SyncState.valueOf(syncState)
+            id,
+            groupId,
+            GameStatus.valueOf(status),
+            createdAt.fromEpochMillis(),
+            updatedAt.fromEpochMillis(),
+            finishedAt?.fromEpochMillis(),
+            SyncState.valueOf(syncState)
         )
         return GameSummary(
-            game = game,
-            team_A_Points = scoreA,
-            team_B_Points = scoreB,
-            rounds = roundCount,
-            teamVictory = teamVictory?.let { Team.valueOf(it) },
-            lineUp = lineUp,
-            playerNames = playerNames
+            game,
+            scoreA,
+            scoreB,
+            roundCount,
+            teamVictory?.let { Team.valueOf(it) },
+            lineUp,
+            playerNames
         )
     }
 }

@@ -50,3 +50,38 @@ fun app.db.entity.PersonEntity.copy(
     updatedAt: Long = this.updatedAt,
     syncStatus: String = this.syncState,
 ): app.db.entity.PersonEntity = app.db.entity.PersonEntity.copy(this, name, nameNormalized, color, isArchived, updatedAt, syncStatus, 0)
+
+/* What the game repository reads off the line-up, the rounds and the game row, under its names. */
+fun ch.valtetro.counter.core.model.LineUp.registeredIds(): List<model.PersonId> = personIds().toList()
+
+fun ch.valtetro.counter.core.model.LineUp.occupant(seat: model.Seat): model.SeatOccupant = occupantOf(seat)
+
+/** The person id of a registered occupant; null for a guest. */
+fun model.SeatOccupant.displayName(): String? = (this as? ch.valtetro.counter.core.model.`SeatOccupant$Registered`)?.personId
+
+fun app.serialization.LineUpJson.decodeLineUp(raw: String): ch.valtetro.counter.core.model.LineUp = decode(raw)
+
+val model.RoundResult.scoreA: model.TeamRoundScore get() = teamA
+val model.RoundResult.scoreB: model.TeamRoundScore get() = teamB
+
+@Suppress("UNCHECKED_CAST")
+val model.RoundResult.calls: List<ch.valtetro.counter.core.model.ValtetroCall> get() = valtetroCalls as List<ch.valtetro.counter.core.model.ValtetroCall>
+
+val model.TeamRoundScore.bonusPoints: Int get() = valtetroBonus
+val ch.valtetro.counter.core.model.ValtetroCall.successful: Boolean get() = success
+val ch.valtetro.counter.core.model.`RoundOutcome$DoubleWin`.team: model.Team get() = winner
+
+/** The game row's winner, under the name the repository reads it by. */
+val app.db.entity.GameEntity.teamVictory: String? get() = winner
+
+/** GameEntity's copy with the fields a refresh changes. */
+fun app.db.entity.GameEntity.copy(
+    status: String = this.status,
+    scoreA: Int = this.scoreA,
+    scoreB: Int = this.scoreB,
+    roundCount: Int = this.roundCount,
+    teamVictory: String? = this.winner,
+    lineUpJson: String = this.lineUpJson,
+    updatedAt: Long = this.updatedAt,
+    finishedAt: Long? = this.finishedAt,
+): app.db.entity.GameEntity = app.db.entity.GameEntity(id, groupId, status, scoreA, scoreB, roundCount, teamVictory, lineUpJson, createdAt, updatedAt, finishedAt, syncState, remoteId)

@@ -3,12 +3,12 @@ package app.repository
 import android.os.CancellationSignal
 import androidx.room.RoomSQLiteQuery
 import ch.valtetro.counter.core.database.ValtetroDatabase_Impl
-import ch.valtetro.counter.core.model.GameEventPayload.GameAbandoned
-import ch.valtetro.counter.core.model.GameEventPayload.GameStarted
+import ch.valtetro.counter.core.model.`GameEventPayload$GameAbandoned` as GameAbandoned
+import ch.valtetro.counter.core.model.`GameEventPayload$GameStarted` as GameStarted
 import ch.valtetro.counter.core.model.LineUp
 import ch.valtetro.counter.core.model.RuleSet
 import e4.StartGameResult
-import app.history.toEntity
+import mapping.toEntity
 import app.data.dao.EventWriteTask
 import app.data.dao.GameQueryTask
 import app.data.dao.GameWriteTask
@@ -50,8 +50,8 @@ class StartGameAction(
             if (!abandonPrevious) return StartGameResult.Rejected(Seating.Full)
             // Abandon the existing active game in the same action, before inserting the new row.
             repository.appendEvent(
-                gameId = GameId(active.id),
-                payload = GameAbandoned(reason = "Replaced by a new game"),
+                gameId = active.id,
+                payload = GameAbandoned("Replaced by a new game"),
             )
         }
 
@@ -61,22 +61,22 @@ class StartGameAction(
         // The game id and the event id come from separate newId calls.
         val gameId = GameId(repository.idGenerator.newId())
 
-        // 2. Insert the game row (IN_PROGRESS, zero deal index).
+        // 2. Insert the game row (IN_PROGRESS, no rounds yet).
         val entity =
             GameEntity(
-                id = gameId.value,
-                name = gameName,
-                status = "IN_PROGRESS",
-                currentDealNumber = 0,
-                currentDealerIndex = 0,
-                nextDealerIndex = 0,
-                winners = null,
-                lineUpJson = repository.jsonCodec.json.encodeToString(LineUp.serializer(), lineUp),
-                startedAt = now.toEpochMilliseconds(),
-                lastModifiedAt = now.toEpochMilliseconds(),
-                completedAt = null,
-                syncState = "LOCAL_ONLY",
-                cloudId = null,
+                gameId.value,
+                gameName,
+                "IN_PROGRESS",
+                0,
+                0,
+                0,
+                null,
+                repository.jsonCodec.json.encodeToString(LineUp.`$serializer`.INSTANCE, lineUp),
+                now.toEpochMilliseconds(),
+                now.toEpochMilliseconds(),
+                null,
+                "LOCAL_ONLY",
+                null,
             )
         // The game row is written before its first event, so the row for the event's gameId
         // already exists when the event is appended.
@@ -85,19 +85,19 @@ class StartGameAction(
         // 3. Append the GameStarted event as the first event of the game, stamped with the same timestamp.
         val event =
             GameEvent(
-                id = repository.idGenerator.newId(),
-                gameId = gameId,
-                position = 1,
-                occurredAt = now,
-                undone = false,
-                payload = GameStarted(name = gameName, lineUp = lineUp, ruleSet = ruleSet),
+                repository.idGenerator.newId(),
+                gameId.value,
+                1,
+                now,
+                false,
+                GameStarted(gameName, lineUp, ruleSet),
             )
         val eventDao = repository.eventDao
         // Position 1 marks GameStarted as the game's first event.
         p7.t_2.C(eventDao.database, EventWriteTask(eventDao, 1, event.toEntity(repository.jsonCodec)))
 
         // 4. Refresh the new game so it appears immediately.
-        repository.refreshGame(gameId)
+        repository.refreshGame(gameId.value)
         return StartGameResult.Started(gameId)
     }
 }

@@ -1,0 +1,4 @@
+package errors
+
+/** The game to write to does not exist. */
+object Unavailable : seating.SeatingError
