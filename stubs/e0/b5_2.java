@@ -26,4 +26,10 @@ public final class b5_2 {
         Material.slot(composer, label);
         Material.close(composer);
     }
+
+    /** NavigationBarItem with a single changed-flags word (the bottom bar's call). */
+    public static void b(q.d1_2 rowScope, boolean selected, Object onClick, Object icon, t0.q_2 modifier, boolean unused, Object label,
+            boolean alwaysShowLabel, Object colors, Object composer, int changed) {
+        b(rowScope, selected, onClick, icon, modifier, unused, label, alwaysShowLabel, colors, composer, changed, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder p7.v_2: its navigation-compose members f = NavHost, e = NavBackStackEntry.LocalOwnersProvider (other members belong to other areas).
+// Stand-in for the R8-merged holder p7.v_2: its navigation-compose members f = NavHost, e = NavBackStackEntry.LocalOwnersProvider (other members belong to other areas; a = the project's bug-report top-bar action).
 package p7;
 
 import java.util.List;
@@ -63,4 +63,17 @@ public final class v_2 {
     public static boolean h(h0.z0_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /**
+     * The bug-report action every top bar shows (a project composable R8 merged here): an icon button
+     * described "Report a bug" that runs onBugReport.
+     */
+    public static void a(Object onBugReport, h0.ComposerImpl composer, int changed) {
+        e0.t3_2.i(onBugReport, null, false, null, BUG_REPORT_ICON, composer, 196608, 30);
+    }
+
+    private static final p0.a_2 BUG_REPORT_ICON = new p0.a_2(-1946203010, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        e0.u2_2.a(new g1.e_2("Filled.BugReport", java.util.Collections.emptyList()), "Report a bug", null, 0L, composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder p7.x_2: its Room helper CursorUtil.getColumnIndexOrThrow, navigation() (F) and getOrCreateKotlinClass (s).
+// Stands in for the R8-merged holder p7.x_2: its Room helper CursorUtil.getColumnIndexOrThrow, navigation() (F), getOrCreateKotlinClass (s), LocalContext resources (L) and the project's empty-state block (a).
 package p7;
 
 import android.database.Cursor;
@@ -24,5 +24,21 @@ public final class x_2 {
     /** The Kotlin class of a Java class (Reflection.getOrCreateKotlinClass). */
     public static r6.d_2 s(Class jClass) {
         return new r6.d_2(jClass);
+    }
+
+    /** LocalContext.current.resources (Compose UI): the resources of the composition's context. */
+    public static android.content.res.Resources L(Object composer) {
+        return ((android.content.Context) renderer.Material.composer(composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+    }
+
+    /**
+     * The empty-state block (a project composable R8 merged here): an icon, a title, a description and
+     * an optional action under them.
+     */
+    public static void a(g1.e_2 icon, String title, t0.q_2 modifier, String description, Object action, Object composer, int changed, int defaults) {
+        e0.u2_2.a(icon, null, null, 0L, composer, 48, 12);
+        e0.m7_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        e0.m7_2.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (action != null) renderer.Calls.invoke2(action, composer, 0);
     }
 }

@@ -161,13 +161,13 @@ public final class ScreenContentLambda implements q6.f_2 {
             }
             h0.d_2.Q(composer, scoreRowModifier, setModifier);
             Team teamA = Team.A;
-            a7.b_2 teamAPlayers = item.teamAPlayers;
+            a7.b_2 teamAPlayers = item.teamA;
             // With a null winner, both teamAWon and teamBWon are false.
             boolean teamAWon = winner == teamA;
             e1_2 rowScope = e1_2.a;
             app.history.HistoryScreens.teamPlayers(teamA, teamAPlayers, teamAWon, rowScope.a(modifier, 1.0F), 0, composer, 6, 16);
             // Team A's score always comes first. For example, 350 and -50 give "350 : -50".
-            String score = item.teamAScore + " : " + item.teamBScore;
+            String score = item.scoreA + " : " + item.scoreB;
             m2_2 localTypography = v7_2.a;
             j0_2 titleStyle = ((u7_2) composer.k(localTypography)).h;
             f2.k_2 bold = f2.k_2.i;
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             }
             m7_2.b(score, null, scoreColor, 0L, null, bold, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
             Team teamB = Team.B;
-            a7.b_2 teamBPlayers = item.teamBPlayers;
+            a7.b_2 teamBPlayers = item.teamB;
             boolean teamBWon = winner == teamB;
             app.history.HistoryScreens.teamPlayers(teamB, teamBPlayers, teamBWon, rowScope.a(modifier, 1.0F), 6, composer, 6, 0);
             // Closes the score row only. The outer column stays open for the spacer and the
@@ -209,9 +209,9 @@ public final class ScreenContentLambda implements q6.f_2 {
                 a0.m_2.r(detailsRowKey, composer, detailsRowKey, setKeyHash);
             }
             h0.d_2.Q(composer, detailsRowModifier, setModifier);
-            String date = t6.a_2.M(item.date, composer);
+            String date = t6.a_2.M(item.updatedAt, composer);
             Object[] formatArgs = new Object[1];
-            int rounds = item.rounds;
+            int rounds = item.roundCount;
             formatArgs[0] = rounds;
             // rounds is both the plural selector and the single format argument. For example, 7
             // picks the resource's form for 7 and fills 7 into it. The date and the plural text

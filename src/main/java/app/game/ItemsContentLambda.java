@@ -128,7 +128,7 @@ public final class ItemsContentLambda extends r6.j_2 implements q6.g_2 {
                         composer.Q(-1429469852);
                         // found stays null when no row is selected, so in that case no row is
                         // marked selected.
-                        GameListRowUi selectedRow = ((GameListUiState) second).selectedRow;
+                        GameListRowUi selectedRow = ((GameListUiState) second).pendingDelete;
                         if (selectedRow != null) {
                             found = selectedRow.id;
                         }

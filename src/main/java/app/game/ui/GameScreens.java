@@ -284,7 +284,7 @@ public final class GameScreens implements Function3 {
                     Locale locale = Locale.ROOT;
                     String teamAText = teamALabel.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(teamAText, "toUpperCase(...)");
-                    m7_2.b(teamAText, null, colors.teamAColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, t3_2.t(composer2).m, composer2, 0, 0,
+                    m7_2.b(teamAText, null, colors.teamA, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, t3_2.t(composer2).m, composer2, 0, 0,
                             65530);
                     m7_2.b(String.valueOf(uiState2.scoreA), null, colors.teamA, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             t3_2.t(composer2).b, composer2, 0, 0, 65530);
@@ -317,7 +317,7 @@ public final class GameScreens implements Function3 {
                     h0.d_2.Q(composer2, materialized4, setModifier);
                     String teamBText = p7.t_2.U(R.string.feature_game_team_b, composer2).toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(teamBText, "toUpperCase(...)");
-                    long teamBColor = colors.teamBColor;
+                    long teamBColor = colors.teamB;
                     j0_2 labelStyle = t3_2.t(composer2).m;
                     // roundArgs is allocated here but filled only after both columns and the score
                     // row are closed. Slot 0 is the round and slot 1 the formatted start time,
@@ -548,7 +548,7 @@ public final class GameScreens implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedValue36;
                         composer4.p(false);
-                        t3_2.i(onClick, null, false, null, GameStyles.filledSlotButtonIcon, composer4, 196608, 30);
+                        t3_2.i(onClick, null, false, null, GameStyles.clearSlotDialog, composer4, 196608, 30);
                         composer4.p(false);
                     } else {
                         // Any other PlayerSlot type throws NoWhenBranchMatchedException. The
@@ -572,7 +572,7 @@ public final class GameScreens implements Function3 {
                         }
                         Function0 onClick2 = (Function0) rememberedValue37;
                         composer4.p(false);
-                        t3_2.i(onClick2, null, false, null, GameStyles.guestSlotButtonIcon, composer4, 196608, 30);
+                        t3_2.i(onClick2, null, false, null, GameStyles.clearAllDialog, composer4, 196608, 30);
                         composer4.p(false);
                     }
                     // This closes the slot row node for all three successful branches.
@@ -636,7 +636,7 @@ public final class GameScreens implements Function3 {
                     // so an empty or whitespace-only name such as "  " keeps it disabled. The
                     // state is read from p3 on every pass.
                     t3_2.n(onSave, null, !StringsKt.isBlank(((GroupEditUiState) ((l2_2) third).getValue()).name), null, null, null,
-                            GroupEditComposableSingletons.confirmButtonContent, composer6, 805306368, 506);
+                            GroupEditComposableSingletons.saveButtonLambda, composer6, 805306368, 506);
                 }
                 return unit;
             }
@@ -666,7 +666,7 @@ public final class GameScreens implements Function3 {
                         }
                         Function0 onPrimaryAction = (Function0) rememberedValue32;
                         composer7.p(false);
-                        t3_2.i(onPrimaryAction, null, ((GameDetailUiState) uiState.getValue()).primaryActionEnabled, null, HistoryComposables.primaryActionIcon, composer7, 196608, 26);
+                        t3_2.i(onPrimaryAction, null, ((GameDetailUiState) uiState.getValue()).canUndo, null, HistoryComposables.LIST, composer7, 196608, 26);
                         composer7.Q(-20531270);
                         boolean changedViewModel2 = composer7.h(viewModel);
                         Object rememberedValue33 = composer7.G();
@@ -676,7 +676,7 @@ public final class GameScreens implements Function3 {
                         }
                         Function0 onSecondaryAction = (Function0) rememberedValue33;
                         composer7.p(false);
-                        t3_2.i(onSecondaryAction, null, ((GameDetailUiState) uiState.getValue()).secondaryActionEnabled, null, HistoryComposables.secondaryActionIcon, composer7, 196608, 26);
+                        t3_2.i(onSecondaryAction, null, ((GameDetailUiState) uiState.getValue()).canRedo, null, HistoryComposables.ICON, composer7, 196608, 26);
                     }
                     composer7.p(false);
                     TopBarHelper.topBar((Function0) second, composer7, 0);
@@ -725,7 +725,7 @@ public final class GameScreens implements Function3 {
                     // changes keeps the button disabled. A null editedPlayer with a non-blank name
                     // enables it even when hasChanges is false.
                     t3_2.n(onSave2, null, !editState.busy && !StringsKt.isBlank(editState.name) && (editState.editedPlayer == null || editState.hasChanges), null, null,
-                            null, ComposableSingletons.saveButtonContent, composer9, 805306368, 506);
+                            null, ComposableSingletons.saveButtonLambda, composer9, 805306368, 506);
                 }
                 return unit;
             }
