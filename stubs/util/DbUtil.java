@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder util.DbUtil: stringResource (alias of p7.t_2.U), Room's createFlow, and the name check of the group use cases (done by app.util.DbUtil).
+// Stands in for the R8-merged holder util.DbUtil: stringResource (alias of p7.t_2.U), Room's createFlow, the name check of the group use cases (done by app.util.DbUtil), and the app's settings rows toggleRow and groupRow (app.settings.SettingsRows).
 package util;
 
 public final class DbUtil {
@@ -17,5 +17,13 @@ public final class DbUtil {
     /** The name as stored, or a Failure when it is refused. */
     public static result.Result validateName(String name) {
         return app.util.DbUtil.normalizeName(name);
+    }
+
+    public static void toggleRow(String label, boolean checked, q6.c_2 onChange, h0.p_2 composer, int changed) {
+        app.settings.SettingsRows.toggleRow(label, checked, onChange, composer, changed);
+    }
+
+    public static void groupRow(model.GroupEntry group, boolean selected, t0.q_2 modifier, h0.p_2 composer, int changed) {
+        app.settings.SettingsRows.groupRow(group, selected, modifier, composer, changed);
     }
 }
