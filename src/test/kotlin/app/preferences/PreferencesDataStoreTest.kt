@@ -1,7 +1,9 @@
 package app.preferences
 
 import androidx.datastore.preferences.core.edit
+import app.data.ActiveGroup
 import app.data.CacheController
+import app.testing.DataGraph
 import app.shared.HeaderLambda
 import app.storage.OkioStorage
 import app.ui.CountLambda
@@ -11,7 +13,10 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import model.Group
 import model.ThemeMode
+import result.Success
+import source.GameSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -60,5 +65,18 @@ class PreferencesDataStoreTest {
         val cleared = CacheController(newStore(), 2).getFlow().first()
         assertNull(cleared.activeGroupId)
         assertTrue(cleared.onboardingDone)
+    }
+
+    @Test
+    fun theActiveGroupIsTheOneThePreferencesName() = runBlocking {
+        val graph = DataGraph()
+        val store = newStore()
+        val activeGroup = GameSource(graph.groupRepository, store).observeActiveGroup()
+        assertEquals(ActiveGroup(false, null), activeGroup.first())
+        val group = (graph.groupRepository.createLocalGroup("Friday") as Success<Group>).value
+        CacheController(store, 1).remove(group.id)
+        assertEquals(ActiveGroup(true, group), activeGroup.first())
+        graph.groupRepository.renameGroup(group.id, "Saturday")
+        assertEquals("Saturday", (activeGroup.first() as ActiveGroup).group!!.name)
     }
 }
