@@ -95,6 +95,11 @@ public class n_2 extends android.app.Activity implements androidx.lifecycle.Life
         return store;
     }
 
+    /** getDefaultViewModelProviderFactory: none here; a Hilt activity gives the factory of its ViewModels. */
+    public androidx.lifecycle.u0_2 getDefaultViewModelProviderFactory() {
+        return null;
+    }
+
     @Override
     public l.q1_2 e() {
         return n3.a_2.b;

@@ -1,0 +1,14 @@
+// Stand-in for R8-merged statics in g2.o_2: x = HiltViewModelKt.createHiltViewModelFactory(owner) (other members belong to other areas).
+package g2;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** createHiltViewModelFactory(owner): a factory over the composing activity's default ViewModel factory. */
+    public static z5.e_2 x(androidx.lifecycle.y0_2 owner, h0.ComposerImpl composer) {
+        Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.u0_2 delegate = context instanceof b.n_2 ? ((b.n_2) context).getDefaultViewModelProviderFactory() : null;
+        return new z5.e_2(delegate);
+    }
+}
