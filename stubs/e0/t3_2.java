@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3 (R8-merged composables): a AlertDialog, b Button, d Card, g Button with shape and colours, h HorizontalDivider, i IconButton, m SnackbarHost, n TextButton, o contentColorFor, t MaterialTheme.typography.
+// Stands in for androidx.compose.material3 (R8-merged composables): a AlertDialog, b Button, c clickable Card, d Card, g Button with shape and colours, h HorizontalDivider, i IconButton, k OutlinedButton, m SnackbarHost, n TextButton, o cardColors, s default card colours, t MaterialTheme.typography.
 package e0;
 
 import renderer.Material;
@@ -27,12 +27,28 @@ public class t3_2 {
         button(composer, onClick, modifier, Material.enabled(enabled, defaults, 4), content);
     }
 
-    /** Card(modifier, shape, containerColor, ..., border, content). */
-    public static void d(t0.q_2 modifier, Object shape, long containerColor, Object elevation, m.n_2 border, Object content, Object composer,
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void d(t0.q_2 modifier, Object shape, o0_2 colors, Object elevation, m.n_2 border, Object content, Object composer,
             int changed, int defaults) {
         Material.open(composer, "Card", modifier);
         Material.slot(composer, q.t_2.SCOPE, content);
         Material.close(composer);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable card. */
+    public static void c(Object onClick, t0.q_2 modifier, boolean enabled, Object shape, o0_2 colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        Node card = Material.open(composer, "Card", modifier);
+        card.onClick = onClick;
+        card.enabled = Material.enabled(enabled, defaults, 4);
+        Material.slot(composer, q.t_2.SCOPE, content);
+        Material.close(composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void k(Object onClick, t0.q_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        button(composer, onClick, modifier, Material.enabled(enabled, defaults, 4), content);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
@@ -70,17 +86,14 @@ public class t3_2 {
         button(composer, onClick, modifier, Material.enabled(enabled, defaults, 4), content);
     }
 
-    /** contentColorFor(backgroundColor): the matching on-colour of the current scheme, else Unspecified. */
-    public static long o(long backgroundColor, Object composer, int changed) {
-        k1_2 s = (k1_2) renderer.Material.composer(composer).k(m1_2.a);
-        long[][] pairs = {{s.a, s.b}, {s.c, s.d}, {s.f, s.g}, {s.h, s.i}, {s.j, s.k}, {s.l, s.m}, {s.n, s.o}, {s.p, s.q},
-                {s.r, s.s}, {s.u, s.v}, {s.w, s.x}, {s.y, s.z}};
-        for (long[] pair : pairs) {
-            if (pair[0] == backgroundColor) {
-                return pair[1];
-            }
-        }
-        return a1.w_2.g;
+    /** CardDefaults.cardColors(containerColor). */
+    public static o0_2 o(long containerColor, Object composer, int changed) {
+        return new o0_2(containerColor);
+    }
+
+    /** The default card colours of a scheme (its highest surface container). */
+    public static o0_2 s(k1_2 colorScheme) {
+        return new o0_2(colorScheme.G);
     }
 
     /** MaterialTheme.typography. */
