@@ -22,7 +22,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class Composition {
     private static final List<Composition> LIVE = new ArrayList<>();
-    private static Composition composing;
+    private static volatile Composition composing;
 
     public final Context context;
     public final Object owner;
@@ -82,7 +82,7 @@ public final class Composition {
 
     /** Schedules one recomposition of the root on the main looper (writes made while composing are left alone). */
     public void invalidate() {
-        if (composing == this) return;
+        if (composing == this && Looper.myLooper() == Looper.getMainLooper()) return;
         synchronized (this) {
             if (scheduled) return;
             scheduled = true;
