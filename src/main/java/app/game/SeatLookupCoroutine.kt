@@ -1,7 +1,8 @@
 package app.game
 
 import model.Person
-import domain.SessionInfo
+import model.GameState
+import kotlin.coroutines.Continuation
 import feature.groups.Draft
 import app.data.ActiveGroup
 import kotlinx.coroutines.flow.Flow
@@ -11,20 +12,19 @@ import kotlinx.coroutines.flow.flowOf
 import persons.PersonDao
 
 @Suppress("TooGenericExceptionCaught", "MagicNumber", "CyclomaticComplexMethod")
-internal class SeatLookupCoroutine(
-    private val kind: Int,
-    private val collector: FlowCollector<List<Person>>,
-    private val param: Any?,
+class SeatLookupCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val repository: PersonDao,
-) {
+    private val kind: Int,
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     // Without a group id there are no members to observe, so a single empty list is emitted.
-    suspend operator fun invoke() {
+    override suspend fun invoke(collector: FlowCollector<Any?>, param: Any?) {
         // The kind decides the type of param: ActiveGroup for 0 and any other value, nullable
-        // SessionInfo for 1, Draft for 2. A param of another type throws ClassCastException.
+        // GameState for 1, Draft for 2. A param of another type throws ClassCastException.
         when (kind) {
             0 -> {
                 val group = (param as ActiveGroup).group
-                val collectFlow: Flow<List<Person>> = if (group == null) {
+                val collectFlow: Flow<*> = if (group == null) {
                     flowOf(emptyList())
                 } else {
                     repository.observePersonsInGroup(group.id, false)
@@ -34,9 +34,9 @@ internal class SeatLookupCoroutine(
                 collector.emitAll(collectFlow)
             }
             1 -> {
-                // A null SessionInfo is treated the same as a session without a group.
-                val groupId = (param as SessionInfo?)?.groupId
-                val collectFlow: Flow<List<Person>> = if (groupId == null) {
+                // A null game is treated the same as a game without a group.
+                val groupId = (param as GameState?)?.groupId
+                val collectFlow: Flow<*> = if (groupId == null) {
                     flowOf(emptyList())
                 } else {
                     repository.observePersonsInGroup(groupId, false)
@@ -45,7 +45,7 @@ internal class SeatLookupCoroutine(
             }
             2 -> {
                 val groupId = (param as Draft).groupId
-                val collectFlow: Flow<List<Person>> = if (groupId == null) {
+                val collectFlow: Flow<*> = if (groupId == null) {
                     flowOf(emptyList())
                 } else {
                     repository.observePersonsInGroup(groupId, false)
@@ -54,7 +54,7 @@ internal class SeatLookupCoroutine(
             }
             else -> {
                 val group = (param as ActiveGroup).group
-                val collectFlow: Flow<List<Person>> = if (group == null) {
+                val collectFlow: Flow<*> = if (group == null) {
                     flowOf(emptyList())
                 } else {
                     // Same as kind 0, except that true is passed as the second argument.
