@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.transformLatest
 open class j_2(upstream: Flow<*>, @JvmField val transform: Any) :
     i7.AliasedFlow<Any?>(
         // A transform taking the collector as well (a suspend (FlowCollector, T) -> Unit) emits what it likes: transformLatest.
-        if (transform is Function3<*, *, *>) upstream.transformLatest { value -> i7.callSuspend(transform, this, value) }
+        if (transform is Function3<*, *, *, *>) upstream.transformLatest { value -> i7.callSuspend(transform, this, value) }
         else upstream.mapLatest { value -> i7.callSuspend(transform, value) },
     )

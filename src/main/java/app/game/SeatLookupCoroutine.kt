@@ -25,7 +25,7 @@ class SeatLookupCoroutine(
             0 -> {
                 val group = (param as ActiveGroup).group
                 val collectFlow: Flow<*> = if (group == null) {
-                    flowOf(emptyList())
+                    flowOf(emptyList<Any?>())
                 } else {
                     repository.observePersonsInGroup(group.id, false)
                 }
@@ -37,7 +37,7 @@ class SeatLookupCoroutine(
                 // A null game is treated the same as a game without a group.
                 val groupId = (param as GameState?)?.groupId
                 val collectFlow: Flow<*> = if (groupId == null) {
-                    flowOf(emptyList())
+                    flowOf(emptyList<Any?>())
                 } else {
                     repository.observePersonsInGroup(groupId, false)
                 }
@@ -46,7 +46,7 @@ class SeatLookupCoroutine(
             2 -> {
                 val groupId = (param as Draft).groupId
                 val collectFlow: Flow<*> = if (groupId == null) {
-                    flowOf(emptyList())
+                    flowOf(emptyList<Any?>())
                 } else {
                     repository.observePersonsInGroup(groupId, false)
                 }
@@ -55,7 +55,7 @@ class SeatLookupCoroutine(
             else -> {
                 val group = (param as ActiveGroup).group
                 val collectFlow: Flow<*> = if (group == null) {
-                    flowOf(emptyList())
+                    flowOf(emptyList<Any?>())
                 } else {
                     // Same as kind 0, except that true is passed as the second argument.
                     repository.observePersonsInGroup(group.id, true)

@@ -1,7 +1,6 @@
 package feature.groups
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import model.GroupSummary
 import model.SeatColor
 
@@ -20,7 +19,7 @@ class GroupCreateTask(
         val draft = viewModel.groupsState.value as Draft
         when (kind) {
             0 -> {
-                val result = suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.groupRepository.resolveActiveGroup(draft.name, it) }
+                val result = viewModel.groupRepository.resolveActiveGroup(draft.name)
                 if (result is result.Success<*>) {
                     val groupId = (result.value as GroupSummary).group.id
                     viewModel.update(Draft(groupId, "", false, GroupCreatePhase.MEMBERS, false, false, "", false), 246)

@@ -35,13 +35,13 @@ public final class GroupsViewModel extends ViewModel {
       this.groupsState = h0_2.c(new Draft((String)null, "", false, GroupCreatePhase.NAME, false, false, "", false));
       this.eventChannel = g2.k_2.c(-2, 6, null);
       this.groupsUiState = h0_2.n(this.eventChannel);
-      h4.p_2 persons = personSource.getAllPersons();
+      app.repository.SourceWrapper persons = personSource.getAllPersons();
       // The member lookup is derived from the draft, so it re-runs whenever the draft changes.
       j7.j_2 lookupFlow = h0_2.p(this.groupsState, new SeatLookupCoroutine(null, lookupDao, 2));
       CandidateMappingContinuation candidateMapping = new CandidateMappingContinuation(4, null);
       // Order must be draft, lookup result, persons, matching the parameter order of
       // CandidateMappingContinuation.invoke.
-      i7.f_2[] flows = new i7.f_2[]{this.groupsState, lookupFlow, persons};
+      kotlinx.coroutines.flow.Flow[] flows = new kotlinx.coroutines.flow.Flow[]{this.groupsState, lookupFlow, persons};
       // The initial value mirrors the starting draft with empty member and candidate lists, so the
       // screen has a state before any flow emits.
       this.uiState = h0_2.o(new i7.w_2(flows, candidateMapping), m0_2.i(this), k0_2.a(2), new GroupCreateUiState(GroupCreatePhase.NAME, (String)null, "", false, b7.i_2.e, b7.i_2.e, false, false, "", false));
