@@ -172,15 +172,16 @@ open class PlayerEditViewModel(
                 val result = if (id == null) {
                     @Suppress("UNCHECKED_CAST")
                     val color = SeatColor.fromIndex((personSource.getAllPersons().first() as List<Any?>).size)
-                    creator.createPerson(name, name, color)
+                    // The new player is created in the first ticked group and joins the others after.
+                    creator.createPerson(name, memberIds.first().firstOrNull() ?: "", color)
                 } else {
                     val color = person.first()?.avatarColor?.let { SeatColor.valueOf(it) } ?: SeatColor.BLUE
                     updater.addPersonToGroup(id, name, color)
                 }
                 if (result is result.Success<*>) {
                     if (id == null) {
-                        val newId = result.value as String
-                        for (groupId in memberIds.first()) memberships.loadGroup(newId, groupId, true)
+                        val newId = (result.value as model.Person).id
+                        for (groupId in memberIds.first().drop(1)) memberships.loadGroup(newId, groupId, true)
                         personId.value = newId
                     }
                     draft.value = Draft()

@@ -76,7 +76,7 @@ public final class GroupRepository {
      * The name is validated before anything is stored. A Failure is returned unchanged and nothing
      * is created. On Success the validated value, not str, goes to createLocalGroup.
      */
-    public Object resolveActiveGroup(String str, kotlin.coroutines.Continuation continuation) {
+    public Object resolveActiveGroup(String str, k6.i_2 continuation) {
         Result result = DbUtil.validateName(str);
         if (result instanceof Success) {
             String value = (String) ((Success) result).value;

@@ -1,13 +1,14 @@
 package feature.groups
 
 import kotlinx.coroutines.CoroutineScope
-import model.GroupSummary
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import model.Group
 import model.SeatColor
 
 /**
  * The group creation screen's stored steps, by [kind]: 0 create the group under the typed name
  * (it becomes the active group, the screen goes on to members), 1 add the existing person
- * [argument], 2 create the typed new person and add it, 3 finish.
+ * [argument], 2 create the typed new person in the group, 3 finish.
  */
 class GroupCreateTask(
     private val viewModel: GroupsViewModel,
@@ -19,9 +20,9 @@ class GroupCreateTask(
         val draft = viewModel.groupsState.value as Draft
         when (kind) {
             0 -> {
-                val result = viewModel.groupRepository.resolveActiveGroup(draft.name)
+                val result = suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.groupRepository.resolveActiveGroup(draft.name, CreateGroupCall(it)) }
                 if (result is result.Success<*>) {
-                    val groupId = (result.value as GroupSummary).group.id
+                    val groupId = (result.value as Group).id
                     viewModel.update(Draft(groupId, "", false, GroupCreatePhase.MEMBERS, false, false, "", false), 246)
                     viewModel.sessionStore.remove(groupId)
                 } else {
@@ -37,9 +38,9 @@ class GroupCreateTask(
             2 -> {
                 val groupId = draft.groupId ?: return
                 val memberCount = (viewModel.uiState.value as GroupCreateUiState).members.size
-                val created = viewModel.personDao.createPerson(draft.newPersonName, draft.newPersonName, SeatColor.fromIndex(memberCount))
+                // The new person is made a member of the group as it is created.
+                val created = viewModel.personDao.createPerson(draft.newPersonName, groupId, SeatColor.fromIndex(memberCount))
                 if (created is result.Success<*>) {
-                    viewModel.peopleRepository.repository.createGroup(groupId, created.value as String)
                     viewModel.update(Draft(null, "", false, GroupCreatePhase.MEMBERS, false, false, "", false), 31)
                 } else {
                     viewModel.update(Draft(null, "", false, GroupCreatePhase.MEMBERS, false, false, "", true), 127)
