@@ -48,5 +48,13 @@ class PersonsAndGroupsTest {
         val groupDao = graph.groupRepository.groupDao
         assertTrue(groupDao.isMember(group.id, anna.id) && groupDao.isMember(group.id, ben.id))
         assertEquals(Failure(MemberNotFoundError), graph.groupRepository.createGroup(group.id, "nobody"))
+
+        // A person keeps at least one group: leaving the last one is refused.
+        val memberships = app.data.GroupLoader(graph.groupRepository, app.gameflow.GameEventService(graph.gameRepository, 8), 1)
+        assertEquals(Failure(app.result.LoadError.Empty), memberships.loadGroup(anna.id, group.id, false))
+        val other = (callJava { createGroup.resolveActiveGroup("Other", it) } as Success<Group>).value
+        assertEquals(Success(Unit), memberships.loadGroup(anna.id, other.id, true))
+        assertEquals(Success(Unit), memberships.loadGroup(anna.id, group.id, false))
+        assertTrue(!groupDao.isMember(group.id, anna.id) && groupDao.isMember(other.id, anna.id))
     }
 }

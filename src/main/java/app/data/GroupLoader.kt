@@ -4,9 +4,9 @@ import app.gameflow.GameEventService
 import app.repository.GroupRepository
 import app.result.LoadError
 import app.result.Outcome
-import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.first
 
-class GroupLoader(val repository: GroupRepository, val dataSource: GameEventService) {
+class GroupLoader(val repository: GroupRepository, val dataSource: GameEventService, variant: Int) {
     /**
      * With add false, leaving is refused as Duplicate when dataSource already has the player.
      */
@@ -15,7 +15,7 @@ class GroupLoader(val repository: GroupRepository, val dataSource: GameEventServ
         return if (add) repository.createGroup(groupId, personId)
         else {
             // toList waits for the flow to complete before the groups are counted.
-            val r = repository.observeGroupsByPerson(personId).toList()
+            val r = repository.observeGroupsByPerson(personId).first()
             // The last remaining group cannot be left.
             if (r.size <= 1) Outcome.Rejected(LoadError.Empty)
             else repository.removeMember(groupId, personId)
