@@ -1012,7 +1012,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     } else {
                         // With no selected group the item gets no click handler. The onClick is
                         // still kept in both cases, so the Q and p(false) pair runs on every pass.
-                        if (((app.game.GameSetupUiState) argRef).selectedGroup == null) {
+                        if (((app.game.GameSetupUiState) argRef).groupName == null) {
                             clickable = 0;
                         }
                         composer.Q(-13026188);

@@ -588,7 +588,7 @@ public final class GameScreens implements Function3 {
                 if ((_changed5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    Iterable options = ((GameSetupUiState) first).options;
+                    Iterable options = ((GameSetupUiState) first).targetScoreOptions;
                     Function1 onActionSelected = (Function1) second;
                     h0.z0_2 expanded = (h0.z0_2) third;
                     // Each option is a plain int. It gets its own text lambda and a click wrapper

@@ -1,0 +1,60 @@
+package settings
+
+import app.game.ui.NavigationAction
+import ch.valtetro.counter.R
+import screens.RouteSupport
+
+/**
+ * The settings route: theme, default target score, the active group and group management (both
+ * through the group picker), credits and version (ScreenContentLambda case 20).
+ */
+object SettingsScreens {
+    @JvmStatic
+    fun SettingsRoute(onBack: NavigationAction, onActiveGroup: NavigationAction, onManageGroups: NavigationAction, onBugReport: q6.a_2,
+                      viewModel: SettingsViewModel?, composer: h0.p_2, changed: Int) {
+        composer.S(-596187561)
+        val vm = viewModel ?: RouteSupport.viewModel(SettingsViewModel::class.java, composer)
+        val uiState = g2.p_2.t(vm.uiState, composer)
+        e0.v5.a(
+            null, p0.f_2.b(-596187562, RouteSupport.TopBar(p7.t_2.U(R.string.feature_settings_title, composer), onBack, onBugReport), composer),
+            null, null, null, 0, 0L, 0L, null,
+            p0.f_2.b(-596187563, app.email.ScreenContentLambda(vm, 20, uiState), composer),
+            composer, 805309488, 501
+        )
+        // The two group rows lead to the group picker.
+        e0.d3_2.a(p0.f_2.b(-596187564, app.settings.SettingsScreenContent.ACTIVE_GROUP, composer),
+            androidx.compose.foundation.a_2.d(t0.n_2.a, false, null, onActiveGroup, 7), null, null,
+            p0.f_2.b(-596187565, app.settings.SettingsScreenContent.ACTIVE_GROUP_CHEVRON, composer), null, 0.0f, 0.0f, composer, 6, 492)
+        e0.d3_2.a(p0.f_2.b(-596187566, app.settings.SettingsScreenContent.MANAGE_GROUPS, composer),
+            androidx.compose.foundation.a_2.d(t0.n_2.a, false, null, onManageGroups, 7), null, null,
+            p0.f_2.b(-596187567, app.settings.SettingsScreenContent.MANAGE_GROUPS_CHEVRON, composer), null, 0.0f, 0.0f, composer, 6, 492)
+        composer.r()
+    }
+
+    /** The settings body: the theme and the default target score, each a row with its dropdown. */
+    @JvmStatic
+    fun SettingsContent(state: app.settings.SettingsState, onEvent: q6.c_2, modifier: t0.q_2?, composer: h0.p_2, changed: Int) {
+        composer.S(-562912764)
+        composer.Q(-562912765)
+        var themeOpen = composer.G()
+        if (themeOpen === h0.l_2.a) {
+            themeOpen = h0.d_2.J(false, h0.t0_2.i)
+            composer.a0(themeOpen)
+        }
+        var targetOpen = composer.G()
+        if (targetOpen === h0.l_2.a) {
+            targetOpen = h0.d_2.J(false, h0.t0_2.i)
+            composer.a0(targetOpen)
+        }
+        composer.p(false)
+        val onTheme = q6.c_2 { onEvent.i(app.settings.ThemeChanged(it as model.ThemeMode)); e6.z_2.a }
+        val onTarget = q6.c_2 { onEvent.i(app.settings.TargetScoreChanged((it as Number).toInt())); e6.z_2.a }
+        e0.d3_2.a(p0.f_2.b(-562912766, app.settings.SettingsScreenContent.THEME, composer), null, null, null,
+            p0.f_2.b(-562912767, app.settings.SettingsSwitchSection(themeOpen as h0.z0_2, state, onTheme, 1), composer), null, 0.0f, 0.0f,
+            composer, 6, 492)
+        e0.d3_2.a(p0.f_2.b(-562912768, app.settings.SettingsScreenContent.DEFAULT_TARGET, composer), null, null, null,
+            p0.f_2.b(-562912769, app.settings.SettingsSwitchSection(targetOpen as h0.z0_2, state, onTarget, 0), composer), null, 0.0f, 0.0f,
+            composer, 6, 492)
+        composer.r()
+    }
+}
