@@ -1,7 +1,15 @@
-// Stand-in for the R8-merged holder a.a_2: O = kotlin.ResultKt.throwOnFailure ; J, K = material icon getters (its screen members belong to other areas).
+// Stand-in for the R8-merged holder a.a_2: O = kotlin.ResultKt.throwOnFailure ; E = Dagger's Preconditions.checkNotNullFromProvides ; J, K = material icon getters (its screen members belong to other areas).
 package a;
 
 public final class a_2 {
+    /** Preconditions.checkNotNullFromProvides: a provider must not give null. */
+    public static Object E(Object instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return instance;
+    }
+
     public static void O(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
 
-class d0_2(storage: Any, initTasks: List<*>, corruptionHandler: Any?, scope: CoroutineScope) : g_2<Preferences> {
+class d0_2(storage: Any, initTasks: List<*>, corruptionHandler: Any?, scope: CoroutineScope) : g_2 {
     private val file: File by lazy { File(((storage as app.storage.OkioStorage).store.value as d8.m_2).d.n()) }
     private val state = MutableStateFlow<Preferences?>(null)
     private val lock = Mutex()

@@ -4,7 +4,7 @@ package h3
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
-class d_2(private val delegate: d3.g_2<Preferences>) : d3.g_2<Preferences> {
+class d_2(private val delegate: d3.g_2) : d3.g_2 {
     override val data = delegate.data
 
     @Suppress("UNCHECKED_CAST")

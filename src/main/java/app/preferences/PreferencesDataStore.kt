@@ -14,7 +14,7 @@ import model.ThemeMode
  * The user's preferences in the DataStore file: [data] reads them as UserPreferences, [update]
  * stores or clears the active group, and [commit] marks onboarding as done.
  */
-open class PreferencesDataStore(val dataStore: d3.g_2<Preferences>) : preferences.PreferenceStore {
+open class PreferencesDataStore(val dataStore: d3.g_2) : preferences.PreferenceStore {
     val data: Flow<UserPreferences> = dataStore.data.map { prefs ->
         UserPreferences(
             prefs[THEME_MODE]?.let { ThemeMode.valueOf(it) } ?: ThemeMode.SYSTEM,

@@ -46,5 +46,5 @@ fun booleanPreferencesKey(name: String) = Preferences.Key<Boolean>(name)
 
 /** edit: runs transform on a mutable copy of the current preferences, in one atomic update. */
 @Suppress("UNCHECKED_CAST")
-suspend fun d3.g_2<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
+suspend fun d3.g_2.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
     updateData(app.preferences.SetPreferencesContinuation(transform as suspend (MutablePreferences) -> Any?, 1) as suspend (Preferences) -> Preferences)

@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import app.data.dao.RoundDao;
+import app.data.dao.PersonDao;
 
 import app.tasks.EmojiInitializer;
 
@@ -39,9 +39,9 @@ public final class AppComponent implements ComponentApi, a6.d_2, c6.a_2 {
     /**
      * Static helper that reads the database through the given component's provider on each call.
      */
-    public static final RoundDao provideDao(AppComponent instance) {
+    public static final PersonDao provideDao(AppComponent instance) {
         ValtetroDatabase valtetroDb = (ValtetroDatabase) instance.database.get();
-        RoundDao roundDao = valtetroDb.roundDao();
+        PersonDao roundDao = valtetroDb.roundDao();
         GameScreensKt.checkProvidesNonNull(roundDao);
         return roundDao;
     }

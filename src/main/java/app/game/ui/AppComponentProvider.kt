@@ -18,6 +18,7 @@ import d3.d0_2
 import f7.f0_2
 import f7.k1_2
 import java.util.BitSet
+import engine.GameEngine
 import scoring.validation.RoundValidator
 
 class AppComponentProvider(
@@ -40,13 +41,13 @@ class AppComponentProvider(
             }
 
             1 -> {
-                val context = container.appModule.a
-                val produceFile = d5.n_2(5, context)
+                val context = container.appModule.context
+                val produceFile = app.game.ui2.SwitchFunction0(5, context)
                 f0_2.a
                 val ioDispatcher = m7.d_2.f
                 val job = k1_2(null)
                 val scope = f7.z_2.a(g2.k_2.Y(ioDispatcher, job))
-                val storage = f3.f_2(d8.f_2.a_3, n0_2(12, produceFile))
+                val storage = app.storage.OkioStorage(d8.f_2.a_3, n0_2(12, produceFile))
                 val corruptionHandler = l0_2(8)
                 val initTasks = t6.a_2.J(e0_2(6, null, f6.v_2.d))
                 val dataStore = d0_2(storage, initTasks, corruptionHandler, scope)
@@ -80,15 +81,15 @@ class AppComponentProvider(
                     gameEventDao,
                     provideDao,
                     lineUpJson,
-                    l0_2(RoundValidator(0)),
-                    l0_2(18),
+                    GameEngine(RoundValidator(0)),
+                    GameEngine(null),
                     container.gameProvider.get() as IdGenerator,
                     container.scoreProvider.get() as TimeProvider
                 )
             }
 
             3 -> {
-                val context_2 = container.appModule.a
+                val context_2 = container.appModule.context
 
                 if (x6.i_2.q0("valtetro.db")) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
@@ -250,8 +251,8 @@ class AppComponentProvider(
 
                 GroupRepository(
                     groupDao = groupDao,
-                    personDao = provideDao_2,
-                    idMaker = container.gameProvider.get() as IdGenerator,
+                    memberDao = provideDao_2,
+                    idGenerator = container.gameProvider.get() as IdGenerator,
                     timeProvider = container.scoreProvider.get() as TimeProvider
                 )
             }
@@ -272,12 +273,12 @@ class AppComponentProvider(
                 a.a_2.E(gameDao_2)
 
                 PersonRepository(
-                    db = database_4,
+                    database = database_4,
                     personDao = provideDao_3,
                     groupDao = groupDao_2,
                     gameDao = gameDao_2,
-                    lineUpJson = container.settingsProvider.get() as LineUpJson,
-                    idMaker = container.gameProvider.get() as IdGenerator,
+                    codec = container.settingsProvider.get() as LineUpJson,
+                    idGenerator = container.gameProvider.get() as IdGenerator,
                     timeProvider = container.scoreProvider.get() as TimeProvider
                 )
             }
