@@ -1,6 +1,10 @@
 // Stand-in for androidx.lifecycle.compose / viewmodel.compose functions merged by R8 into g2.p_2: s = collectAsStateWithLifecycle, t = collectAsState, P = viewModel().
 package g2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -9,9 +13,37 @@ public final class p_2 {
     private p_2() {
     }
 
-    /** collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context): the flow collected into a state on the main looper. */
+    /** collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context): the flow collected into a state on the main looper while the lifecycle is at least minActiveState. */
     public static h0.z0_2 s(Object flow, Object initial, Object lifecycle, Object minActiveState, Object context, h0.ComposerImpl composer, int changed) {
-        return collect(flow, initial, composer);
+        if (!(lifecycle instanceof androidx.lifecycle.Lifecycle) || !(minActiveState instanceof androidx.lifecycle.Lifecycle.State)) {
+            return collect(flow, initial, composer);
+        }
+        androidx.lifecycle.Lifecycle owner = (androidx.lifecycle.Lifecycle) lifecycle;
+        androidx.lifecycle.Lifecycle.State min = (androidx.lifecycle.Lifecycle.State) minActiveState;
+        h0.z0_2 state = remember(initial, composer);
+        composer.launch(new Object[] {flow, lifecycle, minActiveState}, scope -> {
+            Job effect = JobKt.Job(JobKt.getJob(scope.getCoroutineContext()));
+            CoroutineScope inner = CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(effect));
+            Job[] collector = new Job[1];
+            // repeatOnLifecycle(min): collect while the owner is at least min, stop below it, start again above it.
+            Runnable check = () -> {
+                boolean active = owner.getCurrentState().isAtLeast(min) && effect.isActive();
+                if (active && collector[0] == null) {
+                    collector[0] = into(flow, state, inner);
+                } else if (!active && collector[0] != null) {
+                    collector[0].cancel(null);
+                    collector[0] = null;
+                }
+            };
+            Runnable stop = owner.observe(check);
+            effect.invokeOnCompletion(cause -> {
+                stop.run();
+                return kotlin.Unit.INSTANCE;
+            });
+            check.run();
+            return effect;
+        });
+        return state;
     }
 
     /** collectAsState(stateFlow) / collectAsStateWithLifecycle(stateFlow): starts from the flow's current value. */
@@ -20,18 +52,25 @@ public final class p_2 {
     }
 
     static h0.z0_2 collect(Object flow, Object initial, h0.ComposerImpl composer) {
+        h0.z0_2 state = remember(initial, composer);
+        composer.launch(new Object[] {flow}, scope -> into(flow, state, scope));
+        return state;
+    }
+
+    private static h0.z0_2 remember(Object initial, h0.ComposerImpl composer) {
         Object remembered = composer.G();
         if (!(remembered instanceof h0.z0_2)) {
             remembered = new h0.z0_2(initial);
             composer.a0(remembered);
         }
-        h0.z0_2 state = (h0.z0_2) remembered;
-        composer.launch(new Object[] {flow}, scope -> FlowKt.launchIn(FlowKt.onEach((Flow) flow,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (value, continuation) -> {
-                    state.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                }), scope));
-        return state;
+        return (h0.z0_2) remembered;
+    }
+
+    private static Job into(Object flow, h0.z0_2 state, CoroutineScope scope) {
+        return FlowKt.launchIn(FlowKt.onEach((Flow) flow, (kotlin.jvm.functions.Function2<Object, Object, Object>) (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }), scope);
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's ViewModel for the class, made by factory the first time. */

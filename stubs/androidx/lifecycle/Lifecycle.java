@@ -11,6 +11,7 @@ public class Lifecycle implements v_2 {
     }
 
     private volatile State state = State.INITIALIZED;
+    private final java.util.List<Runnable> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public State getCurrentState() {
         return state;
@@ -18,5 +19,12 @@ public class Lifecycle implements v_2 {
 
     public void setCurrentState(State state) {
         this.state = state;
+        for (Runnable observer : observers) observer.run();
+    }
+
+    /** Runs observer after each state change until the returned handle is run (addObserver / removeObserver). */
+    public Runnable observe(Runnable observer) {
+        observers.add(observer);
+        return () -> observers.remove(observer);
     }
 }
