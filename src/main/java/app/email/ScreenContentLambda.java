@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             t0.n_2 modifier = t0.n_2.a;
             q.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 48));
             String playerName = sheetState.name;
-            scoring.ValtetroCall currentCall = sheetState.call;
+            app.scoring.DraftValtetro currentCall = sheetState.call;
             e1_2 rowScope = e1_2.a;
             t0.q_2 nameModifier = rowScope.a(modifier, 1.0F);
             j0_2 nameStyle = ((u7_2) composer.k(v7_2.a)).g;
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             q6.c_2 swapSemantics = (q6.c_2) semanticsRemembered;
             composer.p(false);
             // swapLabel reaches the swap button only through this semantics modifier.
-            t3_2.i(onSwap, y1.l_2.a(modifier, false, swapSemantics), false, null, app.scoring.ScoringComposables.swapIcon, composer, 196608, 28);
+            t3_2.i(onSwap, y1.l_2.a(modifier, false, swapSemantics), false, null, app.scoring.ScoringComposables.ARROWS_ICON_CONTENT, composer, 196608, 28);
             composer.p(true);
             t3_2.h(null, 0.0F, 0L, composer, 0, 7);
             String noCallLabel = p7.t_2.U(R.string.feature_scoring_no_call, composer);
@@ -490,7 +490,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             ValtetroType small = ValtetroType.SMALL;
             // Each option builds a new ValtetroCall and compares it with currentCall under r6.i_2.a.
             // The four options cover the pairs SMALL or GRAND with made true or false.
-            boolean smallMade = r6.i_2.a(currentCall, new scoring.ValtetroCall(small, true));
+            boolean smallMade = r6.i_2.a(currentCall, new app.scoring.DraftValtetro(small, true));
             boolean smallMadeEnabled = sheetState.madeEnabled;
             scoring.CallTone madeTone = scoring.CallTone.MADE;
             composer.Q(-1646009649);
@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             composer.p(false);
             scoring.ScoringScreens.callOption(smallMadeLabel, smallMade, smallMadeEnabled, madeTone, onSmallMade, rowScope.a(modifier, 1.0F), composer, 3072);
             String smallLostLabel = p7.t_2.U(R.string.feature_scoring_small_lost, composer);
-            boolean smallLost = r6.i_2.a(currentCall, new scoring.ValtetroCall(small, false));
+            boolean smallLost = r6.i_2.a(currentCall, new app.scoring.DraftValtetro(small, false));
             scoring.CallTone lostTone = scoring.CallTone.LOST;
             composer.Q(-1645993552);
             boolean smallLostInvalid = composer.f(onEvent) | composer.f(sheetState);
@@ -538,7 +538,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             h0.d_2.Q(composer, grandRowModifier, setModifier);
             String grandMadeLabel = p7.t_2.U(R.string.feature_scoring_grand_made, composer);
             ValtetroType grand = ValtetroType.GRAND;
-            boolean grandMade = r6.i_2.a(currentCall, new scoring.ValtetroCall(grand, true));
+            boolean grandMade = r6.i_2.a(currentCall, new app.scoring.DraftValtetro(grand, true));
             boolean grandMadeEnabled = sheetState.madeEnabled;
             composer.Q(-1645973521);
             boolean grandMadeInvalid = composer.f(onEvent) | composer.f(sheetState);
@@ -551,7 +551,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             composer.p(false);
             scoring.ScoringScreens.callOption(grandMadeLabel, grandMade, grandMadeEnabled, madeTone, onGrandMade, rowScope.a(modifier, 1.0F), composer, 3072);
             String grandLostLabel = p7.t_2.U(R.string.feature_scoring_grand_lost, composer);
-            boolean grandLost = r6.i_2.a(currentCall, new scoring.ValtetroCall(grand, false));
+            boolean grandLost = r6.i_2.a(currentCall, new app.scoring.DraftValtetro(grand, false));
             composer.Q(-1645957424);
             boolean grandLostInvalid = composer.f(onEvent) | composer.f(sheetState);
             Object grandLostRemembered = composer.G();
@@ -1269,7 +1269,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         // One chip per membership, so an empty groups list emits nothing. Every
                         // chip is disabled while uiState.busy is true.
                         for (app.players.GroupMembershipUi membership : (Iterable<app.players.GroupMembershipUi>) groups) {
-                            boolean selected = membership.selected;
+                            boolean selected = membership.isMember;
                             // The same Q key repeats on each pass of the loop. The membership is
                             // part of the change test, so each chip's handler follows its own
                             // entry.

@@ -1,0 +1,20 @@
+package screens;
+
+import app.game.ui.NavigationAction;
+
+/**
+ * Screens under the names the route contents call: the player edit body and the swap-player
+ * dialog destination (UiSupport.kt does the work).
+ */
+public final class EditScreens {
+    private EditScreens() {
+    }
+
+    public static final void playerEditScreen(app.players.PlayerEditUiState state, q6.c_2 onEvent, t0.q_2 modifier, h0.p_2 composer, int changed) {
+        app.history.UiSupport.PlayerEditContent(state, onEvent, modifier, composer, changed);
+    }
+
+    public static final void destinationContent(NavigationAction onClose, a8.j_2 onMessage, Object viewModel, h0.p_2 composer, int changed) {
+        app.history.UiSupport.SwapPlayerScreen(onClose, onMessage, null, composer, changed);
+    }
+}
