@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder p7.v_2: its navigation-compose members f = NavHost, e = NavBackStackEntry.LocalOwnersProvider (other members belong to other areas; a = the project's bug-report top-bar action).
+// Stand-in for the R8-merged holder p7.v_2: navigation-compose f = NavHost, e = NavBackStackEntry.LocalOwnersProvider, P = rememberSaveable, u = checkNotNull (other members belong to other areas; a = the project's bug-report top-bar action).
 package p7;
 
 import java.util.List;
@@ -76,4 +76,15 @@ public final class v_2 {
         e0.u2_2.a(new g1.e_2("Filled.BugReport", java.util.Collections.emptyList()), "Report a bug", null, 0L, composer, 0, 12);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** rememberSaveable(inputs, saver, key, init): the value init gave, kept until an input changes (nothing is saved across processes here). */
+    public static Object P(Object[] inputs, Object saver, Object init, h0.ComposerImpl composer, int changed, int defaults) {
+        return composer.remember(inputs, (kotlin.jvm.functions.Function0) init);
+    }
+
+    /** Preconditions.checkNotNull(value, message). */
+    public static Object u(Object value, String message) {
+        if (value == null) throw new NullPointerException(message);
+        return value;
+    }
 }
