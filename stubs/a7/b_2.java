@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public interface b_2<E> extends kotlinx.collections.immutable.ImmutableList<E> {
-    final class Snapshot<E> extends f6.a_2<E> implements b_2<E>, BadgeList<E>, collections.ReadOnlyList<E>, java.util.RandomAccess {
+    final class Snapshot<E> extends f6.a_2<E> implements b_2<E>, BadgeList<E>, collections.ReadOnlyList<E>, rows.PlayerRows<E>, java.util.RandomAccess {
         private final Object[] items;
 
         public Snapshot(Collection<? extends E> items) {

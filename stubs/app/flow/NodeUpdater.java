@@ -39,4 +39,9 @@ public final class NodeUpdater {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The same hash step under its other name. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return combineHash(hash, factor, value);
+    }
 }

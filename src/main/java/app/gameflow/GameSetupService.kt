@@ -31,11 +31,11 @@ class GameSetupService(
         rules: RuleSet,
         endPrevious: Boolean
     ): Any? {
-        // Without a group, every seated player must be registered. With a group, every person id
-        // must be a member. Both failures return PlayerNotAllowed before anything is written.
+        // Without a group, every seated player must be a guest (quick play). With a group, every
+        // person id must be a member. Both failures return PlayerNotAllowed before anything is written.
         if (groupId == null) {
-            val hasNonRegisteredPlayer = lineUp.seatedPlayers.any { !it.value.isRegistered }
-            if (hasNonRegisteredPlayer) return Failure(PlayerNotAllowed)
+            val hasRegisteredPlayer = lineUp.seatedPlayers.any { it.value.isRegistered }
+            if (hasRegisteredPlayer) return Failure(PlayerNotAllowed)
         } else {
             // any stops at the first non-member, so later isMember calls are skipped.
             val hasInvalidPlayer = lineUp.personIds().any { personId ->

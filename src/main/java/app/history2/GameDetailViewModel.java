@@ -61,14 +61,14 @@ public final class GameDetailViewModel extends ViewModel {
         // set to true.
         this.uiState = FlowKt.stateIn(FlowKt.combine(gameEvents, games, this.mutableState, builder),
                 ViewModelKt.getViewModelScope(this), i7.k0_2.a(2),
-                new GameListUiState(null, false, ExtensionsKt.persistentListOf(), null, true));
+                new GameListUiState(null, false, t6.a_2.Q(java.util.Collections.emptyList()), null, true));
     }
 
     /**
      * Maps occupants to members in list order, flagging guests. The display name comes from the
      * summary.
      */
-    public static ImmutableList toMemberUis(GameSummary summary, ArrayList list) {
+    public static a7.b_2 toMemberUis(GameSummary summary, ArrayList list) {
         ArrayList members = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         int size = list.size();
         int index = 0;
@@ -78,7 +78,7 @@ public final class GameDetailViewModel extends ViewModel {
             SeatOccupant occ = (SeatOccupant) item;
             members.add(new GameMemberUi(summary.occupantName(occ), occ instanceof SeatOccupant$Guest));
         }
-        return ExtensionsKt.toImmutableList(members);
+        return t6.a_2.Q(members);
     }
 
     /**
@@ -89,7 +89,7 @@ public final class GameDetailViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof GameClicked) {
             OpenGame effect = new OpenGame(((GameClicked) event).gameId);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowStep(this, effect, null, 23), 3, null);
+            f7.z_2.n(ViewModelKt.getViewModelScope(this), null, null, new FlowStep(this, effect, null, 23), 3);
             return;
         }
         if (event instanceof DeleteRequested) {
@@ -101,12 +101,12 @@ public final class GameDetailViewModel extends ViewModel {
             return;
         }
         if (Intrinsics.areEqual((Object) event, (Object) ConfirmDelete.INSTANCE)) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new DeleteLambda(4, null, this), 3, null);
+            f7.z_2.n(ViewModelKt.getViewModelScope(this), null, null, new DeleteLambda(4, null, this), 3);
             return;
         }
         if (!Intrinsics.areEqual((Object) event, (Object) Reload.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new FlowStep(this, ReloadEffect.INSTANCE, null, 23), 3, null);
+        f7.z_2.n(ViewModelKt.getViewModelScope(this), null, null, new FlowStep(this, ReloadEffect.INSTANCE, null, 23), 3);
     }
 }

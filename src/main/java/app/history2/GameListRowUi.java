@@ -110,6 +110,6 @@ public final class GameListRowUi {
         Team team = this.winner;
         // The id is printed through GameId.toStringImpl, so it reads like the GameId value and not
         // a bare string.
-        return "GameListRowUi(id=" + GameId.toStringImpl(this.id) + ", status=" + gameStatus + ", scoreA=" + scoreA + ", scoreB=" + scoreB + ", winner=" + team + ", teamA=" + this.teamA + ", teamB=" + this.teamB + ", roundCount=" + this.roundCount + ", updatedAt=" + this.updatedAt + ")";
+        return "GameListRowUi(id=" + GameId.format(this.id) + ", status=" + gameStatus + ", scoreA=" + scoreA + ", scoreB=" + scoreB + ", winner=" + team + ", teamA=" + this.teamA + ", teamB=" + this.teamB + ", roundCount=" + this.roundCount + ", updatedAt=" + this.updatedAt + ")";
     }
 }

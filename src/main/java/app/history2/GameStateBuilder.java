@@ -6,12 +6,13 @@ import app.data.ActiveGroup;
 import players.Filter;
 import players.PlayerListUiState;
 import players.PlayerRowUi;
+import rows.PlayerRows;
 import app.scoreboard.BadgeState;
 import app.scoreboard.RoundSummary;
 import app.scoreboard.SwapSummary;
 import app.scoring.DraftState;
 import app.scoring.DraftValtetro;
-import app.scoring.GameStatusUi;
+import app.scoring.ScoringStatus;
 import app.scoring.ScoringUiState;
 import app.scoring.ScoringViewModel;
 import app.scoring.SeatUi;
@@ -33,7 +34,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
@@ -43,7 +43,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 import model.Game;
-import model.GameData;
+import model.GameState;
 import model.GameStatus;
 import model.GameSummary;
 import model.Group;
@@ -52,13 +52,13 @@ import model.Person;
 import model.PersonId;
 import model.PersonSummary;
 import model.Round;
-import model.RoundEntry;
+import model.RoundResult;
+import model.Swap;
 import model.RoundInput;
 import model.RoundOutcome;
 import model.Seat;
 import model.SeatColor;
 import model.SeatOccupant;
-import model.SwapEntry;
 import model.Team;
 import model.ValtetroType;
 
@@ -71,7 +71,7 @@ import scoring.validation.ValidationResult;
  * Combines three flow values into a UI state; {@code kind} selects the game list (0),
  * the player list (1) or the scoring screen (2).
  */
-public final class GameStateBuilder extends SuspendLambda implements Function4 {
+public final class GameStateBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * The three combined inputs. They are stored on the instance so invokeSuspend can read them
      * after invoke has created a fresh instance for the call.
@@ -118,7 +118,7 @@ public final class GameStateBuilder extends SuspendLambda implements Function4 {
                 return builder.invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                GameData game = (GameData) first;
+                GameState game = (GameState) first;
                 GameSummary summary = (GameSummary) second;
                 DraftState draft = (DraftState) third;
                 Continuation continuation = (Continuation) fourth;
@@ -154,7 +154,7 @@ public final class GameStateBuilder extends SuspendLambda implements Function4 {
                             GameDetailViewModel.toMemberUis(summary, summary.currentLineUp.occupantsFor(Team.B)),
                             summary.roundCount, summary.game.updatedAt));
                 }
-                ImmutableList ui = ExtensionsKt.toImmutableList(rows);
+                a7.b_2 ui = t6.a_2.Q(rows);
                 // The final flag is false for every built state, unlike the initial value handed
                 // to stateIn.
                 return new GameListUiState(groupName, isQuickPlay, ui, context, false);
@@ -172,7 +172,7 @@ public final class GameStateBuilder extends SuspendLambda implements Function4 {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     PersonSummary personSummary = (PersonSummary) item;
-                    if (!filter.showArchived && personSummary.person.archived) {
+                    if (!filter.showArchived && personSummary.person.isArchived) {
                         continue;
                     }
                     visible.add(item);
@@ -205,21 +205,21 @@ public final class GameStateBuilder extends SuspendLambda implements Function4 {
                     Person person = personSummary.person;
                     String id = person.id;
                     String name = person.name;
-                    SeatColor color = person.color;
+                    SeatColor color = person.avatarColor;
                     int gamesPlayed = personSummary.gamesPlayed;
                     Timestamp lastPlayedAt = personSummary.lastPlayedAt;
-                    boolean archived = person.archived;
-                    boolean isMember = personSummary.isMember;
+                    boolean archived = person.isArchived;
+                    boolean isMember = personSummary.isInCurrentGame;
                     rows.add(new PlayerRowUi(id, name, color, gamesPlayed, lastPlayedAt, archived, isMember));
                 }
-                ImmutableList ui = ExtensionsKt.toImmutableList(rows);
+                PlayerRows ui = (PlayerRows) t6.a_2.Q(rows);
                 // archivedCount is taken over the whole unfiltered list, so it does not change
                 // with the query or the archived toggle. If the count wraps past Int.MAX_VALUE, an
                 // ArithmeticException is thrown.
                 if (!people.isEmpty()) {
                     Iterator countIterator = people.iterator();
                     while (countIterator.hasNext()) {
-                        if (((PersonSummary) countIterator.next()).person.archived && ++archivedCount < 0) {
+                        if (((PersonSummary) countIterator.next()).person.isArchived && ++archivedCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -231,7 +231,7 @@ public final class GameStateBuilder extends SuspendLambda implements Function4 {
             default: {
                 ScoringViewModel scoringViewModel = (ScoringViewModel) this.viewModel;
                 ResultKt.throwOnFailure(result);
-                GameData game = (GameData) this.firstArg;
+                GameState game = (GameState) this.firstArg;
                 GameSummary summary = (GameSummary) this.secondArg;
                 DraftState draft = (DraftState) this.thirdArg;
                 ScoringUiState state;
@@ -241,11 +241,11 @@ public final class GameStateBuilder extends SuspendLambda implements Function4 {
                     state = new ScoringUiState();
                 } else {
                     GameStatus status = game.status;
-                    RuleSet rules = game.rules;
+                    RuleSet rules = game.ruleSet;
                     RoundInput input = ScoringViewModel.buildRoundInput(scoringViewModel, draft, game);
                     Map tichus = draft.tichus;
-                    String scoreBText = draft.scoreBText;
-                    String scoreAText = draft.scoreAText;
+                    String scoreBText = draft.enteredB;
+                    String scoreAText = draft.enteredA;
                     Team doubleWin = draft.doubleWin;
                     ArrayList calls = input.valtetroCalls;
                     ValidationResult validation;
@@ -262,18 +262,18 @@ public final class GameStateBuilder extends SuspendLambda implements Function4 {
                     // and have no colour.
                     Map players;
                     if (summary != null) {
-                        players = summary.players;
+                        players = summary.persons;
                     } else {
                         players = null;
                     }
                     if (players == null) {
-                        players = EmptyMap.INSTANCE;
+                        players = kotlin.collections.MapsKt.emptyMap();
                     }
                     // There is one SeatUi per seat, in Seat entry order. The selected-seat lookup
                     // below walks this list.
                     ArrayList seats = new ArrayList(CollectionsKt.collectionSizeOrDefault(Seat.getEntries(), 10));
                     for (Seat seat : Seat.getEntries()) {
-                        SeatOccupant occupant = game.lineUp.occupantAt(seat);
+                        SeatOccupant occupant = (SeatOccupant) game.lineUp.seats.get(seat);
                         SeatUi seatUi;
                         // A registered seat takes its name and colour from the players map,
                         // falling back to "?" and null. A guest keeps its stored name, has no
@@ -286,7 +286,7 @@ public final class GameStateBuilder extends SuspendLambda implements Function4 {
                                 name = "?";
                             }
                             Person samePerson = (Person) players.get(new PersonId(personId));
-                            SeatColor color = samePerson != null ? samePerson.color : null;
+                            SeatColor color = samePerson != null ? samePerson.avatarColor : null;
                             DraftValtetro valtetro = (DraftValtetro) tichus.get(seat);
                             seatUi = new SeatUi(seat, name, color, false, valtetro);
                         } else {
@@ -321,7 +321,7 @@ public final class GameStateBuilder extends SuspendLambda implements Function4 {
                         Object item = teamACalls.get(teamAIndex);
                         teamAIndex++;
                         ValtetroCall call = (ValtetroCall) item;
-                        boolean succeeded = call.succeeded;
+                        boolean succeeded = call.success;
                         ValtetroType type = call.type;
                         teamAValtetroPoints += succeeded ? rules.bonusFor(type) : -rules.bonusFor(type);
                     }
@@ -342,7 +342,7 @@ public final class GameStateBuilder extends SuspendLambda implements Function4 {
                         Object item = teamBCalls.get(teamBIndex);
                         teamBIndex++;
                         ValtetroCall call = (ValtetroCall) item;
-                        boolean succeeded = call.succeeded;
+                        boolean succeeded = call.success;
                         int points = rules.bonusFor(call.type);
                         if (!succeeded) {
                             points = -points;
@@ -352,7 +352,7 @@ public final class GameStateBuilder extends SuspendLambda implements Function4 {
                     // The editor exists only when a seat is selected and found in seatUis. It is
                     // editable unless another team holds the draft double win. For example, with a
                     // Team A double win, Team B seats are read-only.
-                    Seat selectedSeat = draft.selectedSeat;
+                    Seat selectedSeat = draft.valtetroEditorSeat;
                     ValtetroEditorUi editor;
                     if (selectedSeat != null) {
                         Iterator seatIterator = seatUis.iterator();
@@ -376,23 +376,23 @@ public final class GameStateBuilder extends SuspendLambda implements Function4 {
                     } else {
                         editor = null;
                     }
-                    String gameId = game.id;
+                    String gameId = scoringViewModel.routeId;
                     // The mapping follows GameStatus declaration order: 0 is in progress, 1
                     // finished, 2 abandoned. Reordering GameStatus changes this mapping, and any
                     // extra constant throws.
                     int ordinal = status.ordinal();
-                    GameStatusUi statusUi;
+                    ScoringStatus statusUi;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            statusUi = GameStatusUi.ABANDONED;
+                            statusUi = ScoringStatus.ABANDONED;
                         } else {
-                            statusUi = GameStatusUi.FINISHED;
+                            statusUi = ScoringStatus.FINISHED;
                         }
                     } else {
-                        statusUi = GameStatusUi.IN_PROGRESS;
+                        statusUi = ScoringStatus.IN_PROGRESS;
                     }
                     int targetScore = rules.targetScore;
                     int scoreA = game.scoreA;
@@ -417,14 +417,14 @@ public final class GameStateBuilder extends SuspendLambda implements Function4 {
                         }
                         HistoryEntry entry = (HistoryEntry) item;
                         Object historyItem;
-                        if (entry instanceof RoundEntry) {
-                            Round round = ((RoundEntry) entry).round;
-                            int number = round.number;
+                        if (entry instanceof Round) {
+                            RoundResult round = ((Round) entry).result;
+                            int number = round.roundNumber;
                             Iterable roundCalls = round.valtetroCalls;
                             // Points are the round totals for each team. The badges split the
                             // round's calls by team and keep their order.
-                            int pointsA = round.resultA.total();
-                            int pointsB = round.resultB.total();
+                            int pointsA = round.teamA.total();
+                            int pointsB = round.teamB.total();
                             ArrayList roundCallsA = new ArrayList();
                             for (Object call : roundCalls) {
                                 if (((ValtetroCall) call).seat.team == Team.A) {
@@ -439,7 +439,7 @@ public final class GameStateBuilder extends SuspendLambda implements Function4 {
                                 roundCallsAIndex++;
                                 ValtetroCall call = (ValtetroCall) callItem;
                                 ValtetroType type = call.type;
-                                boolean succeeded = call.succeeded;
+                                boolean succeeded = call.success;
                                 badgesA.add(new BadgeState(type, succeeded));
                             }
                             ImmutableList badgeListA = ExtensionsKt.toImmutableList(badgesA);
@@ -457,7 +457,7 @@ public final class GameStateBuilder extends SuspendLambda implements Function4 {
                                 roundCallsBIndex++;
                                 ValtetroCall call = (ValtetroCall) callItem;
                                 ValtetroType type = call.type;
-                                boolean succeeded = call.succeeded;
+                                boolean succeeded = call.success;
                                 badgesB.add(new BadgeState(type, succeeded));
                             }
                             ImmutableList badgeListB = ExtensionsKt.toImmutableList(badgesB);
@@ -470,15 +470,15 @@ public final class GameStateBuilder extends SuspendLambda implements Function4 {
                             } else {
                                 win = null;
                             }
-                            Team doubleWinTeam = win != null ? win.team : null;
+                            Team doubleWinTeam = win != null ? win.winner : null;
                             historyItem = new RoundSummary(number, pointsA, pointsB, badgeListA, badgeListB, doubleWinTeam);
                         } else {
-                            if (!(entry instanceof SwapEntry)) {
+                            if (!(entry instanceof Swap)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            SwapEntry swap = (SwapEntry) entry;
-                            SeatOccupant incoming = swap.incoming;
-                            SeatOccupant outgoing = swap.outgoing;
+                            Swap swap = (Swap) entry;
+                            SeatOccupant incoming = swap.next;
+                            SeatOccupant outgoing = swap.previous;
                             // Names are resolved through the same players map as the seats, so
                             // unknown people are handled the same way.
                             String outgoingName = ScoringViewModel.occupantName(outgoing, players);
@@ -497,7 +497,7 @@ public final class GameStateBuilder extends SuspendLambda implements Function4 {
                     // A double win shows fixed card points instead of the typed scores.
                     String displayA = draftDoubleWin != null ? draftDoubleWin == Team.A ? "200" : "0" : scoreAText;
                     String displayB = draftDoubleWin != null ? draftDoubleWin == Team.B ? "200" : "0" : scoreBText;
-                    Team selectedTeam = draft.selectedTeam;
+                    Team selectedTeam = draft.activeTeam;
                     int roundPoints = rules.roundPoints;
                     boolean canUndo = game.canUndo;
                     boolean canRedo = game.canRedo;
@@ -506,7 +506,7 @@ public final class GameStateBuilder extends SuspendLambda implements Function4 {
                     boolean showFinished;
                     // showFinished is true for a finished game only until the draft records the
                     // acknowledgement.
-                    if (status == GameStatus.FINISHED && !draft.finishAcknowledged) {
+                    if (status == GameStatus.FINISHED && !draft.finishedDialogDismissed) {
                         showFinished = true;
                     } else {
                         showFinished = false;
@@ -514,11 +514,11 @@ public final class GameStateBuilder extends SuspendLambda implements Function4 {
                     Team winner = game.winner;
                     // Whole minutes from start to last update, truncated: 150000 ms gives 2. Time
                     // after the last change is not counted.
-                    int durationMinutes = (int) ((game.updatedAt.toEpochMillis() - game.startedAt.toEpochMillis()) / 60000);
+                    int durationMinutes = (int) ((game.updatedAt.toEpochMilliseconds() - game.startedAt.toEpochMilliseconds()) / 60000);
                     state = new ScoringUiState(gameId, statusUi, targetScore, scoreA, scoreB, roundNumber, seatUis,
                             historyList, displayA, displayB, selectedTeam, draftDoubleWin, roundPoints, teamAValtetroPoints,
                             teamBValtetroPoints, editor, canUndo, canRedo, hasErrors, saving, showFinished, winner,
-                            durationMinutes);
+                            durationMinutes, draft.showAbandon);
                 }
                 return state;
             }

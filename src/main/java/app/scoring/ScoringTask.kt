@@ -1,6 +1,9 @@
 package app.scoring
 
+import app.repository.LatestEventContinuation
+import e4.StartGameResult
 import kotlinx.coroutines.CoroutineScope
+import model.GameState
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
@@ -21,13 +24,13 @@ class ScoringTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val gameId = viewModel.routeId
         when (kind) {
-            0 -> report(viewModel.eventRepository.undo(gameId))
+            0 -> report(LatestEventContinuation(viewModel.eventRepository.repository, gameId, 2).invoke())
             1 -> if (report(viewModel.settingsRepository.abandonGame(gameId))) send(ResetRoundEvent.INSTANCE)
-            2 -> report(viewModel.residentRepository.redo(gameId))
+            2 -> report(LatestEventContinuation(viewModel.residentRepository.repository, gameId, 1).invoke())
             3 -> send(NavigateToHistoryEvent.INSTANCE)
             4 -> {
-                val game = viewModel.matchFlowMonitor.first() ?: return
-                val result = viewModel.scoringRouter.startGame(game.groupId, game.lineUp, game.rules, false)
+                val game = viewModel.matchFlowMonitor.first() as GameState? ?: return
+                val result = viewModel.scoringRouter.startGame(game.groupId, game.lineUp, game.ruleSet, false)
                 val newGameId = successValue(result)
                 if (newGameId is String) send(NavigateToScoringEvent(newGameId)) else send(ScoringFailedEvent.INSTANCE)
             }
@@ -45,7 +48,7 @@ class ScoringTask(
     private suspend fun confirmRound() {
         val state = viewModel.stateFlow.value
         if (!state.canConfirm) return
-        val game = viewModel.matchFlowMonitor.first() ?: return
+        val game = viewModel.matchFlowMonitor.first() as GameState? ?: return
         while (true) {
             val draft = viewModel.uiState.value as DraftState
             if (draft.saving) return
@@ -53,7 +56,7 @@ class ScoringTask(
         }
         val draft = viewModel.uiState.value as DraftState
         val input = ScoringViewModel.buildRoundInput(viewModel, draft, game)
-        val stored = report(viewModel.sessionStore.submitRound(gameId(), input, game.rules))
+        val stored = report(viewModel.sessionStore.submitRound(gameId(), input, game.ruleSet))
         while (true) {
             val current = viewModel.uiState.value as DraftState
             val next = if (stored) DraftState("", "", current.activeTeam, null, emptyMap<Any, Any>(), null, false, current.finishedDialogDismissed)
@@ -73,5 +76,14 @@ class ScoringTask(
         val ok = isSuccess(result)
         if (!ok) send(ScoringFailedEvent.INSTANCE)
         return ok
+    }
+
+    private fun isSuccess(result: Any?) = result is result.Success<*> || result is StartGameResult.Started
+
+    /** The new game's id of a started game. */
+    private fun successValue(result: Any?): Any? = when (result) {
+        is StartGameResult.Started -> result.gameId.value
+        is result.Success<*> -> (result.value as? StartGameResult.Started)?.gameId?.value ?: result.value
+        else -> null
     }
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import model.Game;
+import model.GameState;
 import model.Person;
 import model.PersonId;
 import model.RoundInput;
@@ -96,8 +96,8 @@ public final class ScoringViewModel extends ViewModel {
         Flow[] flows = {this.matchFlowMonitor, playersFlow, this.uiState};
         // stateFlow starts from an empty ScoringUiState and follows the rounds, the players and
         // the draft. It lives in the view model scope, so it stops when the view model is cleared.
-        this.stateFlow = FlowKt.stateIn(
-                new i7.w_2(flows, builder),
+        this.stateFlow = (StateFlow) FlowKt.stateIn(
+                (Flow) new i7.w_2(flows, builder),
                 ViewModelKt.getViewModelScope(this),
                 i7.k0_2.a(2),
                 new ScoringUiState()
@@ -108,7 +108,7 @@ public final class ScoringViewModel extends ViewModel {
      * A double win overrides any typed scores. Text that is not a number counts as missing, so
      * with card points of 100, A "35" and B "" give 35 to 65, and both empty give 0 to 100.
      */
-    public static final RoundInput buildRoundInput(ScoringViewModel viewModel, DraftState state, Game game) {
+    public static final RoundInput buildRoundInput(ScoringViewModel viewModel, DraftState state, GameState game) {
         Team doubleWin = state.getDoubleWin();
         RoundOutcome outcome;
         if (doubleWin != null) {
@@ -119,9 +119,9 @@ public final class ScoringViewModel extends ViewModel {
             // A missing score is the remainder of the round's card points
             outcome = teamA != null && teamB != null
                     ? new RoundOutcome$CardPoints(teamA.intValue(), teamB.intValue())
-                    : teamA != null ? new RoundOutcome$CardPoints(teamA.intValue(), game.getRules().getCardPoints() - teamA.intValue())
-                    : teamB != null ? new RoundOutcome$CardPoints(game.getRules().getCardPoints() - teamB.intValue(), teamB.intValue())
-                    : new RoundOutcome$CardPoints(0, game.getRules().getCardPoints());
+                    : teamA != null ? new RoundOutcome$CardPoints(teamA.intValue(), game.ruleSet.totalCardPoints - teamA.intValue())
+                    : teamB != null ? new RoundOutcome$CardPoints(game.ruleSet.totalCardPoints - teamB.intValue(), teamB.intValue())
+                    : new RoundOutcome$CardPoints(0, game.ruleSet.totalCardPoints);
         }
         // One ValtetroCall is built per seat in the draft, in map iteration order. An empty draft
         // gives an empty call list.
