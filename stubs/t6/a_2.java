@@ -1,9 +1,12 @@
-// Stand-in for the R8-merged holder t6.a_2: H/I = kotlin.LazyKt.lazy, Q = toImmutableList, u/n = buildList's builder and build, A..E = material icon getters.
+// Stand-in for the R8-merged holder t6.a_2: H/I = kotlin.LazyKt.lazy, Q = toImmutableList, u/n = buildList's builder and build, A..E = material icon getters, m = an icon cache.
 package t6;
 
 import java.util.Collection;
 
 public final class a_2 {
+    /** An icon the screens build themselves and keep here once built (Icons.Filled.Settings). */
+    public static g1.e_2 m;
+
     /** Every mode gives a value computed once; one lock covers publication too. */
     public static e6.n_2 H(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new e6.n_2(initializer);
