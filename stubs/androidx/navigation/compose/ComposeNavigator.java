@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.compose.ComposeNavigator with its Destination type; r3.i_2 is its obfuscated alias.
 package androidx.navigation.compose;
 
-public class ComposeNavigator {
+public class ComposeNavigator extends q3.q0_2 {
     /** isPop: whether the back stack is being popped (c under the obfuscated name). */
     public final h0.z0_2 c = new h0.z0_2(Boolean.FALSE);
 
