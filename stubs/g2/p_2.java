@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.compose / viewmodel.compose functions merged by R8 into g2.p_2: s = collectAsStateWithLifecycle, t = collectAsState, P = viewModel().
+// Stand-in for androidx.lifecycle.compose / viewmodel.compose functions merged by R8 into g2.p_2: s = collectAsStateWithLifecycle, t = collectAsState, P = viewModel(). N = Instant.fromEpochMilliseconds.
 package g2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class p_2 {
+    /** Instant.fromEpochMilliseconds (kotlinx.datetime) */
+    public static o7.d_2 N(long millis) {
+        return o7.d_2.fromEpochMilliseconds(millis);
+    }
+
     private p_2() {
     }
 

@@ -16,8 +16,9 @@ import u3.n_2;
 
 /**
  * Runs one read of persons for the person DAO. Kind 1 gives whether the first column of the first
- * row is nonzero; kind 4 gives every row as a PersonEntity; any other kind gives the first row, or
- * null when there is none.
+ * row is nonzero; kind 4 gives every row as a PersonEntity; kind 5 gives every row as a PersonRow
+ * (person columns by position, then games played and last played); any other kind gives the first
+ * row, or null when there is none.
  */
 public final class PersonQuery implements Callable {
     public final int kind;
@@ -36,6 +37,15 @@ public final class PersonQuery implements Callable {
         try {
             if (this.kind == 1) {
                 return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
+            }
+            if (this.kind == 5) {
+                ArrayList rows = new ArrayList(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    rows.add(new PersonRow(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3),
+                            cursor.getInt(4) != 0, cursor.getLong(5), cursor.getLong(6), cursor.getString(7), cursor.getInt(8),
+                            cursor.isNull(9) ? null : Long.valueOf(cursor.getLong(9))));
+                }
+                return rows;
             }
             int idIndex = x_2.q(cursor, "id");
             int nameIndex = x_2.q(cursor, "name");
