@@ -2,6 +2,9 @@
 package a;
 
 public final class a_2 {
+    /** Icons.Filled.Groups, kept once built (the statistics page builds it). */
+    public static g1.e_2 e;
+
     /** Preconditions.checkNotNullFromProvides: a provider must not give null. */
     public static Object E(Object instance) {
         if (instance == null) {

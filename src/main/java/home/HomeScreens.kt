@@ -127,13 +127,13 @@ object HomeScreens {
         val groupGame = state.groupGame
         if (groupGame != null) {
             val colors = composer.k(app.valtetro.theme.ValtetroPalettes.LocalValtetroColors) as app.valtetro.theme.ValtetroColors
-            e0.t3_2.d(null, null, 0L, null, null,
+            e0.t3_2.d(null, null, null, null, null,
                 p0.f_2.b(-1655342340, app.game.ui.GameScreens(groupGame, colors, send(onEvent, ResumeGroupGameClicked.INSTANCE), 1), composer),
                 composer, 0, 30)
         }
         e0.t3_2.b(send(onEvent, NewGameClicked.INSTANCE), null, false, null, null, null, null, null,
             app.game.ui2.SectionLambdas.startNewGameButton, composer, 805306368, 510)
-        e0.t3_2.d(null, null, 0L, null, null,
+        e0.t3_2.d(null, null, null, null, null,
             p0.f_2.b(-1655342341, app.email.ScreenContentLambda(state.quickPlayGame, 4, onEvent), composer), composer, 0, 30)
         if (sheetOpen.getValue() == true) {
             val onManage = q6.Function0 { sheetOpen.setValue(false); onEvent.i(ManageGroupsClicked.INSTANCE); e6.z_2.a }

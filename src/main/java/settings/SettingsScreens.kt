@@ -11,9 +11,9 @@ import screens.RouteSupport
 object SettingsScreens {
     @JvmStatic
     fun SettingsRoute(onBack: NavigationAction, onActiveGroup: NavigationAction, onManageGroups: NavigationAction, onBugReport: q6.a_2,
-                      viewModel: SettingsViewModel?, composer: h0.p_2, changed: Int) {
+                      viewModel: app.settings.SettingsViewModel?, composer: h0.p_2, changed: Int) {
         composer.S(-596187561)
-        val vm = viewModel ?: RouteSupport.viewModel(SettingsViewModel::class.java, composer)
+        val vm = viewModel ?: RouteSupport.viewModel(app.settings.SettingsViewModel::class.java, composer)
         val uiState = g2.p_2.t(vm.uiState, composer)
         e0.v5.a(
             null, p0.f_2.b(-596187562, RouteSupport.TopBar(p7.t_2.U(R.string.feature_settings_title, composer), onBack, onBugReport), composer),

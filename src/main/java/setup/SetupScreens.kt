@@ -63,7 +63,7 @@ object SetupScreens {
         for (seat in Seat.values()) {
             composer.R(seat.ordinal)
             val slot = (state.slots as Map<*, *>)[seat]
-            e0.t3_2.d(androidx.compose.foundation.a_2.d(t0.n_2.a, false, null, send(onEvent, SeatSelectedEvent(seat)), 7), null, 0L, null, null,
+            e0.t3_2.d(androidx.compose.foundation.a_2.d(t0.n_2.a, false, null, send(onEvent, SeatSelectedEvent(seat)), 7), null, null, null, null,
                 p0.f_2.b(32335235, app.game.ui.GameScreens(slot, onEvent, seat, 3), composer), composer, 0, 30)
             composer.p(false)
         }

@@ -32,7 +32,7 @@ public final class CommonUi {
     public static final void gameListRow(app.history2.GameListRowUi row, boolean selected, q6.a_2 onClick, q6.a_2 onDelete, h0.p_2 composer, int changed) {
         composer.Q(-1429469853);
         t0.q_2 cardModifier = androidx.compose.foundation.a_2.d(t0.n_2.a, false, null, onClick, 7);
-        e0.t3_2.d(cardModifier, null, 0L, null, null,
+        e0.t3_2.d(cardModifier, null, null, null, null,
                 p0.f_2.b(-1429469854, new app.email.ScreenContentLambda(row, 14, row.winner), composer), composer, 0, 30);
         e0.t3_2.i(onDelete, null, false, null, DELETE_ICON, composer, 196608, 30);
         composer.p(false);

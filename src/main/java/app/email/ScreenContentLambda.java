@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                 a0.m_2.r(detailsRowKey, composer, detailsRowKey, setKeyHash);
             }
             h0.d_2.Q(composer, detailsRowModifier, setModifier);
-            String date = t6.a_2.M(item.updatedAt, composer);
+            String date = app.common.CommonUi.formatInstant(item.updatedAt, composer);
             Object[] formatArgs = new Object[1];
             int rounds = item.roundCount;
             formatArgs[0] = rounds;
@@ -581,19 +581,19 @@ public final class ScreenContentLambda implements q6.f_2 {
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            settings.SettingsUiState uiState = (settings.SettingsUiState) ((l2_2) state).getValue();
-            settings.SettingsViewModel viewModel = (settings.SettingsViewModel) arg;
+            app.settings.SettingsState uiState = (app.settings.SettingsState) ((l2_2) state).getValue();
+            app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) arg;
             composer.Q(-562912763);
             boolean invalid = composer.h(viewModel);
             Object remembered = composer.G();
             if (invalid || remembered == h0.l_2.a) {
-                remembered = new ActionHandler(1, viewModel, settings.SettingsViewModel.class, "onEvent",
+                remembered = new ActionHandler(1, viewModel, app.settings.SettingsViewModel.class, "onEvent",
                         "onEvent(Lch/valtetro/counter/feature/settings/SettingsUiEvent;)V", 0, 0, 20);
                 composer.a0(remembered);
             }
             r6.g_2 onEvent = (r6.g_2) remembered;
             composer.p(false);
-            p7.t_2.j(uiState, (q6.c_2) onEvent, androidx.compose.foundation.layout.b_2.f(t0.n_2.a, padding), composer, 0);
+            settings.SettingsScreens.SettingsContent(uiState, (q6.c_2) onEvent, androidx.compose.foundation.layout.b_2.f(t0.n_2.a, padding), composer, 0);
         }
         return z_2.a;
     }
@@ -736,7 +736,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         }
                         r6.g_2 onEvent = (r6.g_2) remembered;
                         composer.p(false);
-                        a.a_2.b(uiState, (q6.c_2) onEvent, androidx.compose.foundation.layout.b_2.f(modifier, padding), composer, 0);
+                        bugreport.BugReportScreens.BugReportContent(uiState, (q6.c_2) onEvent, androidx.compose.foundation.layout.b_2.f(modifier, padding), composer, 0);
                     }
                     return unit;
                 }
@@ -821,7 +821,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         }
                         r6.g_2 onEvent = (r6.g_2) remembered;
                         composer.p(false);
-                        a.a_2.j(uiState, (q6.c_2) onEvent, androidx.compose.foundation.layout.b_2.f(modifier, padding), composer, 0);
+                        home.HomeScreens.HomeContent(uiState, (q6.c_2) onEvent, androidx.compose.foundation.layout.b_2.f(modifier, padding), composer, 0);
                     }
                     return unit;
                 }
@@ -954,7 +954,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                             }
                             q6.a_2 onOpen = (q6.a_2) remembered;
                             composer.p(false);
-                            a.a_2.d(game, onOpen, null, composer, 0);
+                            home.HomeScreens.QuickGameEntry(game, onOpen, null, composer, 0);
                             composer.p(false);
                         }
                         // Closes the card column on both branches.
@@ -994,7 +994,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         }
                         r6.g_2 onEvent = (r6.g_2) remembered;
                         composer.p(false);
-                        a.a_2.e(uiState, (q6.c_2) onEvent, androidx.compose.foundation.layout.b_2.f(modifier, padding), composer, 0);
+                        setup.SetupScreens.SetupContent(uiState, (q6.c_2) onEvent, androidx.compose.foundation.layout.b_2.f(modifier, padding), composer, 0);
                     }
                     return unit;
                 }

@@ -18,7 +18,7 @@ import model.Team
 object HistoryScreens {
     /** One team's players on a game row, start or end aligned; the winners' names in bold. */
     @JvmStatic
-    fun teamPlayers(team: Team, players: a7.b_2, won: Boolean, modifier: t0.q_2?, align: Int, composer: h0.p_2, changed: Int, defaults: Int) {
+    fun teamPlayers(team: Team, players: a7.b_2<*>, won: Boolean, modifier: t0.q_2?, align: Int, composer: h0.p_2, changed: Int, defaults: Int) {
         val names = (players as List<*>).joinToString(" \u00b7 ") { (it as GameMemberUi).name }
         e0.m7_2.b(names, modifier, theme.TeamColors.teamColor(team, composer, 0), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
             composer, 0, 0, 131070)
