@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics in g2.o_2: x = HiltViewModelKt.createHiltViewModelFactory(owner) (other members belong to other areas).
+// Stand-in for R8-merged statics in g2.o_2: x = HiltViewModelKt.createHiltViewModelFactory(owner) ; a = BorderStroke(width, color) (other members belong to other areas).
 package g2;
 
 public final class o_2 {
@@ -10,5 +10,10 @@ public final class o_2 {
         Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         androidx.lifecycle.u0_2 delegate = context instanceof b.n_2 ? ((b.n_2) context).getDefaultViewModelProviderFactory() : null;
         return new z5.e_2(delegate);
+    }
+
+    /** BorderStroke(width, color): borders draw nothing. */
+    public static m.n_2 a(float width, long color) {
+        return new m.n_2();
     }
 }

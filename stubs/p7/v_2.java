@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder p7.v_2: navigation-compose f = NavHost, e = NavBackStackEntry.LocalOwnersProvider, P = rememberSaveable, u = checkNotNull (other members belong to other areas; a = the project's bug-report top-bar action).
+// Stand-in for the R8-merged holder p7.v_2: navigation-compose f = NavHost, e = NavBackStackEntry.LocalOwnersProvider, P = rememberSaveable, u = checkNotNull ; n = Modifier.alpha (other members belong to other areas; a = the project's bug-report top-bar action).
 package p7;
 
 import java.util.List;
@@ -86,5 +86,10 @@ public final class v_2 {
     public static Object u(Object value, String message) {
         if (value == null) throw new NullPointerException(message);
         return value;
+    }
+
+    /** Modifier.alpha(alpha): draws nothing, so the modifier is returned as it is. */
+    public static ui.Modifier n(t0.q_2 modifier, float alpha) {
+        return t0.a_2.c(null, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder p7.x_2: its Room helper CursorUtil.getColumnIndexOrThrow, navigation() (F), getOrCreateKotlinClass (s), LocalContext resources (L) and the project's empty-state block (a).
+// Stands in for the R8-merged holder p7.x_2: its Room helper CursorUtil.getColumnIndexOrThrow, navigation() (F), getOrCreateKotlinClass (s), LocalContext resources (L), Modifier.clip (h) and the project's empty-state block (a).
 package p7;
 
 import android.database.Cursor;
@@ -40,5 +40,10 @@ public final class x_2 {
         e0.m7_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         e0.m7_2.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (action != null) renderer.Calls.invoke2(action, composer, 0);
+    }
+
+    /** Modifier.clip(shape) (Compose UI): draws nothing, so the modifier is returned as it is. */
+    public static ui.Modifier h(t0.q_2 modifier, v.d_2 shape) {
+        return t0.a_2.c(null, modifier);
     }
 }
