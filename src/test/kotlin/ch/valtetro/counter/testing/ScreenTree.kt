@@ -49,23 +49,26 @@ class ScreenTree(private val composition: Composition, private val activity: Act
     fun find(text: String): Node? = root.all().firstOrNull { it.text == text || it.label == text }
         ?: root.all().firstOrNull { it.text?.contains(text) == true || it.label?.contains(text) == true }
 
-    /** Clicks the control that shows text: the node itself or the nearest enclosing node with a click handler or toggle. */
+    /**
+     * Clicks the control that shows text: the node itself or its nearest enclosing node with a click handler or
+     * toggle; failing that, the one control beside it (a switch next to its label). Nodes whose text equals
+     * text are tried before nodes whose text contains it.
+     */
     fun click(text: String) {
         settle()
-        val start = find(text) ?: error("No node shows \"$text\":\n${composition.print()}")
-        var node: Node? = start
-        while (node != null) {
-            val target = if (actionable(node)) node else node.children.singleOrNull { actionable(it) }
-                ?: node.all().filter { actionable(it) }.singleOrNull()
-            if (target != null) {
-                check(target.enabled) { "\"$text\" is disabled:\n${composition.print()}" }
-                if (target.onClick != null) Calls.invoke0(target.onClick) else Calls.invoke1(target.onValueChange, !(target.value as Boolean))
-                settle()
-                return
+        val all = root.all()
+        val candidates = (all.filter { it.text == text || it.label == text } +
+            all.filter { it.text?.contains(text) == true || it.label?.contains(text) == true }).distinct()
+        check(candidates.isNotEmpty()) { "No node shows \"$text\":\n${composition.print()}" }
+        val target = candidates.firstNotNullOfOrNull { start -> generateSequence(start) { it.parent }.firstOrNull { actionable(it) } }
+            ?: candidates.firstNotNullOfOrNull { start ->
+                generateSequence(start.parent) { it.parent }.take(2)
+                    .firstNotNullOfOrNull { box -> box.all().filter { actionable(it) }.singleOrNull() }
             }
-            node = node.parent
-        }
-        error("Nothing to click at \"$text\":\n${composition.print()}")
+            ?: error("Nothing to click at \"$text\":\n${composition.print()}")
+        check(target.enabled) { "\"$text\" is disabled:\n${composition.print()}" }
+        if (target.onClick != null) Calls.invoke0(target.onClick) else Calls.invoke1(target.onValueChange, !(target.value as Boolean))
+        settle()
     }
 
     /** Types text into the field whose label (or placeholder) is label: the field's value becomes text. */
