@@ -18,7 +18,7 @@ import util.DbUtil;
  * Wraps the app.repository GroupRepository of the same simple name and holds it in the repository
  * field.
  */
-public final class GroupRepository {
+public class GroupRepository {
     public final app.repository.GroupRepository repository;
 
     /**
