@@ -62,7 +62,7 @@ import q.x0_2;
 
 import q3.e0_2;
 
-import scoring.ScoringUiState;
+import app.scoring.ScoringUiState;
 
 import model.ValtetroType;
 import model.Team;

@@ -919,9 +919,9 @@ public abstract class ScoringScreenKt {
         }
     }
 
-    public static final void ScoringRoute(navigation.NavAction back, navigation.NavLambda topBar,
-            navigation.NavAction onNavigateToValtetro, navigation.NavAction onNavigateToHistory,
-            navigation.RouteLambda routeChangeHandler, q6.a_2 onBugReport, ScoringViewModel vm, h0.p_2 composer,
+    public static final void ScoringRoute(app.game.ui.NavigationAction back, app.game.ui.NavControllerLambda topBar,
+            app.game.ui.NavigationAction onNavigateToValtetro, app.game.ui.NavigationAction onNavigateToHistory,
+            app.game.ui.RouteNavigator routeChangeHandler, q6.a_2 onBugReport, ScoringViewModel vm, h0.p_2 composer,
             int changed) {
         r6.i_2.f(onBugReport, "onBugReport");
         composer.S(107219023);
@@ -1026,7 +1026,7 @@ public abstract class ScoringScreenKt {
         }
     }
 
-    public static final void ScoringScreen(ScoringUiState state, q6.c_2 onEvent, navigation.NavAction back,
+    public static final void ScoringScreen(ScoringUiState state, q6.c_2 onEvent, app.game.ui.NavigationAction back,
             q6.a_2 onBack, h0.p_2 composer, int changed) {
         composer.S(-3746330);
         if (((changed | (composer.f(state) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16) | (composer.h(back) ? 256 : 128)

@@ -333,7 +333,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                             int size = list.size();
                             IndexedKeyLambda keys = new IndexedKeyLambda(keyLambda, 0, list);
                             ItemTypeLambda contentTypes = new ItemTypeLambda(2, list);
-                            ItemContentLambda itemContent = new ItemContentLambda(list, state, onItem, 1);
+                            ItemContentLambda itemContent = new ItemContentLambda(list, (q6.c_2) onItem, 1);
                             scope.b(size, keys, contentTypes, new p0.a_2(-632812321, true, itemContent));
                         }
                     }
