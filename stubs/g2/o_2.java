@@ -16,4 +16,9 @@ public final class o_2 {
     public static m.n_2 a(float width, long color) {
         return new m.n_2();
     }
+
+    /** FilesKt.writeText(file, text): the whole file replaced by the text in UTF-8. */
+    public static void R(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
 }
