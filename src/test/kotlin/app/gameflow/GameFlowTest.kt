@@ -18,11 +18,13 @@ import kotlinx.coroutines.runBlocking
 import model.Group
 import model.GameStatus
 import model.Person
+import model.RoundInput
 import model.Seat
 import model.SeatColor
 import model.Team
 import model.ValtetroType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +36,7 @@ import seating.GameNotInProgress
 import seating.PlayerInGame
 import seating.PlayerNotAllowed
 import seating.Seating
+import scoring.validation.RoundValidator
 
 /** A game from its start to its end through the game services, its totals and winner read back through the engine. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,7 +72,11 @@ class GameFlowTest {
         assertEquals(StartGameResult.Rejected(Seating.Full), setup.startGame(friday.id, seats, rules, false))
         assertEquals(Failure(PlayerInGame), PersonManager(graph.personRepository, events, 2).deletePerson(anna.id))
 
-        graph.gameRepository.appendEvent(first, RoundScored(CardPoints(60, 40), arrayListOf<Any>()))
+        // Rounds go through the game use case, which checks them against the rules first.
+        val rounds = source.GameSource(graph.gameRepository, RoundValidator(0))
+        assertTrue(rounds.submitRound(first, RoundInput(CardPoints(55, 50), arrayListOf<Any>()), rules) is Failure<*>)
+        assertEquals(0, state(first).rounds.size)
+        assertEquals(Success(Unit), rounds.submitRound(first, RoundInput(CardPoints(60, 40), arrayListOf<Any>()), rules))
         assertEquals(listOf(60, 40), state(first).let { listOf(it.scoreA, it.scoreB) })
         undo(first)
         assertEquals(0, state(first).rounds.size)
