@@ -189,7 +189,7 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                 } else if (event.equals(GuestChosen.INSTANCE)) {
                     Seat seat = ((DraftState) mutableState.getValue()).selectedSeat;
                     if (seat != null) {
-                        String name = SeatOccupant$Companion.defaultGuestName(seat);
+                        String name = SeatOccupant$Companion.guestName(seat);
                         viewModel.assignOccupant(new SeatOccupant$Guest(name));
                     }
                 } else if (event instanceof ClearSeat) {
@@ -258,7 +258,7 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                         value = mutableState.getValue();
                     } while (!mutableState.h(value, DraftState.copy$default((DraftState) value, null, null, null, ((TargetScoreChangedEvent) event).score, false, null, false, false, 503)));
                 } else if (event.equals(StartGameClicked.INSTANCE)) {
-                    Map occupants = ((DraftState) mutableState.getValue()).occupants;
+                    Map occupants = ((DraftState) mutableState.getValue()).slots;
                     ArrayList list = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) occupants.entrySet()) {
                         Seat seat = (Seat) entry.getKey();
@@ -318,7 +318,7 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                     // A blank name falls back to the seat's default guest name.
                     if (x6.i_2.q0(guestName)) {
                         Seat seat = viewModel.seat;
-                        guestName = SeatOccupant$Companion.defaultGuestName(seat);
+                        guestName = SeatOccupant$Companion.guestName(seat);
                     }
                     viewModel.assignOccupant(new SeatOccupant$Guest(guestName));
                 } else if (event.equals(NewPlayerClicked.INSTANCE)) {
