@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder t6.a_2: H/I = kotlin.LazyKt.lazy, Q = toImmutableList, u/n = buildList's builder and build, A..E = material icon getters, m = an icon cache.
+// Stand-in for the R8-merged holder t6.a_2: H/I = kotlin.LazyKt.lazy, Q = toImmutableList, u/n = buildList's builder and build, A..E = material icon getters, k, m = icon caches.
 package t6;
 
 import java.util.Collection;
@@ -6,6 +6,8 @@ import java.util.Collection;
 public final class a_2 {
     /** An icon the screens build themselves and keep here once built (Icons.Filled.Settings). */
     public static g1.e_2 m;
+    /** Another icon cache (Icons.Filled.Info, built by the hint card). */
+    public static g1.e_2 k;
 
     /** Every mode gives a value computed once; one lock covers publication too. */
     public static e6.n_2 H(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
