@@ -48,6 +48,7 @@ class ValtetroDatabaseTest {
         var refused = false
         try { DaoWriteTask(groupDao, 3, GroupMemberEntity("G1", "nobody", 2L)).call() } catch (e: SQLiteConstraintException) { refused = true }
         assertTrue(refused)
+        assertTrue(RuntimeEnvironment.getApplication().getDatabasePath("valtetro.db").exists())
         val isMember = u3.n_2.a("SELECT COUNT(*) FROM group_members WHERE group_id = ? AND person_id = ?", 2).apply { p("G1", 1); p("p1", 2) }
         assertEquals(true, PlayerQuery(groupDao, isMember, 4).call())
 
