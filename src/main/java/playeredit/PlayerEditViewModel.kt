@@ -86,14 +86,15 @@ open class PlayerEditViewModel(
 
     private val person = personId.flatMapLatest { id ->
         if (id == null) flowOf(null)
-        else personRepository.personDao.getPlayersFlowForIds(listOf(id)).map { it.firstOrNull() }
+        // Read again whenever the persons change (the list's query watches the persons table).
+        else creator.getAllPersons().map { personRepository.personDao.getById(id)?.let { app.util.toPerson(it) } }
     }
 
-    private val activeGroupId = gameSource.observeActiveGroup().map { it.group?.id }
+    private val activeGroupId: Flow<String?> = gameSource.observeActiveGroup().map { (it as app.data.ActiveGroup).group?.id }
 
     private val memberIds: Flow<Set<String>> = personId.flatMapLatest { id ->
-        if (id == null) combine(pendingGroups, activeGroupId) { pending, active -> pending ?: setOfNotNull(active) }
-        else personGroups.repository.observeGroupsByPerson(id).map { groups -> groups.map { it.group.id }.toSet() }
+        if (id == null) combine(pendingGroups, activeGroupId) { pending: Set<String>?, active: String? -> pending ?: setOfNotNull(active) }
+        else personGroups.repository.observeGroupsByPerson(id).map { groups -> (groups as List<*>).map { (it as GroupSummary).group.id }.toSet() }
     }
 
     private val locked = personId.flatMapLatest { id -> if (id == null) flowOf(false) else person.map { seatedCheck.hasPlayer(id) } }
@@ -175,7 +176,7 @@ open class PlayerEditViewModel(
                     // The new player is created in the first ticked group and joins the others after.
                     creator.createPerson(name, memberIds.first().firstOrNull() ?: "", color)
                 } else {
-                    val color = person.first()?.avatarColor?.let { SeatColor.valueOf(it) } ?: SeatColor.BLUE
+                    val color = person.first()?.avatarColor ?: SeatColor.BLUE
                     updater.addPersonToGroup(id, name, color)
                 }
                 if (result is result.Success<*>) {
