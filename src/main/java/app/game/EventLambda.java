@@ -1,7 +1,7 @@
 package app.game;
 
 import app.groups.picker.GroupPickerUiState;
-import app.history.ComposeUtils;
+import app.history.ComposeUtilsKt;
 import app.scoring.ScoringScreenKt;
 import app.scoring.ValtetroEditorUi;
 import app.ui.GameScreensKt;
@@ -44,7 +44,7 @@ public final class EventLambda implements Function2 {
                 groupPickerUiState = (GroupPickerUiState) this.obj;
                 ((Integer) changed).intValue();
                 int flags = h0.d_2.U(this.changedFlags | 1);
-                ComposeUtils.renderGroupForm(groupPickerUiState, this.onEvent, (h0.p_2) composerObj, flags);
+                ComposeUtilsKt.renderGroupForm(groupPickerUiState, this.onEvent, (h0.p_2) composerObj, flags);
                 return Unit.INSTANCE;
             default:
                 valtetroEditorUi = (ValtetroEditorUi) this.obj;

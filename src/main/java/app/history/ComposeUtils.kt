@@ -31,28 +31,26 @@ import feature.groups.ErrorScreenBlock
 import feature.groups.GroupComposables
 import feature.groups.GroupCreateUiState
 import feature.groups.GroupsViewModel
-import feature.groups.OnClickBlock
-import feature.groups.RenderBlock
-import feature.groups.RenderGroupBody
+import feature.groups.GroupCreateScreen
+import feature.groups.ClickAction
 import app.email.ClickLambda
 import feature.groups.actions.GroupScreenBlock
 import feature.groups.actions.ScreenContent
 import feature.groups.actions.ValueChangeLambda
-import feature.groups.blocks.ToggleBlock
 import feature.groups.content.BugReportContent
 import feature.groups.content.DialogContent
 import app.groups.picker.DispatchEventAction
-import feature.groups.GroupActionContent
-import feature.groups.picker.GroupItemLambda
 import app.groups.picker.GroupPickerComposables
 import app.groups.picker.GroupPickerUiState
-import feature.groups.picker.GroupPickerViewModel
+import app.groups.picker.GroupPickerViewModel
+import app.groups.picker.GroupPickerActions
+import app.groups.picker.GroupPickerContent
+import app.groups.picker.GroupPickerScreen
+import app.groups.picker.GroupPickerFooter
+import app.groups.picker.ErrorDialogContent
+import app.groups.picker.NavigateAction
 import app.groups.picker.GroupUi
-import feature.groups.picker.JoinBlock
-import feature.groups.picker.PickerBlock
-import feature.groups.picker.QuickPlayBlock
 import feature.groups.picker.QuickPlayHandler
-import feature.groups.picker.QuickPlayScreen
 import feature.groups.GroupStateContent
 import feature.groups.scopes.MessageBlock
 import java.io.IOException
@@ -410,7 +408,7 @@ fun renderTopBar(state: GroupCreateUiState, onEvent: (Any?) -> Unit, composer: h
             p0.f_2.b(-247370978, DialogContent(onEvent, 4), composer),
             null, null,
             GroupComposables.j,
-            p0.f_2.b(-1328468381, RenderGroupBody(state, onEvent, 0), composer),
+            p0.f_2.b(-1328468381, GroupCreateScreen(state, onEvent, 0), composer),
             null, 0L, 0L, 0L, 0L, 0.0f, null,
             composer, 1769520, 16284
         )
@@ -419,7 +417,7 @@ fun renderTopBar(state: GroupCreateUiState, onEvent: (Any?) -> Unit, composer: h
     }
     // Stores RenderBlock variant 1 with the original changed value, not dirty.
     composer.r()?.let {
-        it.d = RenderBlock(state, onEvent, changed, 1)
+        it.d = GroupStateContent(state, onEvent, changed, 1)
     }
 }
 
@@ -449,11 +447,11 @@ fun renderFooter(state: GroupCreateUiState, onEvent: (Any?) -> Unit, composer: h
         composer.p(false)
         e0.t3_2.a(
             onDismiss,
-            p0.f_2.b(-817709878, RenderGroupBody(onEvent, state), composer),
+            p0.f_2.b(-817709878, GroupCreateScreen(onEvent, state), composer),
             null,
             p0.f_2.b(-479422328, DialogContent(onEvent, 5), composer),
             GroupComposables.n,
-            p0.f_2.b(28008997, RenderGroupBody(state, onEvent, 2), composer),
+            p0.f_2.b(28008997, GroupCreateScreen(state, onEvent, 2), composer),
             null, 0L, 0L, 0L,
             0L, 0.0f, null,
             composer, 1772592, 16276
@@ -462,7 +460,7 @@ fun renderFooter(state: GroupCreateUiState, onEvent: (Any?) -> Unit, composer: h
         composer.L()
     }
     composer.r()?.let {
-        it.d = RenderBlock(state, onEvent, changed, 2)
+        it.d = GroupStateContent(state, onEvent, changed, 2)
     }
 }
 
@@ -766,8 +764,8 @@ fun renderGroupForm(state: GroupPickerUiState, onEvent: (Any?) -> Unit, composer
         val setModifier = r1.j_2.d
         h0.d_2.Q(composer, columnModifier, setModifier)
 
-        val joinCode = state.joinCode
-        val isError = state.isJoinCodeError
+        val joinCode = state.newGroupName
+        val isError = state.nameError
         // GroupPickerComposables.h is supplied only while the code is flagged as an error, null
         // otherwise.
         val supportingText = if (isError) GroupPickerComposables.h else null
@@ -848,7 +846,7 @@ fun renderGroupForm(state: GroupPickerUiState, onEvent: (Any?) -> Unit, composer
         val invalidFirst = eventBits == 32
         var cachedFirst: Any? = composer.G()
         if (invalidFirst || cachedFirst === empty) {
-            cachedFirst = OnClickBlock(onEvent, 10)
+            cachedFirst = ClickAction(onEvent, 10)
             composer.a0(cachedFirst)
         }
         val onAddExisting = cachedFirst as () -> Unit
@@ -873,7 +871,7 @@ fun renderGroupForm(state: GroupPickerUiState, onEvent: (Any?) -> Unit, composer
         val invalidSecond = eventBits == 32
         var cachedSecond: Any? = composer.G()
         if (invalidSecond || cachedSecond === empty) {
-            cachedSecond = OnClickBlock(onEvent, 11)
+            cachedSecond = ClickAction(onEvent, 11)
             composer.a0(cachedSecond)
         }
         val onAddNew = cachedSecond as () -> Unit
@@ -881,7 +879,7 @@ fun renderGroupForm(state: GroupPickerUiState, onEvent: (Any?) -> Unit, composer
 
         // The second button is enabled only when joinCode has a non-whitespace character, so "   "
         // and an empty code both disable it.
-        val enabled = !state.joinCode.isBlank()
+        val enabled = !state.newGroupName.isBlank()
         e0.t3_2.b(
             onAddNew,
             null,
@@ -903,7 +901,7 @@ fun renderGroupForm(state: GroupPickerUiState, onEvent: (Any?) -> Unit, composer
         composer.L()
     }
     composer.r()?.let {
-        it.d = GroupStateContent(state, onEvent, changed, 1)
+        it.d = app.game.EventLambda(state, onEvent, changed, 1)
     }
 }
 
@@ -938,7 +936,7 @@ fun renderToggle(state: GroupUi, onEvent: (Any?) -> Unit, composer: h0.p_2, chan
         val colors: e0.o0_2
         // Selected items take colors from e0.t3_2.o with the scheme's h field; unselected ones
         // from e0.t3_2.s with the whole scheme.
-        if (state.isSelected) {
+        if (state.isActive) {
             composer.Q(-1742080583)
             colors = e0.t3_2.o((composer.k(e0.m1_2.a) as e0.k1_2).h, composer, 0)
             composer.p(false)
@@ -954,7 +952,7 @@ fun renderToggle(state: GroupUi, onEvent: (Any?) -> Unit, composer: h0.p_2, chan
         val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
         var cached: Any? = composer.G()
         if (invalid || cached === h0.l_2.a) {
-            cached = GroupItemLambda(onEvent, state, 0)
+            cached = NavigateAction(onEvent, state, 0)
             composer.a0(cached)
         }
         val onClick = cached as () -> Unit
@@ -968,7 +966,7 @@ fun renderToggle(state: GroupUi, onEvent: (Any?) -> Unit, composer: h0.p_2, chan
         composer.L()
     }
     composer.r()?.let {
-        it.d = ToggleBlock(changed, 3, state, onEvent)
+        it.d = app.tasks.DispatchFunction2(changed, 3, state, onEvent)
     }
 }
 
@@ -1004,7 +1002,7 @@ fun renderGroupScreen(state: GroupCreateUiState, onEvent: (Any?) -> Unit, modifi
         h0.d_2.Q(composer, materialized, r1.j_2.d)
         // Ordinal 0 shows renderNameStep and 1 renderMembersList; any other ordinal throws
         // NoWhenBranchMatchedException, so a new step value needs a branch here.
-        val ordinal = state.step.ordinal
+        val ordinal = state.phase.ordinal
         if (ordinal != 0) {
             if (ordinal != 1) {
                 composer.Q(1529323979)
@@ -1025,11 +1023,11 @@ fun renderGroupScreen(state: GroupCreateUiState, onEvent: (Any?) -> Unit, modifi
         composer.Q(-1297432344)
         // The two dialog flags are checked independently, so both dialogs can appear together and
         // neither depends on the step.
-        if (state.showTopBarDialog) {
+        if (state.showAddExisting) {
             renderTopBar(state, onEvent, composer, dirty and 0x7e)
         }
         composer.p(false)
-        if (state.showFooterDialog) {
+        if (state.showAddNew) {
             renderFooter(state, onEvent, composer, dirty and 0x7e)
         }
     } else {
@@ -1174,7 +1172,7 @@ fun renderJoinScreen(
         // exactly one block is stored on every path.
         if (state.isLoading) {
             composer.r()?.let {
-                it.d = JoinBlock(
+                it.d = GroupPickerFooter(
                     state, onEvent, modifier, isSelectionMode,
                     onSelectionComplete, onBugReport, changed, 0
                 )
@@ -1189,7 +1187,7 @@ fun renderJoinScreen(
         )
     }
     composer.r()?.let {
-        it.d = JoinBlock(
+        it.d = GroupPickerFooter(
             state, onEvent, modifier, isSelectionMode,
             onSelectionComplete, onBugReport, changed, 1
         )
@@ -1309,7 +1307,7 @@ fun renderQuickPlay(
             null,
             p0.f_2.b(
                 1072774052,
-                QuickPlayScreen(composedViewModel, showBackButton, onNavigateBack, onBugReport, state),
+                GroupPickerScreen(composedViewModel, showBackButton, onNavigateBack, onBugReport, state),
                 composer
             ),
             composer, 805309440, 503
@@ -1317,7 +1315,7 @@ fun renderQuickPlay(
 
         // The dialog's dismiss action and both content blocks act on the same view model as the
         // screen.
-        val isDialogShowing = (state.value as GroupPickerUiState).isDialogVisible
+        val isDialogShowing = (state.value as GroupPickerUiState).showAbandonConfirmation
         if (isDialogShowing) {
             composer.Q(2037209383)
             // The dismiss action is rebuilt only when composer.h reports a different view model
@@ -1333,9 +1331,9 @@ fun renderQuickPlay(
 
             e0.t3_2.a(
                 onDismiss,
-                p0.f_2.b(-879750112, GroupActionContent(composedViewModel, 0), composer),
+                p0.f_2.b(-879750112, GroupPickerActions(composedViewModel, 0), composer),
                 null,
-                p0.f_2.b(-633942238, GroupActionContent(composedViewModel, 1), composer),
+                p0.f_2.b(-633942238, GroupPickerActions(composedViewModel, 1), composer),
                 GroupPickerComposables.c,
                 null, null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 199728, 16340
@@ -1343,7 +1341,7 @@ fun renderQuickPlay(
         }
     }
     composer.r()?.let {
-        it.d = QuickPlayBlock(
+        it.d = GroupPickerContent(
             onEvent, onFinish, navigate,
             onNavigate, onNavigateBack, showBackButton, onBugReport, resolvedViewModel, changed
         )
@@ -1506,7 +1504,7 @@ fun renderMembersList(state: GroupCreateUiState, onEvent: (Any?) -> Unit, compos
         composer.L()
     }
     composer.r()?.let {
-        it.d = RenderBlock(state, onEvent, changed, 0)
+        it.d = GroupStateContent(state, onEvent, changed, 0)
     }
 }
 
@@ -1553,7 +1551,7 @@ fun renderNameStep(state: GroupCreateUiState, onEvent: (Any?) -> Unit, composer:
         val modifierCompanion = t0.n_2.a
         q.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding))
         val name = state.name
-        val isError = state.isNameError
+        val isError = state.nameError
         // GroupComposables.c is supplied as supporting text only while the name is flagged as an
         // error, null otherwise.
         val supportingText = if (isError) GroupComposables.c else null
@@ -1594,7 +1592,7 @@ fun renderNameStep(state: GroupCreateUiState, onEvent: (Any?) -> Unit, composer:
         composer.p(true)
     }
     composer.r()?.let {
-        it.d = RenderBlock(state, onEvent, changed, 3)
+        it.d = GroupStateContent(state, onEvent, changed, 3)
     }
 }
 
@@ -1775,7 +1773,7 @@ fun renderPicker(
         h0.d_2.Q(composer, footerMaterialized, setModifier)
         // While visible, the join form replaces the join button and receives only the state and
         // onEvent slots.
-        if (state.isJoinFormVisible) {
+        if (state.isCreating) {
             composer.Q(532778756)
             renderGroupForm(state, onEvent, composer, dirty and 0x7e)
             composer.p(false)
@@ -1785,7 +1783,7 @@ fun renderPicker(
             val invalidJoin = eventBits == 32
             var cachedJoin: Any? = composer.G()
             if (invalidJoin || cachedJoin === empty) {
-                cachedJoin = OnClickBlock(onEvent, 12)
+                cachedJoin = ClickAction(onEvent, 12)
                 composer.a0(cachedJoin)
             }
             val onShowJoin = cachedJoin as () -> Unit
@@ -1828,7 +1826,7 @@ fun renderPicker(
         val invalidCreate = eventBits == 32
         var cachedCreate: Any? = composer.G()
         if (invalidCreate || cachedCreate === empty) {
-            cachedCreate = OnClickBlock(onEvent, 13)
+            cachedCreate = ClickAction(onEvent, 13)
             composer.a0(cachedCreate)
         }
         val onCreate = cachedCreate as () -> Unit
@@ -1838,7 +1836,7 @@ fun renderPicker(
         composer.p(true)
     }
     composer.r()?.let {
-        it.d = PickerBlock(state, onEvent, modifier, isSelectionMode, onSelectionComplete, onBugReport, changed)
+        it.d = ErrorDialogContent(state, onEvent, modifier, isSelectionMode, onSelectionComplete, onBugReport, changed)
     }
 }
 

@@ -28,7 +28,7 @@ import app.ui.GameScreensKt;
 import scoreboard.ScoreState;
 import app.scoreboard.ScoreboardKt;
 
-import app.history.ComposeUtils;
+import app.history.ComposeUtilsKt;
 import app.history.UiSupport;
 
 /**
@@ -66,7 +66,7 @@ public final class DispatchFunction2 implements Function2 {
                 UiSupport.TeamHeader((SwapPlayerUiState) arg1, (Function1) arg2, (Composer) composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                ComposeUtils.renderToggle((GroupUi) arg1, (Function1) arg2, (Composer) composer, ComposeFlags.updateChangedFlags(1));
+                ComposeUtilsKt.renderToggle((GroupUi) arg1, (Function1) arg2, (Composer) composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 UiSupport.PlayerStatsLine((PlayerRowUi) arg1, (Function0) arg2, (Composer) composer, ComposeFlags.updateChangedFlags(1));

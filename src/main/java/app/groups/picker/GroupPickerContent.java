@@ -2,7 +2,7 @@ package app.groups.picker;
 
 import app.game.ui.NavigationAction;
 import app.game.ui.RouteNavigator;
-import app.history.ComposeUtils;
+import app.history.ComposeUtilsKt;
 
 public final class GroupPickerContent implements q6.e_2 {
     public final RouteNavigator membershipsState;
@@ -31,7 +31,7 @@ public final class GroupPickerContent implements q6.e_2 {
         ((Integer) o1).getClass();
         // The changed value is fixed at 196609 (0x30001), whatever the caller passed.
         int changed = h0.d_2.U(196609);
-        ComposeUtils.renderQuickPlay(this.memberships, this.membershipsState, this.selection, this.state, this.draft, this.isCreating, this.onDismiss, this.viewModel, composer, changed);
+        ComposeUtilsKt.renderQuickPlay(this.memberships, this.membershipsState, this.selection, this.state, this.draft, this.isCreating, this.onDismiss, this.viewModel, composer, changed);
         return e6.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.groups.picker;
 
-import app.history.ComposeUtils;
+import app.history.ComposeUtilsKt;
 
 public final class GroupPickerFooter implements q6.e_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class GroupPickerFooter implements q6.e_2 {
                     ((Integer) o1).getClass();
                     // The incoming o1 value is ignored, and 1 is always passed to h0.d_2.U.
                     int changed = h0.d_2.U(1);
-                    ComposeUtils.renderJoinScreen(this.draft, this.groupUi, this.navigator, this.isCreating, this.onCreate, this.onCancel, composer, changed);
+                    ComposeUtilsKt.renderJoinScreen(this.draft, this.groupUi, this.navigator, this.isCreating, this.onCreate, this.onCancel, composer, changed);
                     break;
                 }
             default:
@@ -42,7 +42,7 @@ public final class GroupPickerFooter implements q6.e_2 {
                     h0.p_2 composer = (h0.p_2) o;
                     ((Integer) o1).getClass();
                     int changed = h0.d_2.U(1);
-                    ComposeUtils.renderJoinScreen(this.draft, this.groupUi, this.navigator, this.isCreating, this.onCreate, this.onCancel, composer, changed);
+                    ComposeUtilsKt.renderJoinScreen(this.draft, this.groupUi, this.navigator, this.isCreating, this.onCreate, this.onCancel, composer, changed);
                     break;
                 }
         }

@@ -4,7 +4,7 @@ import app.email.ActionHandler;
 import app.game.ui.NavigationAction;
 import h0.l2_2;
 import h0.z0_2;
-import app.history.ComposeUtils;
+import app.history.ComposeUtilsKt;
 
 import q.x0_2;
 
@@ -54,7 +54,7 @@ public final class GroupPickerScreen implements q6.f_2 {
             q6.a_2 onDismiss = this.onDismiss;
             // Passes a fixed changed value of 0. isCreating and onDismiss come from the
             // constructor.
-            ComposeUtils.renderJoinScreen(state, onEvent, modifier, this.isCreating, this.viewModel, onDismiss, composer, 0);
+            ComposeUtilsKt.renderJoinScreen(state, onEvent, modifier, this.isCreating, this.viewModel, onDismiss, composer, 0);
         }
         return e6.z_2.a;
     }
