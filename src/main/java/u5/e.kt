@@ -15,6 +15,6 @@ import source.GameSource
 class e(gameSource: GameSource) : ViewModel() {
     @JvmField
     val unavailable: StateFlow<Boolean> = gameSource.observeActiveGroup()
-        .map { it.group == null }
+        .map { (it as app.data.ActiveGroup).group == null }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import e6.Unit;
-import i6.Continuation;
+import kotlin.coroutines.Continuation;
 import j6.CoroutineSingletons;
 import k6.SuspendLambda;
 import model.Person;
