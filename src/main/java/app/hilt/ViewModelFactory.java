@@ -91,23 +91,23 @@ public final class ViewModelFactory implements u0_2 {
                 // match a ViewModel's full class name exactly. A class without a key gets a null
                 // provider.
                 MapBuilder mapBuilder = new MapBuilder(0);
-                FeatureProvider featureProvider = module.sessionProvider;
+                FeatureProvider featureProvider = module.destinationsProvider;
                 Map map = mapBuilder.map;
-                map.put("d4.c", featureProvider);
-                map.put("b5.o", module.userRepositoryProvider);
-                map.put("l5.r", module.statisticsProvider);
-                map.put("l5.l0", module.gameProvider);
-                map.put("f5.v0", module.scoreProvider);
-                map.put("h5.c0", module.rulesProvider);
-                map.put("i5.g0", module.playerProvider);
-                map.put("k5.i0", module.tableProvider);
-                map.put("d5.o0", module.sessionDataProvider);
-                map.put("n5.u", module.historyProvider);
-                map.put("o5.r", module.settingsProvider);
-                map.put("q5.z0", module.tournamentProvider);
-                map.put("s5.w", module.roundProvider);
-                map.put("u5.e", module.soundProvider);
-                map.put("g5.z", module.themeProvider);
+                map.put("app.game.ui.c", featureProvider);
+                map.put("app.email.BugReportViewModel", module.screenStateProvider);
+                map.put("app.history2.GameDetailViewModel2", module.gameDetail2Provider);
+                map.put("app.history2.GameDetailViewModel", module.gameDetailProvider);
+                map.put("app.game.GameSetupViewModel", module.gameSetupProvider);
+                map.put("feature.groups.GroupsViewModel", module.groupsProvider);
+                map.put("i5.g0_2", module.groupEditProvider);
+                map.put("app.groups.picker.GroupPickerViewModel", module.profileProvider);
+                map.put("app.game.ui2.GameViewModel", module.gameProvider);
+                map.put("n5.u_2", module.lobbyProvider);
+                map.put("o5.r_2", module.playerListProvider);
+                map.put("app.scoring.ScoringViewModel", module.scoringProvider);
+                map.put("settings.SettingsViewModel", module.settingsProvider);
+                map.put("u5.e", module.themeProvider);
+                map.put("g5.z_2", module.swapPlayerProvider);
                 Map builtMap = mapBuilder.map;
                 // An empty map yields EMPTY_MAP, otherwise a read-only view of the built map.
                 InstanceProvider provider = (InstanceProvider) (builtMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(builtMap)).get(cls.getName());

@@ -18,23 +18,23 @@ public final class ViewModelMapModule implements MainActivityInjector, z5.a_2, z
         // Values are only presence markers; every key maps to TRUE.
         Boolean present = Boolean.TRUE;
         Map keys = builder.a;
-        // After the first key, the entries name the classes FeatureProvider builds at indices 1 to
-        // 14, in the same order.
-        keys.put("d4.c", present);
-        keys.put("b5.o", present);
-        keys.put("l5.r", present);
-        keys.put("l5.l0", present);
-        keys.put("f5.v0", present);
-        keys.put("h5.c0", present);
-        keys.put("i5.g0", present);
-        keys.put("k5.i0", present);
-        keys.put("d5.o0", present);
-        keys.put("n5.u", present);
-        keys.put("o5.r", present);
-        keys.put("q5.z0", present);
-        keys.put("s5.w", present);
+        // The entries name, in FeatureProvider's index order 0 to 14, the classes the screens ask
+        // the factory for; FeatureProvider builds each one or a subclass of it.
+        keys.put("app.game.ui.c", present);
+        keys.put("app.email.BugReportViewModel", present);
+        keys.put("app.history2.GameDetailViewModel2", present);
+        keys.put("app.history2.GameDetailViewModel", present);
+        keys.put("app.game.GameSetupViewModel", present);
+        keys.put("feature.groups.GroupsViewModel", present);
+        keys.put("i5.g0_2", present);
+        keys.put("app.groups.picker.GroupPickerViewModel", present);
+        keys.put("app.game.ui2.GameViewModel", present);
+        keys.put("n5.u_2", present);
+        keys.put("o5.r_2", present);
+        keys.put("app.scoring.ScoringViewModel", present);
+        keys.put("settings.SettingsViewModel", present);
         keys.put("u5.e", present);
-        keys.put("g5.z", present);
+        keys.put("g5.z_2", present);
         // The empty branch cannot run here; either way callers get a read-only map.
         Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
         return new d6.b_2(map);
