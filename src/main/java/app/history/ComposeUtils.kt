@@ -34,9 +34,9 @@ import feature.groups.GroupsViewModel
 import feature.groups.GroupCreateScreen
 import feature.groups.ClickAction
 import app.email.ClickLambda
+import app.input.ValueChangeLambda
 import feature.groups.actions.GroupScreenBlock
 import feature.groups.actions.ScreenContent
-import feature.groups.actions.ValueChangeLambda
 import feature.groups.content.BugReportContent
 import feature.groups.content.DialogContent
 import app.groups.picker.DispatchEventAction
@@ -50,7 +50,7 @@ import app.groups.picker.GroupPickerFooter
 import app.groups.picker.ErrorDialogContent
 import app.groups.picker.NavigateAction
 import app.groups.picker.GroupUi
-import feature.groups.picker.QuickPlayHandler
+import app.groups.picker.QuickPlayHandler
 import feature.groups.GroupStateContent
 import feature.groups.scopes.MessageBlock
 import java.io.IOException
@@ -407,7 +407,7 @@ fun renderTopBar(state: GroupCreateUiState, onEvent: (Any?) -> Unit, composer: h
             onDismiss,
             p0.f_2.b(-247370978, DialogContent(onEvent, 4), composer),
             null, null,
-            GroupComposables.j,
+            GroupComposables.addExistingLabelBlock,
             p0.f_2.b(-1328468381, GroupCreateScreen(state, onEvent, 0), composer),
             null, 0L, 0L, 0L, 0L, 0.0f, null,
             composer, 1769520, 16284
@@ -450,7 +450,7 @@ fun renderFooter(state: GroupCreateUiState, onEvent: (Any?) -> Unit, composer: h
             p0.f_2.b(-817709878, GroupCreateScreen(onEvent, state), composer),
             null,
             p0.f_2.b(-479422328, DialogContent(onEvent, 5), composer),
-            GroupComposables.n,
+            GroupComposables.addNewLabelBlock,
             p0.f_2.b(28008997, GroupCreateScreen(state, onEvent, 2), composer),
             null, 0L, 0L, 0L,
             0L, 0.0f, null,
@@ -766,9 +766,9 @@ fun renderGroupForm(state: GroupPickerUiState, onEvent: (Any?) -> Unit, composer
 
         val joinCode = state.newGroupName
         val isError = state.nameError
-        // GroupPickerComposables.h is supplied only while the code is flagged as an error, null
+        // GroupPickerComposables.NameErrorTextLambda is supplied only while the code is flagged as an error, null
         // otherwise.
-        val supportingText = if (isError) GroupPickerComposables.h else null
+        val supportingText = if (isError) GroupPickerComposables.NameErrorTextLambda else null
         val keyboardOptions = w.j0_2(119)
         composer.Q(-647635519)
         val eventBits = dirty and 0x70
@@ -802,7 +802,7 @@ fun renderGroupForm(state: GroupPickerUiState, onEvent: (Any?) -> Unit, composer
             fillWidth,
             false,
             null,
-            GroupPickerComposables.i,
+            GroupPickerComposables.GroupNameLabelLambda,
             null,
             null,
             supportingText,
@@ -859,7 +859,7 @@ fun renderGroupForm(state: GroupPickerUiState, onEvent: (Any?) -> Unit, composer
             null,
             null,
             null,
-            GroupPickerComposables.j,
+            GroupPickerComposables.CancelButtonLambda,
             composer,
             805306368,
             510
@@ -889,7 +889,7 @@ fun renderGroupForm(state: GroupPickerUiState, onEvent: (Any?) -> Unit, composer
             null,
             null,
             null,
-            GroupPickerComposables.k,
+            GroupPickerComposables.CreateButtonLambda,
             composer,
             805306368,
             506
@@ -1102,7 +1102,7 @@ fun renderErrorScreen(
         val snackbarHostState = cachedHost as e0.p6
         composer.p(false)
         val message = p7.t_2.U(R.string.feature_groups_create_error, composer)
-        val event = viewModel.events
+        val event = viewModel.groupsUiState
         composer.Q(1222312210)
 
         // The handler is rebuilt when the navRoutes slot holds 32 or composer.f reports the
@@ -1128,7 +1128,7 @@ fun renderErrorScreen(
             0, 0L,
             0L,
             null,
-            p0.f_2.b(-1793617718, ScreenContent(viewModel, 8, state), composer),
+            p0.f_2.b(-1793617718, app.email.ScreenContentLambda(viewModel, 8, state), composer),
             composer, 805309488, 501
         )
     } else {
@@ -1334,7 +1334,7 @@ fun renderQuickPlay(
                 p0.f_2.b(-879750112, GroupPickerActions(composedViewModel, 0), composer),
                 null,
                 p0.f_2.b(-633942238, GroupPickerActions(composedViewModel, 1), composer),
-                GroupPickerComposables.c,
+                GroupPickerComposables.AbandonTitleLambda,
                 null, null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 199728, 16340
             )
@@ -1463,7 +1463,7 @@ fun renderMembersList(state: GroupCreateUiState, onEvent: (Any?) -> Unit, compos
         val rowScope = q.e1_2.a
         e0.t3_2.k(
             onClick,
-            rowScope.a(modifierCompanion, 1.0f), false, null, null, null, null, GroupComposables.f, composer, 805306368, 508
+            rowScope.a(modifierCompanion, 1.0f), false, null, null, null, null, GroupComposables.addExistingBlock, composer, 805306368, 508
         )
 
         composer.Q(-813733742)
@@ -1478,7 +1478,7 @@ fun renderMembersList(state: GroupCreateUiState, onEvent: (Any?) -> Unit, compos
 
         e0.t3_2.k(
             onClick2,
-            rowScope.a(modifierCompanion, 1.0f), false, null, null, null, null, GroupComposables.g, composer, 805306368, 508
+            rowScope.a(modifierCompanion, 1.0f), false, null, null, null, null, GroupComposables.addNewOutlinedBlock, composer, 805306368, 508
         )
         composer.p(true)
 
@@ -1497,7 +1497,7 @@ fun renderMembersList(state: GroupCreateUiState, onEvent: (Any?) -> Unit, compos
         e0.t3_2.b(
             onClick3,
             androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.g(fillWidth, padding), 52f),
-            false, null, null, null, null, null, GroupComposables.h, composer, 805306416, 508
+            false, null, null, null, null, null, GroupComposables.doneBlock, composer, 805306416, 508
         )
         composer.p(true)
     } else {
@@ -1552,9 +1552,9 @@ fun renderNameStep(state: GroupCreateUiState, onEvent: (Any?) -> Unit, composer:
         q.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding))
         val name = state.name
         val isError = state.nameError
-        // GroupComposables.c is supplied as supporting text only while the name is flagged as an
+        // GroupComposables.addExistingTitleBlock is supplied as supporting text only while the name is flagged as an
         // error, null otherwise.
-        val supportingText = if (isError) GroupComposables.c else null
+        val supportingText = if (isError) GroupComposables.addExistingTitleBlock else null
         val fillWidth = androidx.compose.foundation.layout.c_2.a
         composer.Q(-700917565)
         val eventBits = dirty and 0x70
@@ -1568,7 +1568,7 @@ fun renderNameStep(state: GroupCreateUiState, onEvent: (Any?) -> Unit, composer:
         val onNameChange = cached as (Any?) -> Unit
         composer.p(false)
         e0.m5_2.a(
-            name, onNameChange, fillWidth, false, null, GroupComposables.d, null, null, supportingText, isError,
+            name, onNameChange, fillWidth, false, null, GroupComposables.addNewTitleBlock, null, null, supportingText, isError,
             null, null, null, true, 0, 0, null, null, composer,
             1573248, 12582912, 8245176
         )
@@ -1587,7 +1587,7 @@ fun renderNameStep(state: GroupCreateUiState, onEvent: (Any?) -> Unit, composer:
         composer.p(false)
         e0.t3_2.b(
             onContinue, buttonModifier, canContinue, null, null, null, null, null,
-            GroupComposables.e, composer, 805306416, 504
+            GroupComposables.createAndContinueBlock, composer, 805306416, 504
         )
         composer.p(true)
     }
@@ -1691,7 +1691,7 @@ fun renderPicker(
         // 4 and 8192 becomes 2.
         if (isSelectionMode && onSelectionComplete != null) {
             e0.t3_2.i(
-                onSelectionComplete, null, false, null, GroupPickerComposables.d, composer,
+                onSelectionComplete, null, false, null, GroupPickerComposables.IconSlotLambda, composer,
                 ((dirty shr 12) and 0xe) or 0x30000, 30
             )
         }
@@ -1788,7 +1788,7 @@ fun renderPicker(
             }
             val onShowJoin = cachedJoin as () -> Unit
             composer.p(false)
-            e0.t3_2.k(onShowJoin, fillWidth, false, null, null, null, null, GroupPickerComposables.e, composer, 805306416, 508)
+            e0.t3_2.k(onShowJoin, fillWidth, false, null, null, null, null, GroupPickerComposables.CreateGroupButtonLambda, composer, 805306416, 508)
             composer.p(false)
         }
         q.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing))
@@ -1831,7 +1831,7 @@ fun renderPicker(
         }
         val onCreate = cachedCreate as () -> Unit
         composer.p(false)
-        e0.t3_2.n(onCreate, fillWidth, false, null, null, null, GroupPickerComposables.f, composer, 805306416, 508)
+        e0.t3_2.n(onCreate, fillWidth, false, null, null, null, GroupPickerComposables.QuickPlayButtonLambda, composer, 805306416, 508)
         composer.p(true)
         composer.p(true)
     }
