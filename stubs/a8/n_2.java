@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json (obfuscated a8.n_2: a = decodeFromString, encodeToString): JSON text through Android's org.json.
+// Stand-in for kotlinx.serialization.json.Json (obfuscated a8.n_2: a = decodeFromString, b and encodeToString = encodeToString): JSON text through Android's org.json.
 package a8;
 
 import kotlinx.serialization.KSerializer;
@@ -24,6 +24,10 @@ public class n_2 {
         serializer.serialize(encoder, value);
         Object result = encoder.result;
         return result instanceof String ? JSONObject.quote((String) result) : String.valueOf(result);
+    }
+
+    public final String b(KSerializer serializer, Object value) {
+        return encodeToString(serializer, value);
     }
 
     public final Object a(String string, KSerializer serializer) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.datetime.Instant (obfuscated o7.d_2, d = the java.time.Instant it wraps).
+// Stand-in for kotlinx.datetime.Instant (obfuscated o7.d_2, d = the java.time.Instant it wraps, a = toEpochMilliseconds).
 package o7;
 
 public final class d_2 extends app.time.Timestamp implements Comparable {
@@ -12,6 +12,10 @@ public final class d_2 extends app.time.Timestamp implements Comparable {
     /** toEpochMilliseconds */
     public long toEpochMilliseconds() {
         return d.toEpochMilli();
+    }
+
+    public long a() {
+        return toEpochMilliseconds();
     }
 
     /** Instant.fromEpochMilliseconds */

@@ -16,9 +16,12 @@ import app.game.ui.NavigationAction
 import app.game.ui.RouteNavigator
 import app.serialization.LineUpJson
 import ch.valtetro.counter.R
-import model.EventId
 import model.GameEvent
 import model.GameEventPayload
+import ch.valtetro.counter.core.model.`GameEventPayload$GameAbandoned`
+import ch.valtetro.counter.core.model.`GameEventPayload$GameStarted`
+import ch.valtetro.counter.core.model.`GameEventPayload$PlayerSwapped`
+import ch.valtetro.counter.core.model.`GameEventPayload$RoundScored`
 import model.GameEventType
 import model.GameId
 import model.Group
@@ -274,12 +277,12 @@ fun throwIllegalStateError(message: String): Nothing {
  * occurredAt is read as epoch milliseconds.
  */
 fun decodeEventEntity(entity: GameEventEntity, codec: LineUpJson): GameEvent = GameEvent(
-    EventId(entity.id),
-    GameId(entity.gameId),
+    entity.id,
+    entity.gameId,
     entity.sequence,
     fromEpochMillis(entity.occurredAt),
     entity.isUndone,
-    codec.json.a(entity.payload, GameEventPayload.serializer()) as GameEventPayload
+    codec.json.a(entity.payload, GameEventPayload.Companion.serializer()) as GameEventPayload
 )
 
 /**
@@ -287,7 +290,7 @@ fun decodeEventEntity(entity: GameEventEntity, codec: LineUpJson): GameEvent = G
  * syncState name no constant has, so an unknown value aborts the mapping.
  */
 fun toSummary(entity: GroupEntity): Group = Group(
-    GroupId(entity.id),
+    entity.id,
     entity.name,
     entity.isArchived,
     fromEpochMillis(entity.createdAt),
@@ -296,7 +299,7 @@ fun toSummary(entity: GroupEntity): Group = Group(
 )
 
 fun toRecord(entity: PersonEntity): Person = Person(
-    PersonId(entity.id),
+    entity.id,
     entity.name,
     runCatching { SeatColor.valueOf(entity.avatarColor) }.getOrDefault(SeatColor.BLUE),
     entity.isArchived,
@@ -315,23 +318,24 @@ fun toEntity(event: GameEvent, codec: LineUpJson): GameEventEntity {
     // from.
     val syncState = SyncState.LOCAL_ONLY
     val payload = event.payload
-    // The when over the payload is an expression without else, so a new payload subclass stops
-    // this from compiling until it is mapped to a type.
+    // The when maps each payload class to its type; the payload base class is Java, not sealed,
+    // so any other class throws.
     return GameEventEntity(
-        id = event.id.value,
-        gameId = event.gameId.value,
-        sequence = event.sequence,
-        type = when (payload) {
-            is GameEventPayload.GameStarted -> GameEventType.GAME_STARTED
-            is GameEventPayload.RoundScored -> GameEventType.ROUND_SCORED
-            is GameEventPayload.PlayerSwapped -> GameEventType.PLAYER_SWAPPED
-            is GameEventPayload.GameAbandoned -> GameEventType.GAME_ABANDONED
+        event.id,
+        event.gameId,
+        event.sequence,
+        when (payload) {
+            is `GameEventPayload$GameStarted` -> GameEventType.GAME_STARTED
+            is `GameEventPayload$RoundScored` -> GameEventType.ROUND_SCORED
+            is `GameEventPayload$PlayerSwapped` -> GameEventType.PLAYER_SWAPPED
+            is `GameEventPayload$GameAbandoned` -> GameEventType.GAME_ABANDONED
+            else -> throw IllegalArgumentException("Unknown payload $payload")
         }.name,
-        payload = codec.json.b(GameEventPayload.serializer(), payload),
-        occurredAt = event.occurredAt.a(),
-        isUndone = event.isUndone,
-        lamport = null,
-        syncState = syncState.name
+        codec.json.b(GameEventPayload.Companion.serializer(), payload),
+        event.occurredAt.a(),
+        event.isUndone,
+        null,
+        syncState.name
     )
 }
 
