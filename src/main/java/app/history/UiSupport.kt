@@ -362,7 +362,7 @@ abstract class UiSupport {
         }
 
         @JvmStatic
-        fun GroupInfoDialog(state: i5.b0, onEvent: q6.c_2, composer: h0.p_2, changed: Int) {
+        fun GroupInfoDialog(state: app.game.flow.GroupEditUiState, onEvent: q6.c_2, composer: h0.p_2, changed: Int) {
             composer.S(820514888)
             // changed holds three bits per parameter: state in 0xe and onEvent in 0x70. A group
             // the caller left at zero is filled from a fresh comparison: 4 or 32 when composer.f
@@ -387,13 +387,13 @@ abstract class UiSupport {
                 val invalid = (dirty and 0x70) == 32
                 var onDismiss = composer.G()
                 if (invalid || onDismiss === h0.l_2.a) {
-                    onDismiss = h5.h_2(onEvent, 2)
+                    onDismiss = feature.groups.ClickAction(onEvent, 2)
                     composer.a0(onDismiss)
                 }
                 composer.p(false)
                 t3_2.a(
-                    onDismiss as q6.a_2, p0.f_2.b(-1636174192, d5.p_2(onEvent, 6), composer), null, null, i5.d_2.l,
-                    p0.f_2.b(-1462054507, i5.h_2(state, onEvent, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    onDismiss as q6.a_2, p0.f_2.b(-1636174192, app.game.ui2.PreviewComposables(onEvent, 6), composer), null, null, app.game.flow.GroupEditComposableSingletons.addExistingTitleLambda,
+                    p0.f_2.b(-1462054507, app.game.flow.GroupEditContent(state, onEvent, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1769520, 16284,
                 )
             }
@@ -401,7 +401,7 @@ abstract class UiSupport {
             // run repeats the comparisons.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = i5.e_2(state, onEvent, changed, 0)
+                scope.d = app.game.flow.GroupEditContentLambda(state, onEvent, changed, 0)
             }
         }
 
@@ -430,7 +430,7 @@ abstract class UiSupport {
         }
 
         @JvmStatic
-        fun GroupConfirmDialog(state: i5.b0, onEvent: q6.c_2, composer: h0.p_2, changed: Int) {
+        fun GroupConfirmDialog(state: app.game.flow.GroupEditUiState, onEvent: q6.c_2, composer: h0.p_2, changed: Int) {
             composer.S(-521529724)
             var dirty = if ((changed and 6) == 0) {
                 changed or (if (composer.f(state)) 4 else 2)
@@ -447,20 +447,20 @@ abstract class UiSupport {
                 val invalid = (dirty and 0x70) == 32
                 var onDismiss = composer.G()
                 if (invalid || onDismiss === h0.l_2.a) {
-                    onDismiss = h5.h_2(onEvent, 6)
+                    onDismiss = feature.groups.ClickAction(onEvent, 6)
                     composer.a0(onDismiss)
                 }
                 composer.p(false)
                 t3_2.a(
-                    onDismiss as q6.a_2, p0.f_2.b(630520124, i5.h_2(onEvent, state), composer), null,
-                    p0.f_2.b(-1505363078, d5.p_2(onEvent, 7), composer), i5.d_2.p,
-                    p0.f_2.b(1733263063, i5.h_2(state, onEvent, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    onDismiss as q6.a_2, p0.f_2.b(630520124, app.game.flow.GroupEditContent(onEvent, state), composer), null,
+                    p0.f_2.b(-1505363078, app.game.ui2.PreviewComposables(onEvent, 7), composer), app.game.flow.GroupEditComposableSingletons.addNewTitleLambda,
+                    p0.f_2.b(1733263063, app.game.flow.GroupEditContent(state, onEvent, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772592, 16276,
                 )
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = i5.e_2(state, onEvent, changed, 1)
+                scope.d = app.game.flow.GroupEditContentLambda(state, onEvent, changed, 1)
             }
         }
 
@@ -815,7 +815,7 @@ abstract class UiSupport {
         }
 
         @JvmStatic
-        fun GroupEditContent(state: i5.b0, onEvent: q6.c_2, modifier: t0.q_2, composer: h0.p_2, changed: Int) {
+        fun GroupEditContent(state: app.game.flow.GroupEditUiState, onEvent: q6.c_2, modifier: t0.q_2, composer: h0.p_2, changed: Int) {
             composer.S(-1609954435)
             // Every group is compared here and ORed onto changed, whatever the caller already set.
             val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.h(onEvent)) 32 else 16) or
@@ -825,10 +825,10 @@ abstract class UiSupport {
             } else {
                 // When state.h is true, nothing is emitted. The scope lambda gets tag 0 and the
                 // function returns before any layout node is opened.
-                if (state.h) {
+                if (state.isLoading) {
                     val scope = composer.r()
                     if (scope != null) {
-                        scope.d = i5.f_2(state, onEvent, modifier, changed, 0)
+                        scope.d = app.game.flow.GroupEditSectionLambda(state, onEvent, modifier, changed, 0)
                         return
                     }
                     return
@@ -855,9 +855,9 @@ abstract class UiSupport {
                 }
                 val setModifier = r1.j_2.d
                 h0.d_2.Q(composer, columnMaterialized, setModifier)
-                val name = state.b
-                val nameError = state.g
-                val supportingText = if (nameError) i5.d_2.d else null
+                val name = state.name
+                val nameError = state.nameError
+                val supportingText = if (nameError) app.game.flow.GroupEditComposableSingletons.nameErrorLambda else null
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
                 val padding = 16f
                 val nameModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, padding)
@@ -877,12 +877,12 @@ abstract class UiSupport {
                 }
                 composer.p(false)
                 m5_2.a(
-                    name, onNameChange as q6.c_2, nameModifier, false, null, i5.d_2.e, null, null, supportingText,
+                    name, onNameChange as q6.c_2, nameModifier, false, null, app.game.flow.GroupEditComposableSingletons.groupNameLambda, null, null, supportingText,
                     nameError, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8245176,
                 )
                 val membersText = p7.t_2.V(
                     R.string.feature_groups_members,
-                    arrayOf<Any?>((state.e as f6.a_2).a()),
+                    arrayOf<Any?>((state.members as f6.a_2<*>).a()),
                     composer,
                 )
                 val textStyle = (composer.k(v7_2.a) as u7_2).m
@@ -899,7 +899,7 @@ abstract class UiSupport {
                 val listInvalid = (onEventBits == 32) or ((dirty and 0xe) == 4)
                 var listContent = composer.G()
                 if (listInvalid || listContent === empty) {
-                    listContent = i5.g_2(state, onEvent, 0)
+                    listContent = app.game.flow.LazyListContent(state, onEvent, 0)
                     composer.a0(listContent)
                 }
                 composer.p(false)
@@ -926,25 +926,25 @@ abstract class UiSupport {
                 val firstInvalid = onEventBits == 32
                 var onFirstClick = composer.G()
                 if (firstInvalid || onFirstClick === empty) {
-                    onFirstClick = h5.h_2(onEvent, 3)
+                    onFirstClick = feature.groups.ClickAction(onEvent, 3)
                     composer.a0(onFirstClick)
                 }
                 composer.p(false)
                 val rowScope = e1_2.a
                 t3_2.k(
-                    onFirstClick as q6.a_2, rowScope.a(baseModifier, 1.0f), false, null, null, null, null, i5.d_2.i,
+                    onFirstClick as q6.a_2, rowScope.a(baseModifier, 1.0f), false, null, null, null, null, app.game.flow.GroupEditComposableSingletons.addExistingButtonLambda,
                     composer, 805306368, 508,
                 )
                 composer.Q(-323187383)
                 val secondInvalid = onEventBits == 32
                 var onSecondClick = composer.G()
                 if (secondInvalid || onSecondClick === empty) {
-                    onSecondClick = h5.h_2(onEvent, 4)
+                    onSecondClick = feature.groups.ClickAction(onEvent, 4)
                     composer.a0(onSecondClick)
                 }
                 composer.p(false)
                 t3_2.k(
-                    onSecondClick as q6.a_2, rowScope.a(baseModifier, 1.0f), false, null, null, null, null, i5.d_2.j,
+                    onSecondClick as q6.a_2, rowScope.a(baseModifier, 1.0f), false, null, null, null, null, app.game.flow.GroupEditComposableSingletons.addNewButtonLambda,
                     composer, 805306368, 508,
                 )
                 composer.p(true)
@@ -953,29 +953,29 @@ abstract class UiSupport {
                 val saveInvalid = onEventBits == 32
                 var onSave = composer.G()
                 if (saveInvalid || onSave === empty) {
-                    onSave = h5.h_2(onEvent, 5)
+                    onSave = feature.groups.ClickAction(onEvent, 5)
                     composer.a0(onSave)
                 }
                 composer.p(false)
                 t3_2.n(
                     onSave as q6.a_2, androidx.compose.foundation.layout.b_2.g(fillWidth, spacing), false, null, null,
-                    null, p0.f_2.b(1671820202, f5.t_2(1, state), composer), composer, 805306416, 508,
+                    null, p0.f_2.b(1671820202, app.game.ButtonLabelLambda(1, state), composer), composer, 805306416, 508,
                 )
                 composer.p(true)
                 composer.Q(821011788)
-                if (state.i) {
+                if (state.showAddExisting) {
                     // Both dialogs receive only the state and onEvent groups (0x7e). Those groups
                     // are non-zero, so the dialogs skip their own comparisons.
                     GroupInfoDialog(state, onEvent, composer, dirty and 0x7e)
                 }
                 composer.p(false)
-                if (state.j) {
+                if (state.showAddNew) {
                     GroupConfirmDialog(state, onEvent, composer, dirty and 0x7e)
                 }
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = i5.f_2(state, onEvent, modifier, changed, 1)
+                scope.d = app.game.flow.GroupEditSectionLambda(state, onEvent, modifier, changed, 1)
             }
         }
 
@@ -1016,10 +1016,10 @@ abstract class UiSupport {
 
         @JvmStatic
         fun GroupEditScreen(
-            navigator: d4.v_2,
-            coordinator: d4.x_2,
+            navigator: app.game.ui.NavigationAction,
+            coordinator: app.game.ui.RouteNavigator,
             onBugReport: q6.a_2,
-            viewModel: i5.g0_2?,
+            viewModel: app.game.flow.GroupEditViewModel?,
             composer: h0.p_2,
             changed: Int,
         ) {
@@ -1047,15 +1047,15 @@ abstract class UiSupport {
                     val factory = g2.o_2.x(owner, composer)
                     composer.R(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.e() else n3.a_2.b
-                    val created = g2.p_2.P(i5.g0_2::class.java, owner, factory, extras, composer)
+                    val created = g2.p_2.P(app.game.flow.GroupEditViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    resolvedViewModel = created as i5.g0_2
+                    resolvedViewModel = created as app.game.flow.GroupEditViewModel
                     current = dirty and 0x1c00.inv()
                 }
                 composer.q()
                 val screenViewModel = resolvedViewModel!!
-                val uiState = g2.p_2.t(screenViewModel.k, composer)
+                val uiState = g2.p_2.t(screenViewModel.state, composer)
                 composer.Q(1429191205)
                 var rememberedHost = composer.G()
                 val empty = h0.l_2.a
@@ -1069,7 +1069,7 @@ abstract class UiSupport {
                 composer.p(false)
                 val personInGameError = p7.t_2.U(R.string.feature_groups_person_in_game_error, composer)
                 val savedMessage = p7.t_2.U(R.string.feature_groups_saved, composer)
-                val events = screenViewModel.j
+                val events = screenViewModel.events
                 composer.Q(1429198874)
                 // The handler is rebuilt when coordinator (32 in 0x70) or navigator (4 in 0xe)
                 // changed, or when either resource string compares different, so it holds the
@@ -1084,31 +1084,31 @@ abstract class UiSupport {
                 composer.p(false)
                 j1.c_2.b(events, eventHandler as q6.e_2, composer, 0)
                 v5.a(
-                    null, p0.f_2.b(309348664, i5.j_2(navigator, onBugReport, screenViewModel, uiState), composer), null,
-                    p0.f_2.b(-301920394, f5.n_2(hostState, 2), composer), null, 0, 0L, 0L, null,
-                    p0.f_2.b(-277094707, b5.g_2(screenViewModel, 9, uiState), composer), composer, 805309488, 501,
+                    null, p0.f_2.b(309348664, app.game.flow.GroupEditScreenContent(navigator, onBugReport, screenViewModel, uiState), composer), null,
+                    p0.f_2.b(-301920394, app.game.PlaceholderLambda(hostState, 2), composer), null, 0, 0L, 0L, null,
+                    p0.f_2.b(-277094707, app.email.ScreenContentLambda(screenViewModel, 9, uiState), composer), composer, 805309488, 501,
                 )
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = h5.d_2(navigator, coordinator, onBugReport, resolvedViewModel, changed, 1)
+                scope.d = feature.groups.GroupActionContent(navigator, coordinator, onBugReport, resolvedViewModel, changed, 1)
             }
         }
 
         @JvmStatic
-        fun PlayerEditContent(state: n5.p_2, onEvent: q6.c_2, modifier: t0.q_2, composer: h0.p_2, changed: Int) {
-            val playerId = state.a
-            val locked = state.e
+        fun PlayerEditContent(state: app.players.PlayerEditUiState, onEvent: q6.c_2, modifier: t0.q_2, composer: h0.p_2, changed: Int) {
+            val playerId = state.personId
+            val locked = state.isLocked
             composer.S(1853938337)
             val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.h(onEvent)) 32 else 16) or
                 (if (composer.f(modifier)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.x()) {
                 composer.L()
             } else {
-                if (state.h) {
+                if (state.isLoading) {
                     val scope = composer.r()
                     if (scope != null) {
-                        scope.d = n5.e_2(state, onEvent, modifier, changed, 0)
+                        scope.d = app.players.PlayerScreenLambda(state, onEvent, modifier as ui.Modifier, changed, 0)
                         return
                     }
                     return
@@ -1140,16 +1140,16 @@ abstract class UiSupport {
                 // Only a locked player shows the banner card and the spacer below it.
                 if (locked) {
                     val cardColors = t3_2.o((composer.k(m1_2.a) as e0.k1_2).y, composer, 0)
-                    t3_2.d(androidx.compose.foundation.layout.c_2.a, null, cardColors, null, null, n5.c_2.c, composer, 196614, 26)
+                    t3_2.d(androidx.compose.foundation.layout.c_2.a, null, cardColors, null, null, app.players.ComposableSingletons.lockedCardLambda, composer, 196614, 26)
                     q.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, padding))
                 }
                 composer.p(false)
-                val name = state.b
-                val nameError = state.g
+                val name = state.name
+                val nameError = state.nameError
                 // editable gates the name field and the first button. The delete button is gated
                 // by state.f instead, and its hint appears only when state.f is false.
                 val editable = !locked
-                val supportingText = if (nameError) n5.c_2.d else null
+                val supportingText = if (nameError) app.players.ComposableSingletons.nameErrorLambda else null
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
                 composer.Q(-1701665191)
                 val onEventBits = dirty and 0x70
@@ -1162,13 +1162,13 @@ abstract class UiSupport {
                 }
                 composer.p(false)
                 m5_2.a(
-                    name, onNameChange as q6.c_2, fillWidth, editable, null, n5.c_2.e, null, null, supportingText,
+                    name, onNameChange as q6.c_2, fillWidth, editable, null, app.players.ComposableSingletons.nameLambda, null, null, supportingText,
                     nameError, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8245168,
                 )
                 composer.Q(-1701648806)
                 // The groups section needs both a playerId and a non-empty state.d. When playerId
                 // is null, neither this section nor the buttons below appear.
-                if (playerId != null && !state.d.isEmpty()) {
+                if (playerId != null && !state.groups.isEmpty()) {
                     q.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 24f))
                     m7_2.b(
                         p7.t_2.U(R.string.feature_players_groups, composer), fillWidth, 0L, 0L, null, null, 0L, null,
@@ -1178,7 +1178,7 @@ abstract class UiSupport {
                     q.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing))
                     q.f0_2.a(
                         fillWidth, q.f_2(spacing), null, 0, 0, null,
-                        p0.f_2.b(-2023922156, b5.g_2(state, 15, onEvent), composer), composer, 1572918,
+                        p0.f_2.b(-2023922156, app.email.ScreenContentLambda(state, 15, onEvent), composer), composer, 1572918,
                     )
                 }
                 composer.p(false)
@@ -1190,25 +1190,25 @@ abstract class UiSupport {
                     val firstInvalid = onEventBits == 32
                     var onFirstClick = composer.G()
                     if (firstInvalid || onFirstClick === empty) {
-                        onFirstClick = h5.h_2(onEvent, 18)
+                        onFirstClick = feature.groups.ClickAction(onEvent, 18)
                         composer.a0(onFirstClick)
                     }
                     composer.p(false)
                     t3_2.n(
                         onFirstClick as q6.a_2, fillWidth, editable, null, null, null,
-                        p0.f_2.b(536426267, f5.t_2(4, state), composer), composer, 805306416, 504,
+                        p0.f_2.b(536426267, app.game.ButtonLabelLambda(4, state), composer), composer, 805306416, 504,
                     )
-                    val canDelete = state.f
+                    val canDelete = state.canDelete
                     composer.Q(-1701606256)
                     val deleteInvalid = onEventBits == 32
                     var onDelete = composer.G()
                     if (deleteInvalid || onDelete === empty) {
-                        onDelete = h5.h_2(onEvent, 19)
+                        onDelete = feature.groups.ClickAction(onEvent, 19)
                         composer.a0(onDelete)
                     }
                     composer.p(false)
-                    t3_2.n(onDelete as q6.a_2, fillWidth, canDelete, null, null, null, n5.c_2.f, composer, 805306416, 504)
-                    if (!state.f) {
+                    t3_2.n(onDelete as q6.a_2, fillWidth, canDelete, null, null, null, app.players.ComposableSingletons.deleteButtonLambda, composer, 805306416, 504)
+                    if (!state.canDelete) {
                         val hint = p7.t_2.U(R.string.feature_players_delete_hint, composer)
                         val hintStyle = (composer.k(v7_2.a) as u7_2).l
                         m7_2.b(
@@ -1222,13 +1222,13 @@ abstract class UiSupport {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = n5.e_2(state, onEvent, modifier, changed, 1)
+                scope.d = app.players.PlayerScreenLambda(state, onEvent, modifier as ui.Modifier, changed, 1)
             }
         }
 
         @JvmStatic
         fun PlayerEditScreen(
-            navigator: d4.v_2,
+            navigator: app.game.ui.NavigationAction,
             onBugReport: q6.a_2,
             viewModel: n5.u_2?,
             composer: h0.p_2,
@@ -1274,10 +1274,10 @@ abstract class UiSupport {
                 composer.p(false)
                 val messageMap = f6.b0.T(
                     arrayOf(
-                        e6.i_2(n5.f_2.SAVED, p7.t_2.U(R.string.feature_players_saved, composer)),
-                        e6.i_2(n5.f_2.LOCKED, p7.t_2.U(R.string.feature_players_locked_banner, composer)),
-                        e6.i_2(n5.f_2.LAST_GROUP, p7.t_2.U(R.string.feature_players_last_group_error, composer)),
-                        e6.i_2(n5.f_2.NAME_ERROR, p7.t_2.U(R.string.feature_players_name_error, composer)),
+                        e6.i_2(app.players.PlayerMessage.SAVED, p7.t_2.U(R.string.feature_players_saved, composer)),
+                        e6.i_2(app.players.PlayerMessage.LOCKED, p7.t_2.U(R.string.feature_players_locked_banner, composer)),
+                        e6.i_2(app.players.PlayerMessage.LAST_GROUP, p7.t_2.U(R.string.feature_players_last_group_error, composer)),
+                        e6.i_2(app.players.PlayerMessage.NAME_ERROR, p7.t_2.U(R.string.feature_players_name_error, composer)),
                     ),
                 )
                 val events = screenViewModel.m
@@ -1294,9 +1294,9 @@ abstract class UiSupport {
                 composer.p(false)
                 j1.c_2.b(events, eventHandler as q6.e_2, composer, 0)
                 v5.a(
-                    null, p0.f_2.b(-1449972353, i5.j_2(uiState, navigator, onBugReport, screenViewModel), composer), null,
-                    p0.f_2.b(-1714619843, f5.n_2(hostState, 4), composer), null, 0, 0L, 0L, null,
-                    p0.f_2.b(1175443156, b5.g_2(screenViewModel, 16, uiState), composer), composer, 805309488, 501,
+                    null, p0.f_2.b(-1449972353, app.game.flow.GroupEditScreenContent(uiState, navigator, onBugReport, screenViewModel), composer), null,
+                    p0.f_2.b(-1714619843, app.game.PlaceholderLambda(hostState, 4), composer), null, 0, 0L, 0L, null,
+                    p0.f_2.b(1175443156, app.email.ScreenContentLambda(screenViewModel, 16, uiState), composer), composer, 805309488, 501,
                 )
             }
             val scope = composer.r()
@@ -1306,25 +1306,25 @@ abstract class UiSupport {
         }
 
         @JvmStatic
-        fun PlayersContent(state: o5.p_2, onEvent: q6.c_2, modifier: t0.q_2, composer: h0.p_2, changed: Int) {
+        fun PlayersContent(state: players.PlayerListUiState, onEvent: q6.c_2, modifier: t0.q_2, composer: h0.p_2, changed: Int) {
             val horizontalAlignment = t0.b_2.p
-            val query = state.f
+            val query = state.query
             composer.S(589138081)
             val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.h(onEvent)) 32 else 16) or
                 (if (composer.f(modifier)) 256 else 128)
             if ((dirty and 0x93) == 146 && composer.x()) {
                 composer.L()
             } else {
-                if (state.g) {
+                if (state.isLoading) {
                     val scope = composer.r()
                     if (scope != null) {
-                        scope.d = o5.d_2(state, onEvent, modifier, changed, 0)
+                        scope.d = players.PlayerScreenContent(state, onEvent, modifier as ui.Modifier, changed, 0)
                         return
                     }
                     return
                 }
                 composer.Q(653850668)
-                val quickPlay = state.b
+                val quickPlay = state.isQuickPlay
                 val baseModifier = t0.n_2.a
                 val empty = h0.l_2.a
                 // The quick-play branch renders its own column and returns with scope tag 1. Both
@@ -1350,12 +1350,12 @@ abstract class UiSupport {
                         a0.m_2.r(columnKey, composer, columnKey, setCompoundKey)
                     }
                     h0.d_2.Q(composer, columnMaterialized, r1.j_2.d)
-                    val title = state.a
+                    val title = state.groupName
                     composer.Q(-1659909668)
                     val titleInvalid = (dirty and 0x70) == 32
                     var onTitleClick = composer.G()
                     if (titleInvalid || onTitleClick === empty) {
-                        onTitleClick = h5.h_2(onEvent, 20)
+                        onTitleClick = feature.groups.ClickAction(onEvent, 20)
                         composer.a0(onTitleClick)
                     }
                     composer.p(false)
@@ -1368,13 +1368,13 @@ abstract class UiSupport {
                     val description = p7.t_2.U(R.string.feature_players_quick_play_description, composer)
                     p7.x_2.a(
                         icon, heading, q.t_2.a(baseModifier), description,
-                        p0.f_2.b(-1288962972, d5.p_2(onEvent, 10), composer), composer, 24576, 0,
+                        p0.f_2.b(-1288962972, app.game.ui2.PreviewComposables(onEvent, 10), composer), composer, 24576, 0,
                     )
                     composer.p(true)
                     composer.p(false)
                     val scope = composer.r()
                     if (scope != null) {
-                        scope.d = o5.d_2(state, onEvent, modifier, changed, 1)
+                        scope.d = players.PlayerScreenContent(state, onEvent, modifier as ui.Modifier, changed, 1)
                         return
                     }
                     return
@@ -1399,13 +1399,13 @@ abstract class UiSupport {
                     a0.m_2.r(columnKey, composer, columnKey, setCompoundKey)
                 }
                 h0.d_2.Q(composer, columnMaterialized, r1.j_2.d)
-                val title = state.a
+                val title = state.groupName
                 composer.Q(-1659883300)
                 val onEventBits = dirty and 0x70
                 val titleInvalid = onEventBits == 32
                 var onTitleClick = composer.G()
                 if (titleInvalid || onTitleClick === empty) {
-                    onTitleClick = h5.h_2(onEvent, 21)
+                    onTitleClick = feature.groups.ClickAction(onEvent, 21)
                     composer.a0(onTitleClick)
                 }
                 composer.p(false)
@@ -1426,12 +1426,12 @@ abstract class UiSupport {
                 }
                 composer.p(false)
                 m5_2.a(
-                    query, onQueryChange as q6.c_2, searchModifier, false, null, null, o5.c_2.d, o5.c_2.e, null,
+                    query, onQueryChange as q6.c_2, searchModifier, false, null, null, players.PlayerComposables.searchFieldContent, players.PlayerComposables.emptyIconContent, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144,
                 )
                 // The empty-state view appears only when the list is empty and query passes
                 // x6.i_2.q0. An empty list with a query that fails it still shows the list.
-                if ((state.c as f6.a_2).isEmpty() && x6.i_2.q0(query)) {
+                if ((state.players as f6.a_2<*>).isEmpty() && x6.i_2.q0(query)) {
                     composer.Q(83874146)
                     val icon = t6.a_2.D()
                     val heading = p7.t_2.U(R.string.feature_players_empty_title, composer)
@@ -1454,18 +1454,18 @@ abstract class UiSupport {
                 }
                 composer.Q(-1659843205)
                 // The bottom button is shown only while state.d is above 0.
-                if (state.d > 0) {
+                if (state.archivedCount > 0) {
                     composer.Q(-1659841160)
                     val buttonInvalid = onEventBits == 32
                     var onButtonClick = composer.G()
                     if (buttonInvalid || onButtonClick === empty) {
-                        onButtonClick = h5.h_2(onEvent, 22)
+                        onButtonClick = feature.groups.ClickAction(onEvent, 22)
                         composer.a0(onButtonClick)
                     }
                     composer.p(false)
                     t3_2.n(
                         onButtonClick as q6.a_2, androidx.compose.foundation.layout.b_2.g(fillWidth, spacing), false,
-                        null, null, null, p0.f_2.b(-1490255300, f5.t_2(5, state), composer), composer, 805306416, 508,
+                        null, null, null, p0.f_2.b(-1490255300, app.game.ButtonLabelLambda(5, state), composer), composer, 805306416, 508,
                     )
                 }
                 composer.p(false)
@@ -1473,16 +1473,16 @@ abstract class UiSupport {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = o5.d_2(state, onEvent, modifier, changed, 2)
+                scope.d = players.PlayerScreenContent(state, onEvent, modifier as ui.Modifier, changed, 2)
             }
         }
 
         @JvmStatic
         fun PlayersScreen(
-            coordinator: d4.x_2,
-            navigator: d4.v_2,
+            coordinator: app.game.ui.RouteNavigator,
+            navigator: app.game.ui.NavigationAction,
             onBugReport: q6.a_2,
-            viewModel: o5.r_2?,
+            viewModel: players.PlayerListViewModel?,
             composer: h0.p_2,
             changed: Int,
         ) {
@@ -1505,16 +1505,16 @@ abstract class UiSupport {
                     val factory = g2.o_2.x(owner, composer)
                     composer.R(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.e() else n3.a_2.b
-                    val created = g2.p_2.P(o5.r_2::class.java, owner, factory, extras, composer)
+                    val created = g2.p_2.P(players.PlayerListViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    resolvedViewModel = created as o5.r_2
+                    resolvedViewModel = created as players.PlayerListViewModel
                     current = dirty and 0x1c00.inv()
                 }
                 composer.q()
                 val screenViewModel = resolvedViewModel!!
-                val uiState = g2.p_2.t(screenViewModel.e, composer)
-                val events = screenViewModel.d
+                val uiState = g2.p_2.t(screenViewModel.uiState, composer)
+                val events = screenViewModel.eventFlow
                 composer.Q(2116537128)
                 // coordinator reads 4 in 0xe and navigator reads 32 in 0x70. Either one changing
                 // rebuilds the handler.
@@ -1527,19 +1527,19 @@ abstract class UiSupport {
                 composer.p(false)
                 j1.c_2.b(events, eventHandler as q6.e_2, composer, 0)
                 v5.a(
-                    null, p0.f_2.b(-1995012060, o5.e_2(0, onBugReport), composer), null, null,
+                    null, p0.f_2.b(-1995012060, players.ActionButtonContent(0, onBugReport), composer), null, null,
                     p0.f_2.b(1154595585, d5.r_2(screenViewModel, 7, uiState), composer), 0, 0L, 0L, null,
-                    p0.f_2.b(612584249, b5.g_2(screenViewModel, 17, uiState), composer), composer, 805330992, 493,
+                    p0.f_2.b(612584249, app.email.ScreenContentLambda(screenViewModel, 17, uiState), composer), composer, 805330992, 493,
                 )
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = h5.d_2(coordinator, navigator, onBugReport, resolvedViewModel, changed, 4)
+                scope.d = feature.groups.GroupActionContent(coordinator, navigator, onBugReport, resolvedViewModel, changed, 4)
             }
         }
 
         @JvmStatic
-        fun PlayerItem(item: o5.s_2, onClick: q6.a_2, composer: h0.p_2, changed: Int) {
+        fun PlayerItem(item: players.PlayerRowUi, onClick: q6.a_2, composer: h0.p_2, changed: Int) {
             composer.S(-467529527)
             // Fresh comparisons are ORed onto changed rather than replacing caller groups. Only
             // equal arguments with bit 0 clear reach composer.x().
@@ -1550,14 +1550,14 @@ abstract class UiSupport {
             } else {
                 composer.Q(604509700)
                 val builder = StringBuilder()
-                val gamesPlayed = item.d
-                val archived = item.f
+                val gamesPlayed = item.gamesPlayed
+                val archived = item.isArchived
                 val args = arrayOf<Any?>(gamesPlayed)
                 builder.append(p7.t_2.V(R.string.feature_players_games_played, args, composer))
                 // A middle dot between spaces separates games played, last played and, for
                 // archived items, the archived label.
                 builder.append(" \u00b7 ")
-                val lastPlayed = item.e
+                val lastPlayed = item.lastPlayedAt
                 val lastPlayedText: String
                 // A null lastPlayed uses the never-played text instead of a formatted value.
                 if (lastPlayed == null) {
@@ -1582,14 +1582,14 @@ abstract class UiSupport {
                 composer.p(false)
                 val supportingText = builder.toString()
                 composer.p(false)
-                val trailing = if (item.g) o5.c_2.f else null
+                val trailing = if (item.isInCurrentGame) players.PlayerComposables.inGameChipContent else null
                 val itemModifier = p7.v_2.n(
                     androidx.compose.foundation.a_2.d(t0.n_2.a, false, null, onClick, 7),
                     if (archived) 0.5f else 1.0f,
                 )
                 d3_2.a(
                     p0.f_2.b(410495015, d4.o_2(10, item), composer), itemModifier,
-                    p0.f_2.b(1703245418, o5.f_2(supportingText, 0), composer), null, trailing, null, 0.0f, 0.0f,
+                    p0.f_2.b(1703245418, players.LabelContent(supportingText, 0), composer), null, trailing, null, 0.0f, 0.0f,
                     composer, 3078, 468,
                 )
             }
@@ -1600,14 +1600,14 @@ abstract class UiSupport {
         }
 
         @JvmStatic
-        fun SwapPlayerDialog(state: g5.v_2, onEvent: q6.c_2, composer: h0.p_2, changed: Int) {
+        fun SwapPlayerDialog(state: app.swap.SwapPlayerUiState, onEvent: q6.c_2, composer: h0.p_2, changed: Int) {
             composer.S(-237253240)
             val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.h(onEvent)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
                 val teamName = p7.t_2.U(
-                    if (state.a.d == w4.y_2.A) R.string.feature_game_team_a else R.string.feature_game_team_b,
+                    if (state.seat.d == model.Team.A) R.string.feature_game_team_a else R.string.feature_game_team_b,
                     composer,
                 )
                 composer.Q(581808550)
@@ -1619,10 +1619,10 @@ abstract class UiSupport {
                 }
                 composer.p(false)
                 t3_2.a(
-                    onDismiss as q6.a_2, p0.f_2.b(1601024976, g5.e_2(state, onEvent, 0), composer), null,
-                    p0.f_2.b(1670672850, d5.p_2(onEvent, 3), composer),
+                    onDismiss as q6.a_2, p0.f_2.b(1601024976, app.swap.SwapPanelContent(state, onEvent, 0), composer), null,
+                    p0.f_2.b(1670672850, app.game.ui2.PreviewComposables(onEvent, 3), composer),
                     p0.f_2.b(1740320724, d5.r_2(state, 1, teamName), composer),
-                    p0.f_2.b(1775144661, g5.e_2(state, onEvent, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    p0.f_2.b(1775144661, app.swap.SwapPanelContent(state, onEvent, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772592, 16276,
                 )
             }
@@ -1634,9 +1634,9 @@ abstract class UiSupport {
 
         @JvmStatic
         fun SwapPlayerScreen(
-            navigator: d4.v_2,
+            navigator: app.game.ui.NavigationAction,
             messenger: a8.j_2,
-            viewModel: g5.z_2?,
+            viewModel: app.swap.SwapPlayerViewModel?,
             composer: h0.p_2,
             changed: Int,
         ) {
@@ -1658,36 +1658,36 @@ abstract class UiSupport {
                     val factory = g2.o_2.x(owner, composer)
                     composer.R(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.e() else n3.a_2.b
-                    val created = g2.p_2.P(g5.z_2::class.java, owner, factory, extras, composer)
+                    val created = g2.p_2.P(app.swap.SwapPlayerViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    resolvedViewModel = created as g5.z_2
+                    resolvedViewModel = created as app.swap.SwapPlayerViewModel
                     current = dirty and 0x380.inv()
                 }
                 composer.q()
                 val screenViewModel = resolvedViewModel!!
-                val uiState = g2.p_2.t(screenViewModel.k, composer)
+                val uiState = g2.p_2.t(screenViewModel.uiState, composer)
                 val swapError = p7.t_2.U(R.string.feature_game_swap_error, composer)
-                val events = screenViewModel.i
+                val events = screenViewModel.effects
                 composer.Q(-2141546647)
                 val invalid = ((current and 0xe) == 4) or ((current and 0x70) == 32) or composer.f(swapError)
                 var eventHandler = composer.G()
                 val empty = h0.l_2.a
                 if (invalid || eventHandler === empty) {
-                    eventHandler = g5.h_2(navigator, messenger, swapError, null, 0)
+                    eventHandler = app.swap.SuspendActionLambda(navigator, messenger, swapError, null, 0)
                     composer.a0(eventHandler)
                 }
                 composer.p(false)
                 j1.c_2.b(events, eventHandler as q6.e_2, composer, 0)
-                val value = uiState.value as g5.v_2
+                val value = uiState.value as app.swap.SwapPlayerUiState
                 composer.Q(-2141540461)
                 val viewModelChanged = composer.h(screenViewModel)
                 var onEventReference = composer.G()
                 // The onEvent reference is rebuilt only when screenViewModel compares different,
                 // so the dialog receives the same callback across runs.
                 if (viewModelChanged || onEventReference === empty) {
-                    val reference = b5.f_2(
-                        1, screenViewModel, g5.z_2::class.java, "onEvent",
+                    val reference = app.email.ActionHandler(
+                        1, screenViewModel, app.swap.SwapPlayerViewModel::class.java, "onEvent",
                         "onEvent(Lch/valtetro/counter/feature/game/swap/SwapPlayerUiEvent;)V", 0, 0, 4,
                     )
                     composer.a0(reference)

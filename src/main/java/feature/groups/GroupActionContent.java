@@ -9,7 +9,7 @@ import app.history2.GameDetailViewModel;
 import app.history2.GameDetailViewModel2;
 import app.scoring.ScoringScreenKt;
 import app.scoring.ScoringState;
-import e6.Function;
+import kotlin.Function;
 import e6.Unit;
 import h0.Composer;
 import players.PlayerListViewModel;
