@@ -55,7 +55,6 @@ import app.groups.picker.NavigateAction
 import app.groups.picker.GroupUi
 import app.groups.picker.QuickPlayHandler
 import feature.groups.GroupStateContent
-import feature.groups.scopes.MessageBlock
 import java.io.IOException
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -1078,7 +1077,7 @@ fun renderErrorScreen(
             val owner = o3.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
-            val key = ViewModelFactories.createFactory(owner, composer)
+            val key = g2.o_2.x(owner, composer)
             composer.R(1729797275)
 
             // Owners of type androidx.lifecycle.j_2 supply extras from e(); others fall back to
@@ -1127,7 +1126,7 @@ fun renderErrorScreen(
             null,
             p0.f_2.b(-761503691, BugReportContent(navController, 3, onBugReport), composer),
             null,
-            p0.f_2.b(-191231885, MessageBlock(snackbarHostState, 1), composer),
+            p0.f_2.b(-191231885, app.game.PlaceholderLambda(snackbarHostState, 1), composer),
             null,
             0, 0L,
             0L,
@@ -1249,7 +1248,7 @@ fun renderQuickPlay(
             val owner = o3.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
-            val key = ViewModelFactories.createFactory(owner, composer)
+            val key = g2.o_2.x(owner, composer)
 
             composer.R(1729797275)
             val extras = if (owner is androidx.lifecycle.j_2) owner.e() else n3.a_2.b
@@ -1304,7 +1303,7 @@ fun renderQuickPlay(
             null,
             null,
             null,
-            p0.f_2.b(310750349, MessageBlock(snackbarHostState, 3), composer),
+            p0.f_2.b(310750349, app.game.PlaceholderLambda(snackbarHostState, 3), composer),
             null,
             0,
             0L, 0L,
@@ -1892,7 +1891,7 @@ fun computeScrollOffset(
  * holder is stored whenever any key changes.
  */
 fun rememberStateFlow(
-    flow: i7.f_2,
+    flow: i7.f_2<*>,
     initial: Any?,
     lifecycleOwner: androidx.lifecycle.v_2,
     minState: androidx.lifecycle.o_2,
@@ -1958,7 +1957,7 @@ fun rememberStateFlow(
  * always ask composer.f about minState.
  */
 fun rememberCollectedState(
-    flow: i7.o0_2,
+    flow: i7.o0_2<*>,
     composer: h0.p_2
 ): h0.z0_2 {
     val owner = composer.k(m3.b_2.a_3) as androidx.lifecycle.t_2
