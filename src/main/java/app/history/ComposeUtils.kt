@@ -40,7 +40,6 @@ import app.email.ClickLambda
 import app.input.ValueChangeLambda
 import feature.groups.actions.GroupScreenBlock
 import feature.groups.actions.ScreenContent
-import feature.groups.content.BugReportContent
 import feature.groups.content.DialogContent
 import app.groups.picker.DispatchEventAction
 import app.groups.picker.GroupPickerComposables
@@ -1124,7 +1123,7 @@ fun renderErrorScreen(
         // ScreenContent bound to the view model and collected state.
         e0.v5.a(
             null,
-            p0.f_2.b(-761503691, BugReportContent(navController, 3, onBugReport), composer),
+            p0.f_2.b(-761503691, screens.RouteSupport.TopBar(p7.t_2.U(R.string.feature_groups_create_group, composer), navController, onBugReport), composer),
             null,
             p0.f_2.b(-191231885, app.game.PlaceholderLambda(snackbarHostState, 1), composer),
             null,
