@@ -35,17 +35,17 @@ public final class PlayerScreenContent implements Function2 {
          // The flags are recomputed with Updater.currentKey(1) on each invocation rather than
          // taken from p2.
          int changed = Updater.currentKey(1);
-         UiSupport.PlayersListContent(this.viewState, this.onAction, this.modifier, composer, changed);
+         UiSupport.PlayersContent(this.viewState, this.onAction, this.modifier, composer, changed);
          break;
       }
       case 1: {
          int changed = Updater.currentKey(1);
-         UiSupport.PlayersListContent(this.viewState, this.onAction, this.modifier, composer, changed);
+         UiSupport.PlayersContent(this.viewState, this.onAction, this.modifier, composer, changed);
          break;
       }
       default: {
          int changed = Updater.currentKey(1);
-         UiSupport.PlayersListContent(this.viewState, this.onAction, this.modifier, composer, changed);
+         UiSupport.PlayersContent(this.viewState, this.onAction, this.modifier, composer, changed);
          break;
       }
       }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click callbacks that send one fixed event through onEvent, told apart by kind. Kinds 23 to 28
  * are the group creation screen's: 23 done, 24 and 25 close the add-existing and add-new dialogs,
- * 26 create the group and continue, 27 add an existing person, 28 add a new person.
+ * 26 create the group and continue, 27 add an existing person, 28 add a new person; 17 closes the swap
+ * dialog's open form.
  */
 public final class ClickLambda implements q6.a_2 {
     public final Function1 onEvent;
@@ -38,6 +39,9 @@ public final class ClickLambda implements q6.a_2 {
                 break;
             case 28:
                 this.onEvent.invoke(AddNewClicked.INSTANCE);
+                break;
+            case 17:
+                this.onEvent.invoke(app.swap.DialogDismissed.INSTANCE);
                 break;
             default:
                 throw new IllegalStateException("No click event for kind " + this.kind);

@@ -872,7 +872,7 @@ abstract class UiSupport {
                 var onNameChange = composer.G()
                 val empty = h0.l_2.a
                 if (nameInvalid || onNameChange === empty) {
-                    onNameChange = b5.a_2(onEvent, 10)
+                    onNameChange = app.input.ValueChangeLambda(onEvent, 10)
                     composer.a0(onNameChange)
                 }
                 composer.p(false)
@@ -1157,7 +1157,7 @@ abstract class UiSupport {
                 var onNameChange = composer.G()
                 val empty = h0.l_2.a
                 if (nameInvalid || onNameChange === empty) {
-                    onNameChange = b5.a_2(onEvent, 14)
+                    onNameChange = app.input.ValueChangeLambda(onEvent, 14)
                     composer.a0(onNameChange)
                 }
                 composer.p(false)
@@ -1421,7 +1421,7 @@ abstract class UiSupport {
                 val queryInvalid = onEventBits == 32
                 var onQueryChange = composer.G()
                 if (queryInvalid || onQueryChange === empty) {
-                    onQueryChange = b5.a_2(onEvent, 15)
+                    onQueryChange = app.input.ValueChangeLambda(onEvent, 15)
                     composer.a0(onQueryChange)
                 }
                 composer.p(false)
@@ -1595,7 +1595,7 @@ abstract class UiSupport {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = a5.a_2(changed, 4, item, onClick)
+                scope.d = app.tasks.DispatchFunction2(changed, 4, item, onClick)
             }
         }
 
@@ -1614,7 +1614,7 @@ abstract class UiSupport {
                 val invalid = (dirty and 0x70) == 32
                 var onDismiss = composer.G()
                 if (invalid || onDismiss === h0.l_2.a) {
-                    onDismiss = b5.b_2(onEvent, 17)
+                    onDismiss = app.email.ClickLambda(onEvent, 17)
                     composer.a0(onDismiss)
                 }
                 composer.p(false)
@@ -1628,7 +1628,7 @@ abstract class UiSupport {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = a5.a_2(changed, 2, state, onEvent)
+                scope.d = app.tasks.DispatchFunction2(changed, 2, state, onEvent)
             }
         }
 

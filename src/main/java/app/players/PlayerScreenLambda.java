@@ -34,11 +34,11 @@ public final class PlayerScreenLambda implements Function2 {
         switch (kind) {
             case 0: {
                 // Always passes updateChangedFlags(1), whatever flags arrive.
-                UiSupport.PlayersGroupSection(state, onAction, modifier, composer, ComposeSupport.updateChangedFlags(1));
+                UiSupport.PlayerEditContent(state, onAction, modifier, composer, ComposeSupport.updateChangedFlags(1));
                 break;
             }
             default: {
-                UiSupport.PlayersGroupSection(state, onAction, modifier, composer, ComposeSupport.updateChangedFlags(1));
+                UiSupport.PlayerEditContent(state, onAction, modifier, composer, ComposeSupport.updateChangedFlags(1));
                 break;
             }
         }

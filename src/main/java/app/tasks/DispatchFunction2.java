@@ -63,13 +63,13 @@ public final class DispatchFunction2 implements Function2 {
                 GameScreensKt.renderScreenWithViewModel((NavigationAction) arg1, (o_2) arg2, (Composer) composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                UiSupport.TeamHeader((SwapPlayerUiState) arg1, (Function1) arg2, (Composer) composer, ComposeFlags.updateChangedFlags(1));
+                UiSupport.SwapPlayerDialog((SwapPlayerUiState) arg1, (Function1) arg2, (Composer) composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 ComposeUtilsKt.renderToggle((GroupUi) arg1, (Function1) arg2, (Composer) composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                UiSupport.PlayerStatsLine((PlayerRowUi) arg1, (Function0) arg2, (Composer) composer, ComposeFlags.updateChangedFlags(1));
+                UiSupport.PlayerItem((PlayerRowUi) arg1, (Function0) arg2, (Composer) composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ScoreboardKt.matchSummary((ScoreState) arg1, (Function1) arg2, (Composer) composer, ComposeFlags.updateChangedFlags(1));

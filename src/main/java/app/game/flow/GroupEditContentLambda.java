@@ -3,7 +3,7 @@ package app.game.flow;
 import app.history.UiSupport;
 
 /**
- * Index 0 draws ScoreActions and any other index draws SecondaryActions. Both receive the captured
+ * Index 0 draws GroupInfoDialog and any other index draws GroupConfirmDialog. Both receive the captured
  * state and onAction.
  */
 public final class GroupEditContentLambda implements q6.e_2 {
@@ -30,12 +30,12 @@ public final class GroupEditContentLambda implements q6.e_2 {
                 // The captured changed flags are passed with bit 0 set before going through
                 // h0.d_2.U.
                 $changed = h0.d_2.U(changed | 1);
-                UiSupport.ScoreActions(state, onAction, composer, $changed);
+                UiSupport.GroupInfoDialog(state, onAction, composer, $changed);
                 break;
             }
             default: {
                 $changed = h0.d_2.U(changed | 1);
-                UiSupport.SecondaryActions(state, onAction, composer, $changed);
+                UiSupport.GroupConfirmDialog(state, onAction, composer, $changed);
                 break;
             }
         }

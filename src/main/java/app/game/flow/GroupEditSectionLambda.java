@@ -3,7 +3,7 @@ package app.game.flow;
 import app.history.UiSupport;
 
 /**
- * Both index values render TeamScoreContent with the same arguments.
+ * Both index values render GroupEditContent with the same arguments.
  */
 public final class GroupEditSectionLambda implements q6.e_2 {
     public final int index;
@@ -28,12 +28,12 @@ public final class GroupEditSectionLambda implements q6.e_2 {
             case 0: {
                 // The constant 1 goes through h0.d_2.U here; changedArg is not used.
                 $changed = h0.d_2.U(1);
-                UiSupport.TeamScoreContent(state, onAction, onSelect, composer, $changed);
+                UiSupport.GroupEditContent(state, onAction, onSelect, composer, $changed);
                 break;
             }
             default: {
                 $changed = h0.d_2.U(1);
-                UiSupport.TeamScoreContent(state, onAction, onSelect, composer, $changed);
+                UiSupport.GroupEditContent(state, onAction, onSelect, composer, $changed);
                 break;
             }
         }
