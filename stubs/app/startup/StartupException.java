@@ -2,6 +2,10 @@
 package app.startup;
 
 public final class StartupException extends RuntimeException {
+    public StartupException() {
+        super();
+    }
+
     public StartupException(Throwable cause) {
         super(cause);
     }

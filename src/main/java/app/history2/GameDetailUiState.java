@@ -95,8 +95,8 @@ public final class GameDetailUiState {
     @Override
     public final String toString() {
         String str = this.gameId;
-        // A null gameId prints "null"; any other value goes through GameId.toStringImpl.
-        String s = str == null ? "null" : GameId.toStringImpl(str);
+        // A null gameId prints "null"; any other value goes through GameId.format.
+        String s = str == null ? "null" : GameId.format(str);
         return "GameDetailUiState(gameId=" + s + ", status=" + this.status + ", scoreA=" + this.scoreA + ", scoreB=" + this.scoreB + ", winner=" + this.winner + ", teamANames=" + this.teamANames + ", teamBNames=" + this.teamBNames + ", history=" + this.history + ", canUndo=" + this.canUndo + ", canRedo=" + this.canRedo + ", isLoading=" + this.isLoading + ")";
     }
 }

@@ -36,8 +36,8 @@ public final class GameDetailViewModel2 extends ViewModel {
     public final i7.c0 uiState;
 
     public GameDetailViewModel2(SavedStateHandle savedStateHandle, GameEventService eventService, GameEventService detailService, GameEventService repository, GameEventService persons) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.gameRepository = repository;
         this.playerRepository = persons;
         // The id comes from the GameDetailRoute held in the saved state, so it is the same id the
@@ -48,7 +48,7 @@ public final class GameDetailViewModel2 extends ViewModel {
         // events is exposed only through eventFlow, built from it on the next line.
         this.events = g2.k_2.c(-2, 6, null);
         this.eventFlow = i7.h0_2.n(events);
-        f0.a0_2 gameEvents = eventService.observeGameEvents(gameId);
+        app.events.MappedFlow gameEvents = eventService.observeGameEvents(gameId);
         j7.j_2 game = detailService.observeGame(gameId);
         RoundViewBuilder roundBuilder = new RoundViewBuilder(1, null, this);
         // uiState starts as an empty GameDetailUiState until both the game-event flow and the game
@@ -61,7 +61,7 @@ public final class GameDetailViewModel2 extends ViewModel {
      * must be PersonId instances and not raw id strings. Any other SeatOccupant subtype throws
      * NoWhenBranchMatchedException.
      */
-    public static String occupantName(SeatOccupant seatOccupant, LinkedHashMap map) {
+    public static String resolvePlayerName(SeatOccupant seatOccupant, LinkedHashMap map) {
         if (seatOccupant instanceof SeatOccupant$Guest) {
             return ((SeatOccupant$Guest) seatOccupant).name;
         }

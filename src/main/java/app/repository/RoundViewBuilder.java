@@ -6,8 +6,8 @@ import app.game.ui2.HomeSelectionHandler;
 import app.history2.GameDetailUiState;
 import app.history2.GameDetailViewModel2;
 import app.scoreboard.BadgeState;
-import app.scoreboard.RoundRow;
-import app.scoreboard.SwapRow;
+import app.scoreboard.RoundSummary;
+import app.scoreboard.SwapSummary;
 import app.startup.StartupException;
 import app.ui.GameScreensKt;
 import ch.valtetro.counter.core.model.LineUp;
@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Set;
 
 // Mode 0 maps person rows to summaries, mode 1 builds the game detail state.
-public final class RoundViewBuilder extends SuspendLambda implements Function3 {
+public final class RoundViewBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     /**
      * first and second hold the two values for one run; their types depend on mode.
@@ -104,7 +104,7 @@ public final class RoundViewBuilder extends SuspendLambda implements Function3 {
                     Iterable rows = (List) this.first;
                     GameEntity game = (GameEntity) this.second;
                     // Without a game the set is empty, so every person maps with isMember false.
-                    Set set = game != null ? ((PersonRepository) target).memberships.forGroup(game.groupId).personIds() : EmptySet.INSTANCE;
+                    Set set = game != null ? ((PersonRepository) target).getCodec().decode(game.lineUpJson).personIds() : EmptySet.INSTANCE;
                     // The list is presized to the row count when rows is a collection, and to 10
                     // otherwise.
                     ArrayList summaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
@@ -229,9 +229,9 @@ public final class RoundViewBuilder extends SuspendLambda implements Function3 {
                                 if (outcome instanceof RoundOutcome$DoubleWin) {
                                     winnerOutcome = (RoundOutcome$DoubleWin) outcome;
                                 }
-                                Team doubleWinTeam = winnerOutcome != null ? winnerOutcome.team : null;
+                                Team doubleWinTeam = winnerOutcome != null ? winnerOutcome.winner : null;
 
-                                row = new RoundRow(roundNumber, aScore, bScore, teamABadges, teamBBadges, doubleWinTeam);
+                                row = new RoundSummary(roundNumber, aScore, bScore, teamABadges, teamBBadges, doubleWinTeam);
                             } else if (histEntry instanceof Swap) {
                                 Swap swap = (Swap) histEntry;
                                 SeatOccupant next = swap.next;
@@ -242,7 +242,7 @@ public final class RoundViewBuilder extends SuspendLambda implements Function3 {
                                 boolean nextIsGuest = next instanceof SeatOccupant$Guest;
                                 // index counts all history entries, rounds included, so a history
                                 // of Round, Round, Swap gives this swap index 2.
-                                row = new SwapRow(index, previousName, nextName, previousIsGuest, nextIsGuest);
+                                row = new SwapSummary(index, previousName, nextName, previousIsGuest, nextIsGuest);
                             } else {
                                 // History entries other than Round and Swap are rejected with
                                 // StartupException.

@@ -1,0 +1,17 @@
+package flow
+
+import app.history2.GameDetailViewModel2
+import kotlin.coroutines.Continuation
+
+/** Hands [effect] to the game detail screen (kind 22). */
+class ActionCoroutine(
+    private val viewModel: GameDetailViewModel2,
+    private val effect: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.events as kotlinx.coroutines.channels.Channel<Any>).send(effect)
+    }
+}
