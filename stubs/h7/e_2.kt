@@ -1,6 +1,9 @@
 // Stands in for kotlinx.coroutines.channels.BufferedChannel (Channel(capacity)): a real Channel of that capacity.
 package h7
 
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
-open class e_2<E>(capacity: Int) : Channel<E> by Channel(capacity)
+open class e_2<E>(channel: Channel<E>) : Channel<E> by channel {
+    constructor(capacity: Int) : this(Channel<E>(capacity))
+}

@@ -479,7 +479,7 @@ abstract class UiSupport {
 
         /** Bits of [defaults] mark the arguments that take their default values. */
         @JvmStatic
-        fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: h7.a_2?): h7.e_2 {
+        fun createChannel(capacity: Int, defaults: Int, onBufferOverflow: h7.a_2?): h7.e_2<Any?> {
             var resolvedCapacity = capacity
             var overflow = onBufferOverflow
             // Bit 1 of defaults forces capacity 0 and bit 2 forces SUSPEND, overriding whatever
