@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics in g2.o_2: x = HiltViewModelKt.createHiltViewModelFactory(owner) ; a = BorderStroke(width, color) (other members belong to other areas).
+// Stand-in for R8-merged statics in g2.o_2: x = HiltViewModelKt.createHiltViewModelFactory(owner) ; a = BorderStroke(width, color); M = rememberScrollState, P = Modifier.verticalScroll (scrolling does nothing here) (other members belong to other areas).
 package g2;
 
 public final class o_2 {
@@ -20,5 +20,20 @@ public final class o_2 {
     /** FilesKt.writeText(file, text): the whole file replaced by the text in UTF-8. */
     public static void R(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** rememberScrollState(): a scroll position kept in the composition, starting at 0. */
+    public static Object M(h0.p_2 composer) {
+        Object remembered = composer.G();
+        if (remembered == h0.l_2.a) {
+            remembered = new int[1];
+            composer.a0(remembered);
+        }
+        return remembered;
+    }
+
+    /** Modifier.verticalScroll(state): the modifier as given. */
+    public static t0.q_2 P(t0.q_2 modifier, Object state) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.compose / viewmodel.compose functions merged by R8 into g2.p_2: s = collectAsStateWithLifecycle, t = collectAsState, P = viewModel(). N = Instant.fromEpochMilliseconds.
+// Stand-in for androidx.lifecycle.compose / viewmodel.compose functions merged by R8 into g2.p_2: s = collectAsStateWithLifecycle, m = IntSize(width, height), t = collectAsState, P = viewModel(). N = Instant.fromEpochMilliseconds.
 package g2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -88,5 +88,10 @@ public final class p_2 {
             store.put(key, viewModel);
         }
         return viewModel;
+    }
+
+    /** IntSize(width, height): width in the high 32 bits, height in the low ones. */
+    public static long m(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }

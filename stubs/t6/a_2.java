@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder t6.a_2: H/I = kotlin.LazyKt.lazy, Q = toImmutableList, u/n = buildList's builder and build, A..E = material icon getters, k, m = icon caches.
+// Stand-in for the R8-merged holder t6.a_2: H/I = kotlin.LazyKt.lazy, O = Float.roundToInt, Q = toImmutableList, u/n = buildList's builder and build, A..E = material icon getters, k, m = icon caches.
 package t6;
 
 import java.util.Collection;
@@ -59,5 +59,9 @@ public final class a_2 {
     /** listOf(element) */
     public static java.util.List J(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static int O(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }
