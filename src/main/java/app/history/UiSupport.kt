@@ -1588,7 +1588,7 @@ abstract class UiSupport {
                     if (archived) 0.5f else 1.0f,
                 )
                 d3_2.a(
-                    p0.f_2.b(410495015, d4.o_2(10, item), composer), itemModifier,
+                    p0.f_2.b(410495015, players.RowHeadline(10, item), composer), itemModifier,
                     p0.f_2.b(1703245418, players.LabelContent(supportingText, 0), composer), null, trailing, null, 0.0f, 0.0f,
                     composer, 3078, 468,
                 )
