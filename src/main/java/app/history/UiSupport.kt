@@ -346,11 +346,11 @@ abstract class UiSupport {
 
         @JvmStatic
         fun plusContext(element: i6.f_2, context: i6.h_2): i6.h_2 {
-            // Adding to i6.i_2.d returns element itself without going through context.r.
+            // Adding to i6.i_2.d returns element itself without going through context.fold.
             if (context === i6.i_2.d) {
                 return element
             }
-            return context.r(element, f7.q_2(4)) as i6.h_2
+            return context.fold(element, f7.q_2(4)) as i6.h_2
         }
 
         @JvmStatic
