@@ -31,16 +31,14 @@ import app.startup.StartupException;
 
 import streams.DerivedFlow;
 
-import app.history.UiSupport;
-
 import app.coroutines.TaskLambda;
 
-public final class PlayerListViewModel extends ViewModel {
+public final class PlayerListViewModel extends ViewModel implements intents.IntentHost {
    /**
     * Starts with an empty query and archived players hidden.
     */
    public final MutableStateFlow filterState = FlowBuilders.stateOf(new Filter("", false));
-   public final EventChannel events = UiSupport.createChannel(-2, 6, null);
+   public final EventChannel events = g2.k_2.c(-2, 6, null);
    public final EventFlow eventFlow = FlowBuilders.asFlow(this.events);
    public final StateHolder uiState;
 
@@ -106,6 +104,10 @@ public final class PlayerListViewModel extends ViewModel {
    public final void emitEffect(PlayerEffect effect) {
       // The effect is sent from a launched coroutine, so onEvent returns without waiting for
       // delivery.
-      CoroutineBuilders.launch(m0_2.i(this), null, null, new TaskLambda(this, effect, null, 1), 3);
+      CoroutineBuilders.launch(m0_2.i(this), null, null, new TaskLambda(this, effect, 1), 3);
+   }
+
+   public final kotlinx.coroutines.channels.Channel getChannel() {
+      return this.events;
    }
 }

@@ -1,0 +1,9 @@
+package players;
+
+/** Leaves the player list. */
+public final class BackPressed implements PlayerEvent {
+   public static final BackPressed INSTANCE = new BackPressed();
+
+   private BackPressed() {
+   }
+}
