@@ -51,7 +51,7 @@ public final class CandidateUi {
 
     @Override
     public final String toString() {
-        return n0_2.d("CandidateUi(id=", PersonId.toStringImpl(candidateId), ", name=", candidateName, ", color=")
+        return n0_2.d("CandidateUi(id=", PersonId.describe(candidateId), ", name=", candidateName, ", color=")
                 .append(color).append(")").toString();
     }
 }

@@ -117,7 +117,7 @@ public final class GroupEditUiState {
     public final String toString() {
         String groupId = this.groupId;
         // A null groupId prints as "null" instead of going through GroupId formatting.
-        return n0_2.d("GroupEditUiState(groupId=", groupId == null ? "null" : GroupId.toStringImpl(groupId), ", name=", name, ", originalName=")
+        return n0_2.d("GroupEditUiState(groupId=", groupId == null ? "null" : GroupId.describe(groupId), ", name=", name, ", originalName=")
                 .append(originalName).append(", isArchived=").append(isArchived).append(", members=").append(members).append(", candidates=")
                 .append(candidates).append(", nameError=").append(nameError).append(", isLoading=").append(isLoading)
                 .append(", showAddExisting=").append(showAddExisting).append(", showAddNew=").append(showAddNew).append(", newPersonName=")
