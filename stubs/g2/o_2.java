@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics in g2.o_2: x = HiltViewModelKt.createHiltViewModelFactory(owner) ; a = BorderStroke(width, color); M = rememberScrollState, P = Modifier.verticalScroll (scrolling does nothing here) (other members belong to other areas).
+// Stand-in for R8-merged statics in g2.o_2: x = HiltViewModelKt.createHiltViewModelFactory(owner) ; a = BorderStroke(width, color); M = rememberScrollState, P = Modifier.verticalScroll (scrolling does nothing here) N = Offset.round (other members belong to other areas).
 package g2;
 
 public final class o_2 {
@@ -35,5 +35,12 @@ public final class o_2 {
     /** Modifier.verticalScroll(state): the modifier as given. */
     public static t0.q_2 P(t0.q_2 modifier, Object state) {
         return modifier;
+    }
+
+    /** Offset.round(): the packed IntOffset of the rounded x and y. */
+    public static long N(long offset) {
+        long x = Math.round(z0.c_2.d(offset));
+        long y = Math.round(z0.c_2.e(offset));
+        return (x << 32) | (y & 0xffffffffL);
     }
 }

@@ -6,6 +6,8 @@ public final class u_2 {
     public final long uptime;
     public final long position;
     public final boolean pressed;
+    /** pressed, under the name UiSupport reads. */
+    public final boolean d;
     public final float pressure;
     public final long previousUptime;
     public final long previousPosition;
@@ -21,6 +23,7 @@ public final class u_2 {
         this.uptime = uptime;
         this.position = position;
         this.pressed = pressed;
+        this.d = pressed;
         this.pressure = pressure;
         this.previousUptime = previousUptime;
         this.previousPosition = previousPosition;
