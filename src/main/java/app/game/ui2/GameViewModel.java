@@ -42,13 +42,13 @@ public final class GameViewModel extends ViewModel {
         this.events = i7.h0_2.n(this.eventChannel);
         // The current game is paired with its group name through groupRepository; the group list
         // comes from groupRepository2.
-        j7.j_2 gameEvents = i7.h0_2.p(gameEventService.repository.observeCurrentGame(), new CurrentGameWithGroup(1, null, groupRepository));
+        j7.j_2 gameEvents = i7.h0_2.p(gameEventService.getRepository().observeActiveGame(), new CurrentGameWithGroup(1, null, groupRepository));
         j7.j_2 gameFlow = gameSource.observeActiveGroup();
-        app.repository.MappedFlow memberFlow = GroupRepository.observeGroups(groupRepository2);
+        app.repository.SourceWrapper memberFlow = GroupRepository.observeAllGroups(groupRepository2);
         ViewStateBuilder viewStateBuilder = new ViewStateBuilder(this, null);
         // Order must match ViewStateBuilder.b: ActiveGroup, group list, game/name pair, then the
         // Boolean that becomes its isEditing.
-        i7.f_2[] sources = {gameFlow, memberFlow, gameEvents, this.dialogVisible};
+        kotlinx.coroutines.flow.Flow[] sources = {gameFlow, memberFlow, gameEvents, this.dialogVisible};
         i7.w_2 combined = new i7.w_2(sources, viewStateBuilder);
         i7.c0 result = i7.h0_2.o(combined, androidx.lifecycle.m0_2.i(this), i7.k0_2.a(2), new HomeUiState(null, null, false, null, null, false, false, 511));
         this.uiState = result;
@@ -101,7 +101,7 @@ public final class GameViewModel extends ViewModel {
             CurrentGameUi groupGame = ((HomeUiState) this.uiState.d.getValue()).groupGame;
             // Nothing happens when there is no group game.
             if (groupGame != null) {
-                sendEffect(new NavigateToGame(groupGame.id));
+                sendEffect(new NavigateToGame(groupGame.gameId));
                 return;
             }
             return;
@@ -109,7 +109,7 @@ public final class GameViewModel extends ViewModel {
         if (event.equals(ResumeQuickGameClicked.INSTANCE)) {
             CurrentGameUi quickPlayGame = ((HomeUiState) this.uiState.d.getValue()).quickPlayGame;
             if (quickPlayGame != null) {
-                sendEffect(new NavigateToGame(quickPlayGame.id));
+                sendEffect(new NavigateToGame(quickPlayGame.gameId));
                 return;
             }
             return;

@@ -1,7 +1,6 @@
 package app.game.ui2
 
-import app.result.Failure
-import app.result.Success
+import e4.StartGameResult
 import ch.valtetro.counter.core.model.LineUp
 import ch.valtetro.counter.core.model.RuleSet
 import kotlinx.coroutines.flow.first
@@ -10,28 +9,29 @@ import kotlinx.coroutines.flow.first
 class RuleSetLoadLambda(
     private val viewModel: GameViewModel,
     val keepChanges: Boolean,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Reads the current settings once instead of following later changes.
-        val settings = viewModel.settingsRepository.settings().first()
+        val settings = viewModel.settingsRepository.getFlow().first()
         val ruleSet = RuleSet.create(
-            winningScore = settings.defaultTargetScore,
-            finishOnTie = settings.finishOnTie,
+            settings.defaultTargetScore,
+            settings.finishOnTie,
         )
-        val loadArg = LineUp.createGuests()
+        val loadArg = LineUp.Companion.createGuests()
         val destination = viewModel.scoreCalculator
         val sourceArg = keepChanges
         // The guest line-up and the rules built from the defaults are passed in. A Failure sends
         // no effect, so the screen stays as it is.
         when (val outcome = destination.startGame(null, loadArg, ruleSet, sourceArg)) {
-            is Success -> {
+            is StartGameResult.Started -> {
                 viewModel.sendEffect(
                     GameViewEffect.GameStarted(
-                        gameId = outcome.value.value,
+                        gameId = outcome.gameId.value,
                     )
                 )
             }
-            is Failure -> Unit
+            else -> Unit
         }
     }
 }
