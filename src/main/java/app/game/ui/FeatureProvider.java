@@ -91,7 +91,7 @@ public final class FeatureProvider implements d6.d_2 {
                 GameRepository gameRepository6 = (GameRepository) featureModule.component.playerProvider.get();
                 GroupRepository groupRepository = (GroupRepository) featureModule.component.repositoryProvider.get();
                 GroupRepository groupRepository2 = (GroupRepository) featureModule.component.repositoryProvider.get();
-                return new d5.o0(gameSourceCreateGameUseCase3, new GameEventService(gameRepository6, 2), new GroupUseCase(groupRepository, 2), new GroupUseCase(groupRepository2, 4), new CacheController((PreferenceStore) featureModule.component.dispatcherProvider.get(), 1), FeatureModule.createDispatcherProvider(featureModule), FeatureModule.createQueryProvider(featureModule));
+                return new app.game.ui2.GameViewModel(gameSourceCreateGameUseCase3, new GameEventService(gameRepository6, 2), new GroupUseCase(groupRepository, 2), new GroupUseCase(groupRepository2, 4), new CacheController((PreferenceStore) featureModule.component.dispatcherProvider.get(), 1), FeatureModule.createDispatcherProvider(featureModule), FeatureModule.createQueryProvider(featureModule));
             case 9:
                 // Each createNavigator call in this case builds a separate kind 8 service, so the
                 // consumers share none.
