@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder p7.t_2: its Room helpers (DBUtil.query, CoroutinesRoom.execute, withTransaction, createFlow), toRoute (K), hasRoute (J), H = BuiltinSerializersKt.getNullable, u/v = buildSerialDescriptor, U/V = stringResource and d = LazyColumn (Compose).
+// Stands in for the R8-merged holder p7.t_2: its Room helpers (DBUtil.query, CoroutinesRoom.execute, withTransaction, createFlow), toRoute (K), hasRoute (J), H = BuiltinSerializersKt.getNullable, u/v = buildSerialDescriptor, U/V = stringResource and d = LazyColumn (Compose); c is the app's group title (players.GroupTitle).
 package p7
 
 import android.database.Cursor
@@ -42,6 +42,11 @@ object t_2 {
     @JvmStatic
     fun H(serializer: kotlinx.serialization.KSerializer): kotlinx.serialization.KSerializer =
         builtins.BuiltinSerializers.nullable(serializer)
+
+    /** The app's clickable group title (players.GroupTitle), merged here. */
+    @JvmStatic
+    fun c(title: String, onClick: q6.a_2, modifier: t0.q_2?, style: a2.j0_2?, composer: h0.p_2, changed: Int, defaults: Int) =
+        players.GroupTitle.show(title, onClick, modifier, style, composer, changed, defaults)
 
     /** stringResource(id) (Compose UI): the string from the composition's context. */
     @JvmStatic

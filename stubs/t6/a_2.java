@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder t6.a_2: H/I = kotlin.LazyKt.lazy, O = Float.roundToInt, Q = toImmutableList, u/n = buildList's builder and build, A..E = material icon getters, k, m = icon caches.
+// Stand-in for the R8-merged holder t6.a_2: H/I = kotlin.LazyKt.lazy, O = Float.roundToInt, Q = toImmutableList, u/n = buildList's builder and build, A..E = material icon getters, k, m = icon caches; M = the app's last-played date text (app.util.TimeFormat.formatDate).
 package t6;
 
 import java.util.Collection;
@@ -63,5 +63,10 @@ public final class a_2 {
 
     public static int O(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The app's last-played date text, merged here. */
+    public static String M(time.Timestamp instant, h0.p_2 composer) {
+        return app.util.TimeFormat.formatDate(instant, composer);
     }
 }
