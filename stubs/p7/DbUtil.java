@@ -1,4 +1,4 @@
-// Stands in for R8-merged Compose helpers under the name p7.DbUtil: LazyColumnHost = LazyColumn, stringResource (aliases of p7.t_2.d and p7.t_2.U).
+// Stands in for R8-merged Compose helpers under the name p7.DbUtil: LazyColumnHost = LazyColumn, stringResource (aliases of p7.t_2.d and p7.t_2.U), readRoute = SavedStateHandle.toRoute (p7.t_2.K).
 package p7;
 
 public final class DbUtil {
@@ -12,5 +12,9 @@ public final class DbUtil {
 
     public static String stringResource(int id, h0.ComposerImpl composer) {
         return t_2.U(id, composer);
+    }
+
+    public static Object readRoute(androidx.lifecycle.SavedStateHandle handle, Object route) {
+        return t_2.K(handle, route);
     }
 }

@@ -64,13 +64,13 @@ public final class GroupEditViewModel extends ViewModel {
         this.eventChannel = g2.k_2.c(-2, 6, null);
         this.events = i7.h0_2.n(this.eventChannel);
 
-        SourceWrapper groupFlow = groupSource.dao.observeGroup(this.groupId);
+        kotlinx.coroutines.flow.Flow groupFlow = groupSource.repository.observeGroup(this.groupId);
         i7.x_2 membersFlow = personsDao.observePersonsInGroup(this.groupId, false);
         SourceWrapper allPersonsFlow = dataSource.getAllPersons();
 
         // uiState is combined with the stored data so that every draft edit produces a new screen
         // state, not just database changes.
-        i7.f_2[] flows = {groupFlow, membersFlow, allPersonsFlow, this.uiState};
+        kotlinx.coroutines.flow.Flow[] flows = {groupFlow, membersFlow, allPersonsFlow, this.uiState};
         i7.w_2 combined = new i7.w_2(flows, new GroupEditStateBuilder(5, null));
 
         this.state = i7.h0_2.o(combined, ViewModelKt.getViewModelScope(this), k0_2.a(2), new GroupEditUiState(4095));
@@ -92,7 +92,7 @@ public final class GroupEditViewModel extends ViewModel {
             while (true) {
                 Object current = setupState.getValue();
                 Draft draft = (Draft) current;
-                Draft updated = Draft.copy(draft, ((NameChanged) event).name, false, false, false, null, false, 60);
+                Draft updated = Draft.copy$default(draft, ((NameChanged) event).name, false, false, false, null, false, 60);
                 // compare-and-set on the state flow, retried until it succeeds
                 if (setupState.h(current, updated)) {
                     return;
@@ -115,7 +115,7 @@ public final class GroupEditViewModel extends ViewModel {
             while (true) {
                 Object current = setupState.getValue();
                 Draft draft = (Draft) current;
-                Draft updated = Draft.copy(draft, null, false, true, false, null, false, 59);
+                Draft updated = Draft.copy$default(draft, null, false, true, false, null, false, 59);
                 if (setupState.h(current, updated)) {
                     return;
                 }
@@ -129,7 +129,7 @@ public final class GroupEditViewModel extends ViewModel {
                 Draft draft = (Draft) current;
                 // Opening the add-new dialog passes an empty string in the slot where
                 // NewPersonNameChanged puts its text.
-                Draft updated = Draft.copy(draft, null, false, false, true, "", false, 7);
+                Draft updated = Draft.copy$default(draft, null, false, false, true, "", false, 7);
                 if (setupState.h(current, updated)) {
                     return;
                 }
@@ -139,7 +139,7 @@ public final class GroupEditViewModel extends ViewModel {
             while (true) {
                 Object current = setupState.getValue();
                 Draft draft = (Draft) current;
-                Draft updated = Draft.copy(draft, null, false, false, false, ((NewPersonNameChanged) event).name, false, 15);
+                Draft updated = Draft.copy$default(draft, null, false, false, false, ((NewPersonNameChanged) event).name, false, 15);
                 if (setupState.h(current, updated)) {
                     return;
                 }
@@ -151,7 +151,7 @@ public final class GroupEditViewModel extends ViewModel {
             while (true) {
                 Object current = setupState.getValue();
                 Draft draft = (Draft) current;
-                Draft updated = Draft.copy(draft, null, false, false, false, null, false, 51);
+                Draft updated = Draft.copy$default(draft, null, false, false, false, null, false, 51);
                 if (setupState.h(current, updated)) {
                     return;
                 }
