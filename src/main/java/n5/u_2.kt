@@ -15,7 +15,7 @@ open class u_2(
     savedStateHandle: SavedStateHandle, personSource: PersonDao, allGroups: GroupRepository, personGroups: GroupRepository,
     gameSource: GameSource, seatedCheck: GameEventService, personRepository: PersonRepository, creator: PersonDao,
     updater: PersonManager, archiver: PersonManager, remover: PersonManager, memberships: GroupLoader,
-) : PlayerEditViewModel(
+) : app.players.LobbyState(
     savedStateHandle, personSource, allGroups, personGroups, gameSource, seatedCheck, personRepository, creator,
     updater, archiver, remover, memberships,
 ) {
