@@ -94,7 +94,7 @@ open class PlayerEditViewModel(
 
     private val memberIds: Flow<Set<String>> = personId.flatMapLatest { id ->
         if (id == null) combine(pendingGroups, activeGroupId) { pending: Set<String>?, active: String? -> pending ?: setOfNotNull(active) }
-        else personGroups.repository.observeGroupsByPerson(id).map { groups -> (groups as List<*>).map { (it as GroupSummary).group.id }.toSet() }
+        else personGroups.repository.observeGroupsByPerson(id).map { groups -> (groups as List<*>).map { (it as model.Group).id }.toSet() }
     }
 
     private val locked = personId.flatMapLatest { id -> if (id == null) flowOf(false) else person.map { seatedCheck.hasPlayer(id) } }
