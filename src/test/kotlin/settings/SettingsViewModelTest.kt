@@ -1,5 +1,6 @@
 package settings
 
+import app.testing.preferencesStore
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.data.CacheController
@@ -22,11 +23,7 @@ import source.GameSource
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
     private val graph = DataGraph()
-    private val file = File(RuntimeEnvironment.getApplication().filesDir, "datastore/user_prefs.preferences_pb")
-    private val store = app.settings.PreferencesDataStore(h3.d_2(h3.d_2(d3.d0_2(
-        OkioStorage(d8.f_2.a_3, androidx.lifecycle.n0_2(12, { file })), emptyList<Any>(), a1.l0_2(8),
-        f7.z_2.a(g2.k_2.Y(m7.d_2.f, f7.k1_2(null))),
-    ))))
+    private val store = preferencesStore()
 
     @Test
     fun themeAndTargetScoreAreStored() {

@@ -1,5 +1,6 @@
 package app.history2
 
+import app.testing.idleUntil
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -44,14 +45,7 @@ class GameDetailViewModel2Test {
     private val graph = DataGraph()
     private val persons = PersonDao(graph.personRepository, 0)
 
-    private fun idle(until: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met")
-    }
+    private fun idle(until: () -> Boolean) = idleUntil(until)
 
     @Test
     fun detailFollowsTheEventsAndMembersInTheGameAreFlagged() {

@@ -1,5 +1,6 @@
 package app.scoring
 
+import app.testing.idleUntil
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -39,14 +40,7 @@ import source.GameSource
 class ScoringViewModelTest {
     private val graph = DataGraph()
 
-    private fun idle(until: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met")
-    }
+    private fun idle(until: () -> Boolean) = idleUntil(until)
 
     private fun startGame(target: Int): String = runBlocking {
         val group = (callJava { GroupRepository(graph.groupRepository, 1).resolveActiveGroup("Friday", it) } as Success<Group>).value

@@ -40,3 +40,22 @@ class DataGraph {
 suspend fun callJava(call: (k6.i_2) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
     call(ForwardingLambda(cont as Continuation<Any?>))
 }
+
+/** The preferences store as the app's component makes it (AppComponentProvider 0 and 1), on the user_prefs file. */
+fun preferencesStore(): app.settings.PreferencesDataStore {
+    val file = java.io.File(RuntimeEnvironment.getApplication().filesDir, "datastore/user_prefs.preferences_pb")
+    return app.settings.PreferencesDataStore(h3.d_2(h3.d_2(d3.d0_2(
+        app.storage.OkioStorage(d8.f_2.a_3, androidx.lifecycle.n0_2(12, { file })), emptyList<Any>(), a1.l0_2(8),
+        f7.z_2.a(g2.k_2.Y(m7.d_2.f, f7.k1_2(null))),
+    ))))
+}
+
+/** Runs the main looper until the condition holds, failing after about three seconds. */
+fun idleUntil(until: () -> Boolean) {
+    repeat(300) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        if (until()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("condition not met")
+}

@@ -1,5 +1,7 @@
 package feature.groups
 
+import app.testing.preferencesStore
+import app.testing.idleUntil
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.data.CacheController
@@ -24,20 +26,9 @@ import persons.PersonDao
 @RunWith(RobolectricTestRunner::class)
 class GroupsViewModelTest {
     private val graph = DataGraph()
-    private val file = File(RuntimeEnvironment.getApplication().filesDir, "datastore/user_prefs.preferences_pb")
-    private val store = app.settings.PreferencesDataStore(h3.d_2(h3.d_2(d3.d0_2(
-        OkioStorage(d8.f_2.a_3, androidx.lifecycle.n0_2(12, { file })), emptyList<Any>(), a1.l0_2(8),
-        f7.z_2.a(g2.k_2.Y(m7.d_2.f, f7.k1_2(null))),
-    ))))
+    private val store = preferencesStore()
 
-    private fun idle(until: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met")
-    }
+    private fun idle(until: () -> Boolean) = idleUntil(until)
 
     @Test
     fun aGroupIsNamedThenFilledWithAnExistingAndANewPerson() {
