@@ -159,7 +159,7 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                         String description = current.description;
                         Bitmap screenshot = current.includeScreenshot ? viewModel.screenshot : null;
                         if (current.includeLog && current.crashLogAvailable) {
-                            crashLog = viewModel.crashLogStore.readCrashLog();
+                            crashLog = viewModel.crashLogStore.readLastCrashReport();
                             if (crashLog == null) {
                                 crashLog = "";
                             }

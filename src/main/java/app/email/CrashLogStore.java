@@ -4,5 +4,5 @@ package app.email;
  * Where the bug report reads the last crash log from; null when there is none.
  */
 public interface CrashLogStore {
-    String readCrashLog();
+    String readLastCrashReport();
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
  */
 open class ViewModelScreenState(@JvmField val crashLogStore: CrashLogStore) : ViewModel() {
     @JvmField
-    val mutableState = i7.q0_2(BugReportState("", true, true, crashLogStore.readCrashLog() != null))
+    val mutableState = i7.q0_2(BugReportState("", true, true, crashLogStore.readLastCrashReport() != null))
 
     @JvmField
     val state = i7.c0(mutableState)
