@@ -55,7 +55,7 @@ public final class ViewModelFactory implements u0_2 {
     }
 
     @Override
-    public final ViewModel b(Class cls, Extras extras) {
+    public final ViewModel b(Class cls, l.q1_2 extras) {
         switch (this.kind) {
             case 0: {
                 // Holder for the creation extras, kept by the new ComponentViewModel.

@@ -65,11 +65,11 @@ public final class FeatureProvider implements d6.d_2 {
                 GameRepository gameRepository4 = (GameRepository) featureModule.component.playerProvider.get();
                 // Kinds 3, 4, 7 and 6 in this order; case 11 passes the same kinds in the same
                 // relative order.
-                return new l5.r(savedStateHandle, new GameEventService(gameRepository, 3), new GameEventService(gameRepository2, 4), new GameEventService(gameRepository3, 7), new GameEventService(gameRepository4, 6));
+                return new app.history2.GameDetailViewModel2(savedStateHandle, new GameEventService(gameRepository, 3), new GameEventService(gameRepository2, 4), new GameEventService(gameRepository3, 7), new GameEventService(gameRepository4, 6));
             case 3:
                 GameSource gameSourceCreateGameUseCase = FeatureModule.createGameUseCase(featureModule);
                 GameRepository gameRepository5 = (GameRepository) featureModule.component.playerProvider.get();
-                return new l5.l0(gameSourceCreateGameUseCase, new GameEventService(gameRepository5, 5), new GameEventService((GameRepository) featureModule.component.playerProvider.get(), 1));
+                return new app.history2.GameDetailViewModel(gameSourceCreateGameUseCase, new GameEventService(gameRepository5, 5), new GameEventService((GameRepository) featureModule.component.playerProvider.get(), 1));
             case 4:
                 SavedStateHandle savedStateHandle2 = featureModule.owner;
                 GameSource gameSourceCreateGameUseCase2 = FeatureModule.createGameUseCase(featureModule);
@@ -78,9 +78,9 @@ public final class FeatureProvider implements d6.d_2 {
                 PersonDao personDaoCreateDaoProvider = FeatureModule.createDaoProvider(featureModule);
                 return new f5.v0(savedStateHandle2, gameSourceCreateGameUseCase2, personDaoCreateSessionProvider, cacheControllerCreateDispatcherProvider, personDaoCreateDaoProvider, FeatureModule.createQueryProvider(featureModule));
             case 5:
-                return new h5.c0(new GroupUseCase((GroupRepository) featureModule.component.repositoryProvider.get(), 1), new CacheController((PreferenceStore) featureModule.component.dispatcherProvider.get(), 1), new PersonDao((PersonRepository) featureModule.component.dataSourceProvider.get(), 1), FeatureModule.createSessionProvider(featureModule), new GroupUseCase((GroupRepository) featureModule.component.repositoryProvider.get(), 0), FeatureModule.createDaoProvider(featureModule));
+                return new feature.groups.GroupsViewModel(new GroupUseCase((GroupRepository) featureModule.component.repositoryProvider.get(), 1), new CacheController((PreferenceStore) featureModule.component.dispatcherProvider.get(), 1), new PersonDao((PersonRepository) featureModule.component.dataSourceProvider.get(), 1), FeatureModule.createSessionProvider(featureModule), new GroupUseCase((GroupRepository) featureModule.component.repositoryProvider.get(), 0), FeatureModule.createDaoProvider(featureModule));
             case 6:
-                return new i5.g0(featureModule.owner, new GroupUseCase((GroupRepository) featureModule.component.repositoryProvider.get(), 2), FeatureModule.createSessionProvider(featureModule), new PersonDao((PersonRepository) featureModule.component.dataSourceProvider.get(), 1), new GroupUseCase((GroupRepository) featureModule.component.repositoryProvider.get(), 5), new DataSyncer((GroupRepository) featureModule.component.repositoryProvider.get(), (PreferenceStore) featureModule.component.dispatcherProvider.get()), new GroupUseCase((GroupRepository) featureModule.component.repositoryProvider.get(), 0), new GroupLoader((GroupRepository) featureModule.component.repositoryProvider.get(), featureModule.createNavigator(), 0), FeatureModule.createDaoProvider(featureModule));
+                return new app.game.flow.GroupEditViewModel(featureModule.owner, new GroupUseCase((GroupRepository) featureModule.component.repositoryProvider.get(), 2), FeatureModule.createSessionProvider(featureModule), new PersonDao((PersonRepository) featureModule.component.dataSourceProvider.get(), 1), new GroupUseCase((GroupRepository) featureModule.component.repositoryProvider.get(), 5), new DataSyncer((GroupRepository) featureModule.component.repositoryProvider.get(), (PreferenceStore) featureModule.component.dispatcherProvider.get()), new GroupUseCase((GroupRepository) featureModule.component.repositoryProvider.get(), 0), new GroupLoader((GroupRepository) featureModule.component.repositoryProvider.get(), featureModule.createNavigator(), 0), FeatureModule.createDaoProvider(featureModule));
             case 7:
                 // Same object as appComponent above, since FeatureModule passes its own component
                 // to every provider.
@@ -111,7 +111,7 @@ public final class FeatureProvider implements d6.d_2 {
                 GroupRepository groupRepository5 = (GroupRepository) featureModule.component.repositoryProvider.get();
                 return new n5.u(savedStateHandle3, personDao, groupUseCase, groupUseCase2, gameSourceCreateGameUseCase4, gameEventServiceCreateNavigator, personRepository, personDaoCreateDaoProvider2, personManager, personManager2, personManager3, new GroupLoader(groupRepository5, featureModule.createNavigator(), 1));
             case 10:
-                return new o5.r(FeatureModule.createGameUseCase(featureModule), FeatureModule.createSessionProvider(featureModule));
+                return new players.PlayerListViewModel(FeatureModule.createGameUseCase(featureModule), FeatureModule.createSessionProvider(featureModule));
             case 11:
                 SavedStateHandle savedStateHandle4 = featureModule.owner;
                 GameRepository gameRepository7 = (GameRepository) featureModule.component.playerProvider.get();
@@ -128,7 +128,7 @@ public final class FeatureProvider implements d6.d_2 {
                 GameRepository gameRepository11 = (GameRepository) featureModule.component.playerProvider.get();
                 GameRepository gameRepository12 = (GameRepository) featureModule.component.playerProvider.get();
                 // The trailing kind 0 service follows the 3, 4, 7, 6 set also used in case 2.
-                return new q5.z0(savedStateHandle4, gameEventService, gameEventService2, roundValidator2, gameSource, new GameEventService(gameRepository10, 7), new GameEventService(gameRepository11, 6), new GameEventService(gameRepository12, 0), FeatureModule.createQueryProvider(featureModule));
+                return new app.scoring.ScoringViewModel(savedStateHandle4, gameEventService, gameEventService2, roundValidator2, gameSource, new GameEventService(gameRepository10, 7), new GameEventService(gameRepository11, 6), new GameEventService(gameRepository12, 0), FeatureModule.createQueryProvider(featureModule));
             case 12:
                 // Same CacheController kind 3 that case 0 hands to c.
                 return new s5.w(FeatureModule.createGameUseCase(featureModule), FeatureModule.createDispatcherProvider(featureModule), new CacheController((PreferenceStore) featureModule.component.dispatcherProvider.get(), 3));

@@ -4,8 +4,12 @@ import android.os.Bundle;
 
 import app.game.ui.MainActivityInitializer;
 import app.game.ui.RouteContentLambda;
+import app.game.ui.ViewModelMapModule;
 
 import app.hilt.ActivityEntryPointProvider;
+import app.hilt.ViewModelFactory;
+
+import game.GameSource;
 
 import app.preferences.ObservePreferencesUseCase;
 
@@ -42,6 +46,17 @@ public class MainActivity extends b.n_2 implements ComponentHolder {
     @Override
     public final Object getComponent() {
         return generatedComponent();
+    }
+
+    /**
+     * Hilt's activity factory: a ViewModel whose class the activity component lists is made by
+     * ViewModelFactory over the application and retained components, any other by the default.
+     */
+    @Override
+    public androidx.lifecycle.u0_2 getDefaultViewModelProviderFactory() {
+        ViewModelMapModule component = (ViewModelMapModule) generatedComponent();
+        return new z5.e_2((java.util.Map) component.getViewModelKeys().get(), super.getDefaultViewModelProviderFactory(),
+                new ViewModelFactory(1, new GameSource(component.appComponent, component.viewModelComponent)));
     }
 
     @Override
