@@ -31,7 +31,7 @@ class PersonDao(private val repository: PersonRepository, variant: Int) {
         return SourceWrapper(persons, 3)
     }
 
-    suspend fun createPerson(name: String, label: String, color: SeatColor): Result<String, AppError> {
+    suspend fun createPerson(name: String, label: String?, color: SeatColor): Result<model.Person, AppError> {
         val normalized = DbUtil.normalizeName(name)
         if (normalized is Failure) return normalized
         val normalizedName = (normalized as Success).value

@@ -3,13 +3,14 @@ package app.game;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import model.Seat;
+import model.SeatOccupant;
 
 /**
  * Editable draft behind the setup screen. Unlike the int in GameSetupUiState, targetScore is an
  * Integer and may be null.
  */
 public final class DraftState {
-    public final Map slots;
+    public final Map<Seat, SeatOccupant> slots;
     public final Seat selectedSeat;
     public final String query;
     public final Integer targetScore;
@@ -19,7 +20,7 @@ public final class DraftState {
     public final boolean isStarting;
     public final boolean initialised;
 
-    public DraftState(Map slots, Seat selectedSeat, String query, Integer targetScore, boolean showNewPerson, String newPersonName, boolean newPersonError, boolean isStarting, boolean initialised) {
+    public DraftState(Map<Seat, SeatOccupant> slots, Seat selectedSeat, String query, Integer targetScore, boolean showNewPerson, String newPersonName, boolean newPersonError, boolean isStarting, boolean initialised) {
         this.slots = slots;
         this.selectedSeat = selectedSeat;
         this.query = query;

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import ch.valtetro.counter.core.model.Seat
+import model.Seat
 import model.SeatOccupant
 import model.Team
 import ch.valtetro.counter.core.ui.navigation.GameSetupRoute
@@ -12,19 +12,23 @@ import persons.PersonDao
 import app.gameflow.GameSetupService
 import app.data.CacheController
 import app.source.GameSource
+import app.data.ActiveGroup
+import app.email.ActionHandler
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import model.PersonSummary
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.persistentMapOf
-import kotlinx.collections.immutable.toImmutableList
+import a7.persistentListOf
+import a7.persistentMapOf
+import a7.toImmutableList
 
 class GameSetupViewModel(
     savedStateHandle: SavedStateHandle,
@@ -32,28 +36,21 @@ class GameSetupViewModel(
     personDao: PersonDao,
     cacheController: CacheController,
     val roundRepository: PersonDao,
-    val preferences: GameSetupService,
-) : ViewModel() {
+    val gameService: GameSetupService,
+) : SetupViewModel(
+    // slots, selectedSeat, query, targetScore, showNewPerson, newPersonName, newPersonError,
+    // isStarting, initialised
+    DraftState(Seat.values().associateWith<Seat, SeatOccupant?> { null }, Seat.A1, "", null, false, "", false, false, false)
+) {
     val quickStart = savedStateHandle.toRoute<GameSetupRoute>().abandonCurrent
 
     /**
      * Team A seats come first, so empty seats are filled A before B.
      */
-    val seats = Seat.seatsOfTeam(Team.A) + Seat.seatsOfTeam(Team.B)
+    @Suppress("UNCHECKED_CAST")
+    val seats = (Seat.seatsOfTeam(Team.A) + Seat.seatsOfTeam(Team.B)) as List<Seat>
 
-    val state = MutableStateFlow(
-        value = SetupState(
-            slots = Seat.entries.associateWith { null },
-            selectedSeat = Seat.A1,
-            query = "",
-            targetScore = null,
-            someoneCreatingAPerson = false,
-            makeUpNameInput = "",
-            useMakeUpNameInput = false,
-            startingInProgress = false,
-            throwawayGameInProgress = false,
-        )
-    )
+    val state: MutableStateFlow<DraftState> = mutableState
 
     /**
      * receiveAsFlow hands each event to one collector only; the buffer keeps events sent while
@@ -63,16 +60,19 @@ class GameSetupViewModel(
 
     val eventFlow = events.receiveAsFlow()
 
-    val games = gameSource.observeGames()
+    @Suppress("UNCHECKED_CAST")
+    val gameFlow = gameSource.observeGames() as Flow<ActiveGroup>
 
     /**
      * targetScore stays null in `state` until the stored value has been read.
      */
     init {
         viewModelScope.launch {
-            val targetScore = preferences.lastTargetScore()
+            val targetScore = gameService.lastTargetScore()
             state.update { it.copy(targetScore = targetScore) }
         }
+        // Quick play seats four guests once the active group is known.
+        viewModelScope.launch { SeatLineUpCoroutine(this@GameSetupViewModel)() }
     }
 
     /**
@@ -80,32 +80,31 @@ class GameSetupViewModel(
      * until then; mapLatest drops an unfinished findPlayers when newer games arrive.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
     val uiState = combine(
-        flow = games,
-        flow2 = games.mapLatest { game ->
-            personDao.findPlayers(game)
-        },
-        flow3 = cacheController.flow,
+        flow = gameFlow,
+        flow2 = gameFlow.transformLatest(SeatLookupCoroutine(null, personDao, 0)) as Flow<List<PersonSummary>>,
+        flow3 = cacheController.getFlow(),
         flow4 = state,
-        transform = GameSetupUiState.Companion::createFrom,
+        transform = { group, members, settings, draft -> GameStateMapper(group, members, settings, draft).build() },
     )
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),
             initialValue = GameSetupUiState(
-                somethingInSyncCacheController = null,
-                throwawayGameOnly = false,
-                slots = persistentMapOf(),
-                selectedSeat = Seat.A1,
-                players = persistentListOf(),
-                query = "",
-                targetScore = 1_000,
-                targetScores = listOf(500, 1_000, 1_500, 2_000).toImmutableList(),
-                someoneCreatingAPerson = false,
-                makeUpNameInput = "",
-                hasMakeUpName = false,
-                loading = true,
-                startingInProgress = false,
+                /* groupName = */ null,
+                /* isQuickPlay = */ false,
+                /* slots = */ persistentMapOf<Seat, PlayerSlot?>(),
+                /* selectedSeat = */ Seat.A1,
+                /* members = */ persistentListOf<PersonItem>(),
+                /* query = */ "",
+                /* targetScore = */ 1_000,
+                /* targetScoreOptions = */ listOf(500, 1_000, 1_500, 2_000).toImmutableList(),
+                /* showNewPerson = */ false,
+                /* newPersonName = */ "",
+                /* newPersonError = */ false,
+                /* isLoading = */ true,
+                /* isStarting = */ false,
             ),
         )
 
@@ -113,7 +112,7 @@ class GameSetupViewModel(
      * Fills the selected seat, or the first empty one in `seats` order when none is selected; with
      * every seat taken the state stays unchanged.
      */
-    fun assignPlayer(
+    override fun assignOccupant(
         occupant: SeatOccupant,
     ) {
         // Afterwards the selection moves to the first empty seat, or becomes null once all are
@@ -144,4 +143,16 @@ class GameSetupViewModel(
             }
         }
     }
+
+    /** The screen's events go to the setup's handling (ActionHandler kind 2). */
+    fun onEvent(event: SetupEvent) {
+        ActionHandler(1, this, GameSetupViewModel::class.java, "onEvent",
+            "onEvent(Lch/valtetro/counter/feature/game/setup/GameSetupUiEvent;)V", 0, 0, 2).i(event)
+    }
+
+    override suspend fun close() = SeatRegistrationCoroutine(0, this)()
+
+    override suspend fun createPerson() = SeatRegistrationCoroutine(1, this)()
+
+    override suspend fun startGame(occupants: Map<Seat, SeatOccupant>) = RoundSubmitCoroutine(this, occupants)()
 }

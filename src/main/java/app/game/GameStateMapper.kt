@@ -1,14 +1,14 @@
 package app.game
 
 import ch.valtetro.counter.core.model.RuleSet
-import ch.valtetro.counter.core.model.SeatOccupant
+import ch.valtetro.counter.core.model.`SeatOccupant$Guest` as Guest
 import ch.valtetro.counter.core.model.UserPreferences
 import model.PersonId
 import model.PersonSummary
 import model.SeatColor
 import app.data.ActiveGroup
-import kotlinx.collections.immutable.toImmutableList
-import kotlinx.collections.immutable.toPersistentMap
+import a7.toImmutableList
+import a7.toPersistentMap
 
 /** Maps the active group, its members, the user settings and the draft into the game setup UI state. */
 internal class GameStateMapper(
@@ -30,12 +30,12 @@ internal class GameStateMapper(
         val roster = snapshot.slots.mapValues { (_, occupant) ->
             when (occupant) {
                 null -> null
-                is SeatOccupant.Guest -> GuestSeat(occupant.name)
-                is SeatOccupant.Registered -> {
+                is Guest -> GuestSlot(occupant.name)
+                else -> {
                     // An occupant who is not among the loaded members still gets a seat, shown as
                     // "?" in BLUE.
                     val p = byId[PersonId(occupant.personId)]?.person
-                    RegisteredSeat(
+                    FilledSlot(
                         occupant.personId,
                         p?.name ?: "?",
                         p?.avatarColor ?: SeatColor.BLUE,
@@ -48,30 +48,30 @@ internal class GameStateMapper(
         val filtered = seats
             .filter { p -> snapshot.query.isBlank() || p.person.name.contains(snapshot.query, ignoreCase = true) }
             .map { s ->
-                SeatRow(
-                    id = s.person.id,
-                    name = s.person.name,
-                    color = s.person.avatarColor,
-                    lastPlayedAt = s.lastPlayedAt,
-                    selected = PersonId(s.person.id) in occupied,
+                PersonItem(
+                    /* id = */ s.person.id,
+                    /* name = */ s.person.name,
+                    /* color = */ s.person.avatarColor,
+                    /* lastPlayedAt = */ s.lastPlayedAt,
+                    /* selected = */ PersonId(s.person.id) in occupied,
                 )
             }
             .toImmutableList()
 
         return GameSetupUiState(
-            groupName = group?.name,
-            isQuickPlay = group == null,
-            slots = roster,
-            selectedSeat = snapshot.selectedSeat,
-            members = filtered,
-            query = snapshot.query,
-            targetScore = snapshot.targetScore ?: settings.defaultTargetScore,
-            targetScoreOptions = RuleSet.defaults().toImmutableList(),
-            showNewPerson = snapshot.showNewPerson,
-            newPersonName = snapshot.newPersonName,
-            newPersonError = snapshot.newPersonError,
-            showNewPersonName = !snapshot.initialized,
-            isStarting = snapshot.isStarting,
+            /* groupName = */ group?.name,
+            /* isQuickPlay = */ group == null,
+            /* slots = */ roster,
+            /* selectedSeat = */ snapshot.selectedSeat,
+            /* members = */ filtered,
+            /* query = */ snapshot.query,
+            /* targetScore = */ snapshot.targetScore ?: settings.defaultTargetScore,
+            /* targetScoreOptions = */ RuleSet.defaults().toImmutableList(),
+            /* showNewPerson = */ snapshot.showNewPerson,
+            /* newPersonName = */ snapshot.newPersonName,
+            /* newPersonError = */ snapshot.newPersonError,
+            /* isLoading = */ !snapshot.initialised,
+            /* isStarting = */ snapshot.isStarting,
         )
     }
 }

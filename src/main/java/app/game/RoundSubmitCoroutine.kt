@@ -2,17 +2,17 @@ package app.game
 
 import ch.valtetro.counter.core.model.LineUp
 import ch.valtetro.counter.core.model.RuleSet
-import domain.SessionId
 import app.data.ActiveGroup
+import e4.StartGameResult
+import model.GameId
+import model.Seat
+import model.SeatOccupant
 import kotlinx.coroutines.flow.first
-import result.Failure
-import result.Result
-import result.Success
 
 @Suppress("TooGenericExceptionCaught", "MagicNumber", "CyclomaticComplexMethod")
 internal class RoundSubmitCoroutine(
     private val viewModel: GameSetupViewModel,
-    private val players: Map<String, Any?>,
+    private val players: Map<Seat, SeatOccupant>,
 ) {
     suspend operator fun invoke() {
         // isStarting is set before the first suspension, so the UI reflects the start while the
@@ -30,19 +30,19 @@ internal class RoundSubmitCoroutine(
         // A null group id starts a quick-play game.
         val groupId = active.group?.id
         val lineUp = LineUp(players)
-        val startGame: Result<SessionId> = viewModel.gameService.startGame(
+        val startGame = viewModel.gameService.startGame(
             groupId,
             lineUp,
             ruleSet,
             viewModel.quickStart,
         )
         when (startGame) {
-            is Success -> {
+            is StartGameResult.Started -> {
                 // On success isStarting stays true; only a failure resets it.
-                val sessionId: SessionId = startGame.value
+                val sessionId: GameId = startGame.gameId
                 viewModel.events.send(GameStarted(sessionId.value))
             }
-            is Failure -> {
+            else -> {
                 while (true) {
                     val current: DraftState = viewModel.state.value
                     val next = current.copy(isStarting = false)

@@ -15,15 +15,15 @@ internal class SeatLineUpCoroutine(
 
         // Without a group, the guest line-up is seeded only after guest onboarding; in every other
         // case the slots are left as they are.
-        if (active.group == null && active.guestOnboardingComplete) {
+        if (active.group == null && active.onboardingDone) {
             // Quick play without a group starts from the guest line-up, but only once.
             while (true) {
                 // Read-modify-write retries until no other writer has changed the state in
                 // between, so concurrent updates are not lost.
                 val current: DraftState = state.value
                 // The initialized flag keeps a later run from overwriting seats already chosen.
-                val next = if (!current.initialized) {
-                    val preset = LineUp.createGuests()
+                val next = if (!current.initialised) {
+                    val preset = LineUp.Companion.createGuests()
                     current.copy(
                         slots = preset.seats,
                         selectedSeat = null,

@@ -1,12 +1,11 @@
 package app.game
 
-import ch.valtetro.counter.core.model.SeatOccupant
+import ch.valtetro.counter.core.model.`SeatOccupant$Registered` as Registered
 import model.Person
 import model.SeatColor
 import app.data.ActiveGroup
 import kotlinx.coroutines.flow.first
 import result.Failure
-import result.Result
 import result.Success
 
 @Suppress("TooGenericExceptionCaught", "MagicNumber", "CyclomaticComplexMethod")
@@ -24,7 +23,7 @@ internal class SeatRegistrationCoroutine(
         val groupId = active.group?.id
         // The new person's color follows the number of members already listed.
         val seatColor = SeatColor.forIndex(viewModel.uiState.value.members.size)
-        val personCreation: Result<Person> = viewModel.roundRepository.createPerson(
+        val personCreation = viewModel.roundRepository.createPerson(
             viewModel.state.value.newPersonName,
             groupId,
             seatColor,
@@ -39,7 +38,7 @@ internal class SeatRegistrationCoroutine(
                     val next = current.copy(query = "", newPersonName = "", showNewPerson = false)
                     if (viewModel.state.compareAndSet(current, next)) break
                 }
-                viewModel.seatOccupy(SeatOccupant.Registered(person.id))
+                viewModel.assignOccupant(Registered(person.id))
             }
             is Failure -> {
                 while (true) {

@@ -44,3 +44,18 @@ class t0_2(
         viewModel.startGame(occupants as Map<Seat, SeatOccupant>)
     }
 }
+
+/** The draft copied with the named fields changed, the others kept. */
+@Suppress("UNCHECKED_CAST")
+fun DraftState.copy(
+    slots: Map<*, *> = this.slots,
+    selectedSeat: Seat? = this.selectedSeat,
+    query: String = this.query,
+    targetScore: Int? = this.targetScore,
+    showNewPerson: Boolean = this.showNewPerson,
+    newPersonName: String = this.newPersonName,
+    newPersonError: Boolean = this.newPersonError,
+    isStarting: Boolean = this.isStarting,
+    initialized: Boolean = this.initialised,
+): DraftState = DraftState(slots as Map<Seat, SeatOccupant>, selectedSeat, query, targetScore, showNewPerson, newPersonName,
+    newPersonError, isStarting, initialized)

@@ -4,6 +4,10 @@ import app.events.AppendEventAction
 import app.repository.GameRepository
 import app.repository.GroupRepository
 import app.repository.StartGameAction
+import app.repository.database
+import app.data.dao.GameQueryTask
+import app.db.entity.GameEntity
+import android.os.CancellationSignal
 import ch.valtetro.counter.core.model.`GameEventPayload$PlayerSwapped` as PlayerSwapped
 import ch.valtetro.counter.core.model.LineUp
 import ch.valtetro.counter.core.model.RuleSet
@@ -47,6 +51,15 @@ class GameSetupService(
             gameRepository.database,
             suspend { StartGameAction(gameRepository)(lineUp, rules, groupId, endPrevious) }
         )
+    }
+
+    /** The target score of the game played last, which a new game starts with; null before the first game. */
+    suspend fun lastTargetScore(): Int? {
+        val gameDao = gameRepository.gameDao
+        val query = u3.n_2.a("SELECT * FROM games ORDER BY updated_at DESC LIMIT 1", 0)
+        val last = t_2.B(gameDao.database, CancellationSignal(), GameQueryTask(gameDao, query, 3)) as GameEntity?
+            ?: return null
+        return gameRepository.getEvents(last.id)?.ruleSet?.targetScore
     }
 
     suspend fun swapPlayers(

@@ -1,0 +1,76 @@
+package app.game
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.data.CacheController
+import app.data.GroupRepository
+import app.gameflow.GameSetupService
+import app.repository.findGameById
+import app.testing.DataGraph
+import app.testing.callJava
+import app.testing.idleUntil
+import app.testing.preferencesStore
+import ch.valtetro.counter.core.ui.navigation.GameSetupRoute
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import model.Group
+import model.Person
+import model.Seat
+import model.SeatColor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import persons.PersonDao
+import result.Success
+import source.GameSource
+
+/** Game setup ViewModel (f5.v0 as FeatureProvider builds it): seating a group's members and starting the game. */
+@RunWith(RobolectricTestRunner::class)
+class GameSetupViewModelTest {
+    private val graph = DataGraph()
+    private val store = preferencesStore()
+
+    @Test
+    fun aPersonHoldsOneSeatAndTheGameStartsOnlyWithFourSeated() {
+        val ids = runBlocking {
+            val friday = (callJava { GroupRepository(graph.groupRepository, 1).resolveActiveGroup("Friday", it) } as Success<Group>).value
+            val ids = listOf("Anna", "Ben", "Cleo", "Dan").map {
+                ((PersonDao(graph.personRepository, 0).createPerson(it, friday.id, SeatColor.RED) as Success<*>).value as Person).id
+            }
+            CacheController(store, 1).remove(friday.id)
+            ids
+        }
+        val people = graph.personRepository
+        val vm = GameSetupViewModel(
+            SavedStateHandle(mapOf(q3.l_2.ROUTE to GameSetupRoute(false))), GameSource(graph.groupRepository, store),
+            PersonDao(people, 2), CacheController(store, 2), PersonDao(people, 0),
+            GameSetupService(graph.gameRepository, graph.groupRepository, 0),
+        )
+        val effects = mutableListOf<Any?>()
+        vm.viewModelScope.launch { vm.uiState.collect {} }
+        vm.viewModelScope.launch { vm.eventFlow.collect { effects.add(it) } }
+        val state = { vm.uiState.value }
+        val seated = { seat: Seat -> ((state().slots as Map<*, *>)[seat] as FilledSlot?)?.name }
+        idleUntil { state().members.size == 4 && !state().isLoading }
+
+        vm.onEvent(PersonPicked(ids[0]))
+        vm.onEvent(SeatSelectedEvent(Seat.B1))
+        vm.onEvent(PersonPicked(ids[0]))
+        idleUntil { seated(Seat.B1) == "Anna" }
+        assertEquals(listOf(null, Seat.A1), listOf(seated(Seat.A1), state().selectedSeat))
+
+        vm.onEvent(PersonPicked(ids[1]))
+        vm.onEvent(PersonPicked(ids[2]))
+        vm.onEvent(StartGameClicked.INSTANCE)
+        idleUntil { seated(Seat.A2) == "Cleo" }
+        assertEquals(listOf(emptyList<Any?>(), false), listOf(effects, state().isStarting))
+
+        vm.onEvent(PersonPicked(ids[3]))
+        vm.onEvent(StartGameClicked.INSTANCE)
+        idleUntil { effects.isNotEmpty() }
+        val gameId = (effects.single() as GameStarted).gameId
+        val game = runBlocking { graph.gameRepository.gameDao.findGameById(gameId) }!!
+        assertEquals(listOf("IN_PROGRESS", true), listOf(game.status, state().isStarting))
+    }
+}
