@@ -1607,7 +1607,7 @@ abstract class UiSupport {
                 composer.L()
             } else {
                 val teamName = p7.t_2.U(
-                    if (state.seat.d == model.Team.A) R.string.feature_game_team_a else R.string.feature_game_team_b,
+                    if (state.seat.team == model.Team.A) R.string.feature_game_team_a else R.string.feature_game_team_b,
                     composer,
                 )
                 composer.Q(581808550)

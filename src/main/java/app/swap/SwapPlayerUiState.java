@@ -7,7 +7,7 @@ import s.n0_2;
  * eleven fields; a new field must go into all three so equal states still hash alike.
  */
 public final class SwapPlayerUiState {
-    public final w4.v_2 seat;
+    public final model.Seat seat;
     public final String currentName;
     public final boolean isQuickPlay;
     public final a7.b_2 candidates;
@@ -19,7 +19,7 @@ public final class SwapPlayerUiState {
     public final boolean newPersonError;
     public final boolean isLoading;
 
-    public SwapPlayerUiState(w4.v_2 seat, String currentName, boolean isQuickPlay, a7.b_2 candidates, String query, String guestName, boolean showGuestField, boolean showNewPerson, String newPersonName, boolean newPersonError, boolean isLoading) {
+    public SwapPlayerUiState(model.Seat seat, String currentName, boolean isQuickPlay, a7.b_2 candidates, String query, String guestName, boolean showGuestField, boolean showNewPerson, String newPersonName, boolean newPersonError, boolean isLoading) {
         r6.i_2.f(seat, "seat");
         r6.i_2.f(currentName, "currentName");
         r6.i_2.f(candidates, "candidates");
@@ -42,7 +42,7 @@ public final class SwapPlayerUiState {
      * every flag is false except isLoading, which is true. The view model uses this as uiState's
      * initial value.
      */
-    public SwapPlayerUiState(w4.v_2 seat) {
+    public SwapPlayerUiState(model.Seat seat) {
         this(seat, "", false, b7.i_2.e, "", "", false, false, "", false, true);
     }
 

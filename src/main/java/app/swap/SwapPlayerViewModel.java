@@ -4,40 +4,39 @@ import app.flow.e0_2;
 
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.s0_2;
 
 import ch.valtetro.counter.core.model.SeatOccupant$Companion;
 import ch.valtetro.counter.core.ui.navigation.SwapPlayerRoute;
 
-import f0.a0_2;
+import app.events.MappedFlow;
 
-import app.repository.f0_2;
+import app.repository.PersonRepository;
 
 import i7.c0;
 import i7.h0_2;
 import i7.k0_2;
 import i7.q0_2;
 
-public final class SwapPlayerViewModel extends s0_2 {
-    public final f0_2 personRepository;
+public final class SwapPlayerViewModel extends SeatAssignmentViewModel {
+    public final PersonRepository personRepository;
     public final String routeValue;
-    public final w4.v_2 seat;
-    public final t4.d_2 playerRepository;
-    public final r4.d_2 matchRepository;
+    public final model.Seat seat;
+    public final persons.PersonDao playerRepository;
+    public final app.gameflow.GameSetupService matchRepository;
     public final h7.e_2 events;
     public final i7.b_2 effects;
     public final q0_2 draftState;
-    public final a0_2 game;
+    public final MappedFlow game;
     public final c0 uiState;
 
     /**
      * gameId and seat come from the SwapPlayerRoute in savedStateHandle. personDao is used only to
      * build playerAndGameRefresh, and gameEventService only to obtain the game flow.
      */
-    public SwapPlayerViewModel(j0_2 savedStateHandle, r4.b_2 gameEventService, t4.d_2 personDao, f0_2 personRepository, t4.d_2 playerRepository, r4.d_2 gameSetupService) {
+    public SwapPlayerViewModel(j0_2 savedStateHandle, app.gameflow.GameEventService gameEventService, persons.PersonDao personDao, PersonRepository personRepository, persons.PersonDao playerRepository, app.gameflow.GameSetupService gameSetupService) {
+        super();
         r6.i_2.f(savedStateHandle, "savedStateHandle");
         r6.i_2.f(personRepository, "personRepository");
-        super();
         this.personRepository = personRepository;
         this.playerRepository = playerRepository;
         this.matchRepository = gameSetupService;
@@ -45,15 +44,17 @@ public final class SwapPlayerViewModel extends s0_2 {
         String gameId = routeArgs.gameId;
         r6.i_2.f(gameId, "value");
         this.routeValue = gameId;
-        this.seat = w4.v_2.valueOf(routeArgs.seat);
+        this.seat = model.Seat.valueOf(routeArgs.seat);
         // The draft starts with the seat's default guest name; every other field is empty or
         // false.
         q0_2 mappedDraftToState = h0_2.c(new Draft("", SeatOccupant$Companion.guestName(this.seat), false, false, "", false));
         this.draftState = mappedDraftToState;
+        super.mutableState = mappedDraftToState;
+        super.seat = this.seat;
         h7.e_2 forEachEvent = g2.k_2.c(-2, 6, null);
         this.events = forEachEvent;
         this.effects = h0_2.n(forEachEvent);
-        a0_2 aggregateGame = gameEventService.b(this.routeValue);
+        MappedFlow aggregateGame = gameEventService.observeGameEvents(this.routeValue);
         this.game = aggregateGame;
         j7.j_2 playerAndGameRefresh = h0_2.p(aggregateGame, new f5.s0_2(null, personDao, 1));
         UiStateCombiner updateEventHandler = new UiStateCombiner(this, null);
@@ -70,7 +71,22 @@ public final class SwapPlayerViewModel extends s0_2 {
      * Returns without waiting; each action is handled in its own coroutine launched in
      * m0_2.i(this).
      */
-    public final void onAction(w4.w_2 action) {
+    public final void onAction(SwapPlayerAction action) {
         f7.z_2.n(m0_2.i(this), null, null, new e0_2(this, action, null, 16), 3);
+    }
+
+    @Override
+    public final void assignOccupant(model.SeatOccupant occupant) {
+        SwapSteps.assignOccupant(this, occupant);
+    }
+
+    @Override
+    public final Object confirmNewPerson(kotlin.coroutines.Continuation continuation) {
+        return SwapSteps.confirmNewPerson(this, continuation);
+    }
+
+    @Override
+    public final Object clearSeat(kotlin.coroutines.Continuation continuation) {
+        return SwapSteps.clearSeat(this, continuation);
     }
 }
