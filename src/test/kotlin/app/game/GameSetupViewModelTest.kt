@@ -31,6 +31,50 @@ class GameSetupViewModelTest {
     private val graph = DataGraph()
     private val store = preferencesStore()
 
+    private fun setupViewModel(effects: MutableList<Any?>): GameSetupViewModel {
+        val people = graph.personRepository
+        val vm = GameSetupViewModel(
+            SavedStateHandle(mapOf(q3.l_2.ROUTE to GameSetupRoute(false))), GameSource(graph.groupRepository, store),
+            PersonDao(people, 2), CacheController(store, 2), PersonDao(people, 0),
+            GameSetupService(graph.gameRepository, graph.groupRepository, 0),
+        )
+        vm.viewModelScope.launch { vm.uiState.collect {} }
+        vm.viewModelScope.launch { vm.eventFlow.collect { effects.add(it) } }
+        return vm
+    }
+
+    @Test
+    fun quickPlaySeatsFourGuestsAndANewPersonNeedsAFreeName() {
+        runBlocking { CacheController(store, 0).reset() }
+        val quick = setupViewModel(ArrayList())
+        idleUntil { !quick.uiState.value.isLoading }
+        assertEquals(listOf(true, 4, listOf(500, 1000, 1500, 2000)), listOf(quick.uiState.value.isQuickPlay,
+            (quick.uiState.value.slots as Map<*, *>).values.count { it is GuestSlot }, quick.uiState.value.targetScoreOptions))
+
+        runBlocking {
+            val friday = (callJava { GroupRepository(graph.groupRepository, 1).resolveActiveGroup("Friday", it) } as Success<Group>).value
+            PersonDao(graph.personRepository, 0).createPerson("Anna", friday.id, SeatColor.RED)
+            CacheController(store, 1).remove(friday.id)
+        }
+        val vm = setupViewModel(ArrayList())
+        val state = { vm.uiState.value }
+        idleUntil { state().members.size == 1 && !state().isLoading }
+        val errors = listOf("  ", " anna ").map { name ->
+            vm.onEvent(CreatePlayerClicked.INSTANCE)
+            vm.onEvent(NewPersonNameChanged(name))
+            vm.onEvent(CreatePlayerConfirmed.INSTANCE)
+            idleUntil { state().newPersonError }
+            vm.onEvent(CreatePlayerDismissed.INSTANCE)
+            idleUntil { !state().showNewPerson }
+            state().members.size
+        }
+        vm.onEvent(CreatePlayerClicked.INSTANCE)
+        vm.onEvent(NewPersonNameChanged("Eve"))
+        vm.onEvent(CreatePlayerConfirmed.INSTANCE)
+        idleUntil { ((state().slots as Map<*, *>)[Seat.A1] as FilledSlot?)?.name == "Eve" }
+        assertEquals(listOf(listOf(1, 1), 2, false, Seat.A2), listOf(errors, state().members.size, state().showNewPerson, state().selectedSeat))
+    }
+
     @Test
     fun aPersonHoldsOneSeatAndTheGameStartsOnlyWithFourSeated() {
         val ids = runBlocking {
@@ -41,15 +85,8 @@ class GameSetupViewModelTest {
             CacheController(store, 1).remove(friday.id)
             ids
         }
-        val people = graph.personRepository
-        val vm = GameSetupViewModel(
-            SavedStateHandle(mapOf(q3.l_2.ROUTE to GameSetupRoute(false))), GameSource(graph.groupRepository, store),
-            PersonDao(people, 2), CacheController(store, 2), PersonDao(people, 0),
-            GameSetupService(graph.gameRepository, graph.groupRepository, 0),
-        )
         val effects = mutableListOf<Any?>()
-        vm.viewModelScope.launch { vm.uiState.collect {} }
-        vm.viewModelScope.launch { vm.eventFlow.collect { effects.add(it) } }
+        val vm = setupViewModel(effects)
         val state = { vm.uiState.value }
         val seated = { seat: Seat -> ((state().slots as Map<*, *>)[seat] as FilledSlot?)?.name }
         idleUntil { state().members.size == 4 && !state().isLoading }
