@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder p7.x_2: its Room helper CursorUtil.getColumnIndexOrThrow, navigation() (F), getOrCreateKotlinClass (s), LocalContext resources (L), Modifier.clip (h) and the project's empty-state block (a).
+// Stands in for the R8-merged holder p7.x_2: its Room helper CursorUtil.getColumnIndexOrThrow, navigation() (F), getOrCreateKotlinClass (s), LocalContext resources (L), Modifier.clip (h), the project's empty-state block (a) and avatar dot (c).
 package p7;
 
 import android.database.Cursor;
@@ -45,5 +45,12 @@ public final class x_2 {
     /** Modifier.clip(shape) (Compose UI): draws nothing, so the modifier is returned as it is. */
     public static ui.Modifier h(t0.q_2 modifier, v.d_2 shape) {
         return t0.a_2.c(null, modifier);
+    }
+
+    /**
+     * The avatar dot (a project composable R8 merged here): a circle of the given size in the seat's
+     * colour (a neutral one without); shapes and colours draw nothing here, so nothing is added.
+     */
+    public static void c(a1.w_2 color, t0.q_2 modifier, int size, Object composer, int changed) {
     }
 }

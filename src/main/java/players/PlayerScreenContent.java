@@ -28,7 +28,7 @@ public final class PlayerScreenContent implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int variant = this.variant;
-      Composer composer = (Composer)p1;
+      h0.p_2 composer = (h0.p_2)p1;
       // Every variant renders the players list with the captured state, callback and modifier.
       switch(variant) {
       case 0: {

@@ -28,17 +28,17 @@ public final class PlayerScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        h0.p_2 composer = (h0.p_2) obj;
         ((Integer) obj2).getClass();
         // Both branches make the same call, so kind does not change what is drawn.
         switch (kind) {
             case 0: {
                 // Always passes updateChangedFlags(1), whatever flags arrive.
-                UiSupport.PlayerEditContent(state, onAction, modifier, composer, ComposeSupport.updateChangedFlags(1));
+                UiSupport.PlayerEditContent(state, (q6.c_2) onAction, modifier, composer, ComposeSupport.updateChangedFlags(1));
                 break;
             }
             default: {
-                UiSupport.PlayerEditContent(state, onAction, modifier, composer, ComposeSupport.updateChangedFlags(1));
+                UiSupport.PlayerEditContent(state, (q6.c_2) onAction, modifier, composer, ComposeSupport.updateChangedFlags(1));
                 break;
             }
         }
