@@ -2,16 +2,18 @@ package app.email
 
 import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel
+import app.tasks.EmojiInitializer
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * The bug report: a description, a screenshot of the screen it was opened from (set by the
- * route as [screenshot]) and the last crash log, each optional. Send hands a PrepareEmail to the
+ * route as [screenshot]) and the last crash log (filesDir/last_crash.txt, written by
+ * app.game.ui.CrashReporter, read through [crashLogStore]), each optional. Send hands a PrepareEmail to the
  * screen, which starts the e-mail. The crash-log box starts ticked only when there is a log.
  */
-open class ViewModelScreenState(@JvmField val crashLogStore: CrashLogStore) : ViewModel() {
+open class ViewModelScreenState(@JvmField val crashLogStore: EmojiInitializer) : ViewModel() {
     @JvmField
     val mutableState = i7.q0_2(BugReportState("", true, true, crashLogStore.readLastCrashReport() != null))
 
@@ -35,4 +37,4 @@ open class ViewModelScreenState(@JvmField val crashLogStore: CrashLogStore) : Vi
 }
 
 /** The bug report ViewModel under the name its screen uses. */
-open class BugReportViewModel(crashLogStore: CrashLogStore) : ViewModelScreenState(crashLogStore)
+open class BugReportViewModel(crashLogStore: EmojiInitializer) : ViewModelScreenState(crashLogStore)
