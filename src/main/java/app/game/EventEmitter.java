@@ -2,7 +2,6 @@ package app.game;
 
 import app.game.flow.AddExisting;
 import app.game.flow.CandidateUi;
-import app.swap.CandidatePicked;
 import app.swap.SwapCandidateUi;
 import feature.groups.AddExistingPerson;
 import feature.groups.MemberCandidateUi;
@@ -32,10 +31,10 @@ public final class EventEmitter implements Function0 {
     public final Object invoke() {
         switch (this.fbId) {
             case 0:
-                this.onEvent.invoke(new PersonPicked(((PersonCandidateUi) this.source).personId));
+                this.onEvent.invoke(new PersonPicked(((PersonItem) this.source).id));
                 return Unit.INSTANCE;
             case 1:
-                this.onEvent.invoke(new CandidatePicked(((SwapCandidateUi) this.source).id));
+                this.onEvent.invoke(new app.swap.PersonPicked(((SwapCandidateUi) this.source).id));
                 return Unit.INSTANCE;
             case 2:
                 this.onEvent.invoke(new AddExistingPerson(((MemberCandidateUi) this.source).memberId));
