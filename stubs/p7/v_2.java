@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder p7.v_2: navigation-compose f = NavHost, e = NavBackStackEntry.LocalOwnersProvider, P = rememberSaveable, u = checkNotNull ; n = Modifier.alpha (other members belong to other areas; a = the project's bug-report top-bar action).
+// Stand-in for the R8-merged holder p7.v_2: navigation-compose f = NavHost, e = NavBackStackEntry.LocalOwnersProvider, P = rememberSaveable, u = checkNotNull ; n = Modifier.alpha (other members belong to other areas; a = the project's bug-report top-bar action, b = its scoring number pad).
 package p7;
 
 import java.util.List;
@@ -57,6 +57,38 @@ public final class v_2 {
     /** Whether the node's bounds hold the position; no node is laid out here, so none does. */
     public static boolean l(Object node, long position) {
         return false;
+    }
+
+    /**
+     * The scoring number pad (a project composable R8 merged here), shown while visible: keys 1 to 9,
+     * the sign, 0 and delete send their key text to onKey while enabled; the confirm button (label)
+     * sends "OK" while confirmEnabled.
+     */
+    public static void b(q6.c_2 onKey, Object modifier, boolean enabled, boolean visible, boolean confirmEnabled, String label,
+            h0.ComposerImpl composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        renderer.Material.open(composer, "Column", modifier);
+        String[] keys = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "\u00b1", "0", "\u232b"};
+        for (int row = 0; row < 4; row++) {
+            renderer.Material.open(composer, "Row", null);
+            for (int column = 0; column < 3; column++) {
+                padKey(onKey, keys[row * 3 + column], enabled, composer);
+            }
+            renderer.Material.close(composer);
+        }
+        renderer.Node confirm = padKey(onKey, "OK", enabled && confirmEnabled, composer);
+        confirm.text = label;
+        renderer.Material.close(composer);
+    }
+
+    private static renderer.Node padKey(q6.c_2 onKey, String key, boolean enabled, h0.ComposerImpl composer) {
+        renderer.Node node = renderer.Material.composer(composer).emit("Button");
+        node.text = key;
+        node.enabled = enabled;
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onKey.i(key);
+        return node;
     }
 
     /** The Boolean a state holds (NavHost reads whether a predictive back is in progress). */

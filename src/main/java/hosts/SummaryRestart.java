@@ -4,12 +4,12 @@ package hosts;
  * The next-round button's restart block.
  */
 public final class SummaryRestart implements q6.e_2 {
-    public final app.scoring.RoundSummary roundSummary;
+    public final app.scoring.ValtetroEditorUi roundSummary;
     public final q6.c_2 onEvent;
     public final int changed;
     public final int kind;
 
-    public SummaryRestart(app.scoring.RoundSummary roundSummary, q6.c_2 onEvent, int changed, int kind) {
+    public SummaryRestart(app.scoring.ValtetroEditorUi roundSummary, q6.c_2 onEvent, int changed, int kind) {
         this.roundSummary = roundSummary;
         this.onEvent = onEvent;
         this.changed = changed;

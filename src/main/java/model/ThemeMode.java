@@ -4,5 +4,8 @@ package model;
 public enum ThemeMode {
     SYSTEM,
     LIGHT,
-    DARK
+    DARK;
+
+    /** Every mode in order, as the theme menu lists them. */
+    public static final java.util.List<ThemeMode> ALL = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 }

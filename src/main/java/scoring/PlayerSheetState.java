@@ -3,9 +3,10 @@ package scoring;
 /**
  * The Valtetro editor sheet of one seat on the scoring screen: the seat, its player's name, the
  * call drafted for it (null for none), and whether a made call may be chosen (not for the losing
- * team of a double win).
+ * team of a double win). ValtetroEditorUi, the editor state the scoring state holds, is the one kind
+ * made.
  */
-public final class PlayerSheetState {
+public class PlayerSheetState {
     public final model.Seat player;
     public final String name;
     public final app.scoring.DraftValtetro call;

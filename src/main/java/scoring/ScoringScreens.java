@@ -12,12 +12,12 @@ public final class ScoringScreens {
     }
 
     /**
-     * One option of the Valtetro editor: a chip with its label, selected when it is the drafted call,
-     * disabled when it may not be chosen; the tone only tints it.
+     * One option of the Valtetro editor under the name the editor sheet calls:
+     * ScoringScreenKt.CallResultBadge, its tone given as the badge's CallResult.
      */
     public static final void callOption(String label, boolean selected, boolean enabled, CallTone tone, q6.a_2 onClick, t0.q_2 modifier,
             h0.p_2 composer, int changed) {
-        e0.i1_2.a(selected, onClick, new p0.a_2(-1663970450, false, new screens.RouteSupport.Text(label)), modifier, enabled, null, null, null,
-                null, composer, 0);
+        app.scoring.ScoringScreenKt.CallResultBadge(label, selected, enabled, app.scoring.CallResult.valueOf(tone.name()), onClick, modifier,
+                composer, changed);
     }
 }

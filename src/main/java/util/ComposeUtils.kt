@@ -23,3 +23,6 @@ fun BackInterceptor(enabled: Boolean, onBack: kotlin.jvm.functions.Function0<Any
         composer.emit("BackHandler").onBack = onBack
     }
 }
+
+/** The icon beside a player's name on a seat card. */
+fun seatIcon(): g1.e_2 = g1.e_2("Filled.Person", emptyList())

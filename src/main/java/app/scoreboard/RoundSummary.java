@@ -11,16 +11,16 @@ public final class RoundSummary {
     public final int roundNumber;
     public final int teamAScore;
     public final int teamBScore;
-    public final ImmutableList teamABadges;
-    public final ImmutableList teamBBadges;
+    public final a7.BadgeList teamABadges;
+    public final a7.BadgeList teamBBadges;
     public final Team winner;
 
     public RoundSummary(int roundNumber, int teamAScore, int teamBScore, ImmutableList teamABadges, ImmutableList teamBBadges, Team winner) {
         this.roundNumber = roundNumber;
         this.teamAScore = teamAScore;
         this.teamBScore = teamBScore;
-        this.teamABadges = teamABadges;
-        this.teamBBadges = teamBBadges;
+        this.teamABadges = (a7.BadgeList) t6.a_2.Q(teamABadges);
+        this.teamBBadges = (a7.BadgeList) t6.a_2.Q(teamBBadges);
         this.winner = winner;
     }
 

@@ -203,7 +203,23 @@ public abstract class ScoreboardKt {
         }
     }
 
-    public static final void roundRow(RoundUi round, Function1 onClick, Composer composer, int changed) {
+    /**
+     * The totals under the name the scoring screen calls: teamHeader.
+     */
+    public static final void ScoreTotals(int teamAScore, int teamBScore, t0.q_2 modifier, String aLabel, String bLabel, Team winningTeam,
+            Composer composer, int changed) {
+        teamHeader(teamAScore, teamBScore, (Modifier) modifier, aLabel, bLabel, winningTeam, composer, changed);
+    }
+
+    /**
+     * The round history under the name the scoring screen calls: scoreboardList.
+     */
+    public static final void RoundHistory(a7.b_2 rows, t0.q_2 modifier, r.ListState listState, boolean autoScroll, q6.c_2 onRowClick,
+            Composer composer, int changed, int defaults) {
+        scoreboardList((a7.BadgeList) rows, (Modifier) modifier, listState, autoScroll, (Function1) onRowClick, composer, changed, defaults);
+    }
+
+    public static final void roundRow(RoundSummary round, Function1 onClick, Composer composer, int changed) {
         composer.S(843739109);
         int dirty = changed | (composer.f(round) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.x()) {
@@ -318,7 +334,7 @@ public abstract class ScoreboardKt {
         }
     }
 
-    public static final void transitionRow(TransitionUi transition, Composer composer, int changed) {
+    public static final void transitionRow(SwapSummary transition, Composer composer, int changed) {
         composer.S(843541338);
         // Only transition is tracked. Mask 3 tests bit 0 and bit 1 of its single group.
         if (((changed | (composer.f(transition) ? 4 : 2)) & 3) != 2 || !composer.x()) {
@@ -346,11 +362,11 @@ public abstract class ScoreboardKt {
             EmptyModifier empty = EmptyModifier.a;
             MaterialComponents.h(weightScope.a(empty, 1.0F), 0.0F, 0L, composer, 0, 6);
             // from and to go through string concatenation, so a null shows as "null".
-            String label = "  " + transition.from + " → " + transition.to + "  ";
+            String label = "  " + transition.outgoingName + " → " + transition.incomingName + "  ";
             FontSettings style = ((ThemeHolder) composer.k(TypographyLocal.a)).n;
             long color = ((ColorScheme) composer.k(LocalTheme.a)).s;
             // Italic as soon as either flag is set.
-            int fontStyle = !transition.markedA && !transition.markedB ? 0 : 1;
+            int fontStyle = !transition.outgoingGuest && !transition.incomingGuest ? 0 : 1;
             TextDisplay.b(label, null, color, 0L, new f2.FontStyleValue(fontStyle), null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65514);
             MaterialComponents.h(weightScope.a(empty, 1.0F), 0.0F, 0L, composer, 0, 6);
             composer.p(true);
@@ -492,7 +508,7 @@ public abstract class ScoreboardKt {
         String shownALabel;
         String shownBLabel;
         if ((dirty & 74899) != 74898 || !composer.x()) {
-            ValtetroColors valtetroColors = (ValtetroColors) composer.k(ValtetroPalettes.localColors);
+            ValtetroColors valtetroColors = (ValtetroColors) composer.k(ValtetroPalettes.LocalValtetroColors);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(modifier.g(androidx.compose.foundation.layout.c_2.a));
             HorizontalArrangement arrangement = Arrangement.a;
             t0.VerticalAlignment verticalAlignment = ModifierCompanion.m;

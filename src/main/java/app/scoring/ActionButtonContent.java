@@ -6,14 +6,14 @@ package app.scoring;
  */
 public final class ActionButtonContent implements q6.e_2 {
     public final int $$changed;
-    public final CardValues $cardValues;
+    public final CallResult $cardValues;
     public final boolean $enabled;
     public final String $label;
     public final q6.a_2 $onClick;
     public final boolean $selected;
     public final t0.q_2 $this_CallResultBadge;
 
-    public ActionButtonContent(String str, boolean z, boolean z2, CardValues cardValues, q6.a_2 function0, t0.q_2 modifier, int i) {
+    public ActionButtonContent(String str, boolean z, boolean z2, CallResult cardValues, q6.a_2 function0, t0.q_2 modifier, int i) {
         this.$label = str;
         this.$enabled = z;
         this.$selected = z2;
@@ -33,7 +33,7 @@ public final class ActionButtonContent implements q6.e_2 {
         String str = this.$label;
         boolean z = this.$enabled;
         boolean z2 = this.$selected;
-        CardValues cardValues = this.$cardValues;
+        CallResult cardValues = this.$cardValues;
         q6.a_2 function0 = this.$onClick;
         t0.q_2 modifier = this.$this_CallResultBadge;
         ScoringScreenKt.CallResultBadge(str, z, z2, cardValues, function0, modifier, composer, updateChangedFlags);

@@ -1,8 +1,8 @@
 package app.scoring;
 
-import app.settings.OptionSelectedAction;
+import app.settings.ThemeChanged;
 
-import model.GameOption;
+import model.ThemeMode;
 
 /**
  * Two click handlers share this class, and the constructor used decides which. Kind 0 confirms a
@@ -20,7 +20,7 @@ public final class ConfirmClickAction implements q6.a_2 {
         onEvent = function1;
         state = seatUi;
     }
-    public ConfirmClickAction(q6.c_2 function1, GameOption gameOption, h0.z0_2 actionSink) {
+    public ConfirmClickAction(q6.c_2 function1, ThemeMode gameOption, h0.z0_2 actionSink) {
         $r8$classId = 1;
         onEvent = function1;
         target = gameOption;
@@ -38,12 +38,12 @@ public final class ConfirmClickAction implements q6.a_2 {
                 onEvent.i(quickSetRequestedEvent);
                 break;
             default:
-                GameOption gameOption = (GameOption) target;
+                ThemeMode gameOption = (ThemeMode) target;
                 h0.z0_2 actionSink = (h0.z0_2) state;
                 Boolean bool = Boolean.FALSE;
                 // actionSink is set to false before OptionSelectedAction is sent.
                 actionSink.setValue(bool);
-                OptionSelectedAction optionSelectedAction = new OptionSelectedAction(gameOption);
+                ThemeChanged optionSelectedAction = new ThemeChanged(gameOption);
                 onEvent.i(optionSelectedAction);
                 break;
         }

@@ -8,9 +8,9 @@ public final class DealCallbackContent implements q6.e_2 {
     public final int $r8$classId;
     public final int $$changed;
     public final q6.c_2 $onEvent;
-    public final ScoringState $state;
+    public final ScoringUiState $state;
 
-    public DealCallbackContent(ScoringState state, q6.c_2 function1, int i, int i2) {
+    public DealCallbackContent(ScoringUiState state, q6.c_2 function1, int i, int i2) {
         this.$r8$classId = i2;
         this.$state = state;
         this.$onEvent = function1;
@@ -26,19 +26,19 @@ public final class DealCallbackContent implements q6.e_2 {
             case 0: {
                 // Every branch passes on the stored $$changed with its lowest bit set.
                 int updateChangedFlags = h0.d_2.U(this.$$changed | 1);
-                ScoringState scoringState = this.$state;
+                ScoringUiState scoringState = this.$state;
                 ScoringScreenKt.FinishedSummary(scoringState, this.$onEvent, composer, updateChangedFlags);
                 break;
             }
             case 1: {
                 int updateChangedFlags = h0.d_2.U(this.$$changed | 1);
-                ScoringState scoringState = this.$state;
+                ScoringUiState scoringState = this.$state;
                 ScoringScreenKt.TeamScoreRows(scoringState, this.$onEvent, composer, updateChangedFlags);
                 break;
             }
             default: {
                 int updateChangedFlags = h0.d_2.U(this.$$changed | 1);
-                ScoringState scoringState = this.$state;
+                ScoringUiState scoringState = this.$state;
                 ScoringScreenKt.ScoreHeader(scoringState, this.$onEvent, composer, updateChangedFlags);
                 break;
             }

@@ -3,11 +3,11 @@ package app.scoring;
 import app.game.ui.RouteContentLambda;
 import app.game.ui2.FlagAndCallbackAction;
 
-import model.GameOption;
+import model.ThemeMode;
 
 /**
  * Dropdown menu bodies. $r8$classId 0 shows a single abandon item. Any other value lists one item
- * for each entry of GameOption.ALL.
+ * for each entry of ThemeMode.ALL.
  */
 public final class DropdownMenuContent implements q6.f_2 {
     public final int $r8$classId;
@@ -54,9 +54,9 @@ public final class DropdownMenuContent implements q6.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // Items follow the order of GameOption.ALL, and an empty list leaves the menu
+                    // Items follow the order of ThemeMode.ALL, and an empty list leaves the menu
                     // with no items.
-                    for (GameOption gameOption : (Iterable<GameOption>) GameOption.ALL) {
+                    for (ThemeMode gameOption : (Iterable<ThemeMode>) ThemeMode.ALL) {
                         p0.a_2 label = p0.f_2.b(-106222127, new RouteContentLambda(15, gameOption), composer);
                         composer.Q(-275045831);
                         q6.c_2 function12 = $onEvent;

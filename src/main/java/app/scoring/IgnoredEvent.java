@@ -3,10 +3,10 @@ package app.scoring;
 /**
  * An input the scoring screen sends that needs no handling, such as a tap on a stored round.
  */
-public final class IgnoredEvent implements ScoringEvent {
+public class IgnoredEvent implements ScoringEvent {
     public static final IgnoredEvent INSTANCE = new IgnoredEvent();
 
-    public final String toString() {
+    public String toString() {
         return "Ignored";
     }
 }

@@ -7,12 +7,12 @@ public final class RoundContent implements q6.e_2 {
     public final int $r8$classId;
     public final t0.q_2 $modifier;
     public final q6.c_2 $onEvent;
-    public final ScoringState $state;
+    public final ScoringUiState $state;
 
     /**
      * The int i is not stored, and both branches pass a fixed 1 to h0.d_2.U.
      */
-    public RoundContent(ScoringState state, q6.c_2 function1, t0.q_2 modifier, int i, int i2) {
+    public RoundContent(ScoringUiState state, q6.c_2 function1, t0.q_2 modifier, int i, int i2) {
         this.$r8$classId = i2;
         this.$state = state;
         this.$onEvent = function1;
@@ -27,7 +27,7 @@ public final class RoundContent implements q6.e_2 {
         switch (it) {
             case 0: {
                 int updateChangedFlags = h0.d_2.U(1);
-                ScoringState scoringState = this.$state;
+                ScoringUiState scoringState = this.$state;
                 q6.c_2 function1 = this.$onEvent;
                 t0.q_2 modifier = this.$modifier;
                 ScoringScreenKt.ScoringContent(scoringState, function1, modifier, composer, updateChangedFlags);
@@ -35,7 +35,7 @@ public final class RoundContent implements q6.e_2 {
             }
             default: {
                 int updateChangedFlags = h0.d_2.U(1);
-                ScoringState scoringState = this.$state;
+                ScoringUiState scoringState = this.$state;
                 q6.c_2 function1 = this.$onEvent;
                 t0.q_2 modifier = this.$modifier;
                 ScoringScreenKt.ScoringContent(scoringState, function1, modifier, composer, updateChangedFlags);

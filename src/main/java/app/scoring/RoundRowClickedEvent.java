@@ -4,7 +4,7 @@ package app.scoring;
  * Event naming a round by number. The number is stored as given with no range check, so zero or
  * negatives pass through.
  */
-public final class RoundRowClickedEvent implements ScoringEvent {
+public final class RoundRowClickedEvent extends IgnoredEvent {
     public final int roundNumber;
 
     public RoundRowClickedEvent(int roundNum) { roundNumber = roundNum; }

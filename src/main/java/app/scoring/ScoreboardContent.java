@@ -19,9 +19,9 @@ import model.Team;
  */
 public final class ScoreboardContent implements q6.e_2 {
     public final int $r8$classId;
-    public final ScoringState $state;
+    public final ScoringUiState $state;
 
-    public ScoreboardContent(ScoringState state, int i) {
+    public ScoreboardContent(ScoringUiState state, int i) {
         this.$r8$classId = i;
         this.$state = state;
     }
@@ -106,7 +106,7 @@ public final class ScoreboardContent implements q6.e_2 {
                     // One is subtracted because roundNumber is the round in progress, so the line
                     // shows rounds played. For example, roundNumber 5 shows 4, and totalRounds is
                     // passed unchanged.
-                    m7_2.b(p7.t_2.V(R.string.feature_scoring_rounds_duration, new Object[]{Integer.valueOf(this.$state.roundNumber - 1), this.$state.totalRounds}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    m7_2.b(p7.t_2.V(R.string.feature_scoring_rounds_duration, new Object[]{Integer.valueOf(this.$state.roundNumber - 1), this.$state.durationMinutes + " min"}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.p(true);
                 }
                 return e6.z_2.a;

@@ -73,7 +73,7 @@ public abstract class ScoringScreenKt {
             composer.p(false);
             t3_2.a(onDismiss, p0.f_2.b(-1215782014, new lambdas.EventContent(onEvent, 11), composer), null,
                     p0.f_2.b(947834560, new lambdas.EventContent(onEvent, 12), composer),
-                    ScoringSingletons.dismissTitle, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199728, 16340);
+                    ScoringComposables.ABANDON_TITLE_CONTENT, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199728, 16340);
         }
         p1_2 scope = composer.r();
         if (scope != null) {
@@ -122,12 +122,12 @@ public abstract class ScoringScreenKt {
                 composer.p(false);
             }
             t3_2.g(onClick, sizedModifier, enabled, shape, colors, null, border, null,
-                    p0.f_2.b(-1155295835, new DoubleWinLabel(label, selected), composer), composer,
+                    p0.f_2.b(-1155295835, new FilledTonalButtonContent(label, selected), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000 | dirty & 0x380, 416);
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DoubleWinButtonRestart(team, selected, enabled, onClick, modifier, changed);
+            scope.d = new TeamScoreContent(team, selected, enabled, onClick, modifier, changed);
         }
     }
 
@@ -213,14 +213,14 @@ public abstract class ScoringScreenKt {
             composer.p(false);
             t3_2.a(onDismiss, p0.f_2.b(-1571515299, new lambdas.EventContent(onEvent, 13), composer), null, null,
                     p0.f_2.b(1864135385, new lambdas.TitleContent(title, 8, subtitle), composer),
-                    p0.f_2.b(1649306232, new StateContent(state, 0), composer), null, 0L,
+                    p0.f_2.b(1649306232, new ScoreboardContent(state, 0), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
         }
         p1_2 scope = composer.r();
         if (scope != null) {
             // Tag 0 marks FinishedSummary. TeamScoreRows uses 1 and ScoreHeader uses 2 with the
-            // same StateRestart class.
-            scope.d = new StateRestart(state, onEvent, changed, 0);
+            // same DealCallbackContent class.
+            scope.d = new DealCallbackContent(state, onEvent, changed, 0);
         }
     }
 
@@ -245,10 +245,10 @@ public abstract class ScoringScreenKt {
             h1.a_2 haptics = (h1.a_2) composer.k(g1_2.j);
             v.d_2 shape = v.e_2.a(12);
             long teamColor = theme.TeamColorsKt.teamColor(seatUi.seat.team, composer, 0);
-            SeatCall call = seatUi.call;
+            DraftValtetro call = seatUi.valtetro;
             Boolean made;
             if (call != null) {
-                made = call.made;
+                made = call.success;
             } else {
                 made = null;
             }
@@ -258,11 +258,11 @@ public abstract class ScoringScreenKt {
             // No call, or a call whose made is null, leaves the background a1.w_2.f.
             if (r6.i_2.a(made, yes)) {
                 composer.Q(-24086149);
-                background = a1.w_2.b(0.18F, theme.TeamColorsKt.scoringColors(composer).positive);
+                background = a1.w_2.b(0.18F, theme.TeamColorsKt.scoringColors(composer).success);
                 composer.p(false);
             } else if (r6.i_2.a(made, Boolean.FALSE)) {
                 composer.Q(-24083877);
-                background = a1.w_2.b(0.18F, theme.TeamColorsKt.scoringColors(composer).negative);
+                background = a1.w_2.b(0.18F, theme.TeamColorsKt.scoringColors(composer).failure);
                 composer.p(false);
             } else {
                 if (made != null) {
@@ -276,7 +276,7 @@ public abstract class ScoringScreenKt {
             }
             Boolean madeAgain;
             if (call != null) {
-                madeAgain = call.made;
+                madeAgain = call.success;
             } else {
                 madeAgain = null;
             }
@@ -285,11 +285,11 @@ public abstract class ScoringScreenKt {
             // tint.
             if (r6.i_2.a(madeAgain, yes)) {
                 composer.Q(-24079185);
-                labelColor = theme.TeamColorsKt.scoringColors(composer).positive;
+                labelColor = theme.TeamColorsKt.scoringColors(composer).success;
                 composer.p(false);
             } else if (r6.i_2.a(madeAgain, Boolean.FALSE)) {
                 composer.Q(-24077553);
-                labelColor = theme.TeamColorsKt.scoringColors(composer).negative;
+                labelColor = theme.TeamColorsKt.scoringColors(composer).failure;
                 composer.p(false);
             } else {
                 if (madeAgain != null) {
@@ -306,8 +306,8 @@ public abstract class ScoringScreenKt {
             if (call == null) {
                 callText = null;
             } else {
-                callText = p7.t_2.U(call.type == model.CallType.SMALL ? R.string.feature_scoring_valtetro_short
-                        : R.string.feature_scoring_grand_short, composer) + " " + (call.made ? "\u2713" : "\u2717");
+                callText = p7.t_2.U(call.type == model.ValtetroType.SMALL ? R.string.feature_scoring_valtetro_short
+                        : R.string.feature_scoring_grand_short, composer) + " " + (call.success ? "\u2713" : "\u2717");
             }
             composer.p(false);
             String description;
@@ -318,15 +318,15 @@ public abstract class ScoringScreenKt {
                 description = p7.t_2.U(R.string.feature_scoring_a11y_no_call, composer);
                 composer.p(false);
             } else {
-                model.CallType type = call.type;
-                if (call.made) {
+                model.ValtetroType type = call.type;
+                if (call.success) {
                     composer.Q(-24063576);
-                    description = p7.t_2.U(type == model.CallType.SMALL ? R.string.feature_scoring_a11y_small_made
+                    description = p7.t_2.U(type == model.ValtetroType.SMALL ? R.string.feature_scoring_a11y_small_made
                             : R.string.feature_scoring_a11y_grand_made, composer);
                     composer.p(false);
                 } else {
                     composer.Q(-24057912);
-                    description = p7.t_2.U(type == model.CallType.SMALL ? R.string.feature_scoring_a11y_small_lost
+                    description = p7.t_2.U(type == model.ValtetroType.SMALL ? R.string.feature_scoring_a11y_small_lost
                             : R.string.feature_scoring_a11y_grand_lost, composer);
                     composer.p(false);
                 }
@@ -348,7 +348,7 @@ public abstract class ScoringScreenKt {
             Object remembered = composer.G();
             h0.t0_2 empty = h0.l_2.a;
             if (invalid || remembered == empty) {
-                remembered = new SeatLongPress(haptics, onEvent, seatUi);
+                remembered = new ConfirmClickAction(haptics, onEvent, seatUi);
                 composer.a0(remembered);
             }
             q6.a_2 onLongPress = (q6.a_2) remembered;
@@ -567,7 +567,7 @@ public abstract class ScoringScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateRestart(state, onEvent, changed, 1);
+            scope.d = new DealCallbackContent(state, onEvent, changed, 1);
         }
     }
 
@@ -585,7 +585,7 @@ public abstract class ScoringScreenKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            palette.ScoringColors colors = (palette.ScoringColors) composer.k(palette.ScoringColorsKt.LocalScoringColors);
+            app.valtetro.theme.ValtetroColors colors = (app.valtetro.theme.ValtetroColors) composer.k(app.valtetro.theme.ValtetroPalettes.LocalValtetroColors);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
             t0.q_2 padded = androidx.compose.foundation.layout.b_2.h(fillWidth, 16, spacing);
@@ -660,7 +660,7 @@ public abstract class ScoringScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateRestart(state, onEvent, changed, 2);
+            scope.d = new DealCallbackContent(state, onEvent, changed, 2);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class ScoringScreenKt {
             // The border is 2 wide for the active team and 1 otherwise, in the team color.
             m.n_2 border = g2.o_2.a(active ? (float) 2 : 1, color);
             t3_2.d(null, null, t3_2.o(a1.w_2.f, composer, 6), null, border,
-                    p0.f_2.b(947717406, new ScoreCardContent(pulsing, text, letterSpacing, color, alpha), composer),
+                    p0.f_2.b(947717406, new CardContent(pulsing, text, letterSpacing, color, alpha), composer),
                     composer, 196608, 11);
             t0.n_2 emptyModifier = t0.n_2.a;
             t0.i_2 topEnd = t0.b_2.i;
@@ -783,10 +783,10 @@ public abstract class ScoringScreenKt {
                 long deltaColor;
                 if (delta > 0) {
                     composer.Q(-1174056060);
-                    deltaColor = ((palette.ScoringColors) composer.k(palette.ScoringColorsKt.LocalScoringColors)).positive;
+                    deltaColor = ((app.valtetro.theme.ValtetroColors) composer.k(app.valtetro.theme.ValtetroPalettes.LocalValtetroColors)).success;
                 } else {
                     composer.Q(-1174054812);
-                    deltaColor = ((palette.ScoringColors) composer.k(palette.ScoringColorsKt.LocalScoringColors)).negative;
+                    deltaColor = ((app.valtetro.theme.ValtetroColors) composer.k(app.valtetro.theme.ValtetroPalettes.LocalValtetroColors)).failure;
                 }
                 composer.p(false);
                 m7_2.b(deltaText, null, deltaColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -798,7 +798,7 @@ public abstract class ScoringScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScoreDeltaRestart(text, delta, active, enabled, color, modifier, onClick, changed);
+            scope.d = new ScoreRowContent(text, delta, active, enabled, color, modifier, onClick, changed);
         }
     }
 
@@ -818,7 +818,7 @@ public abstract class ScoringScreenKt {
             if (status == ScoringStatus.LOADING) {
                 p1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ScoringContentRestart(state, onEvent, modifier, changed, 0);
+                    scope.d = new RoundContent(state, onEvent, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -905,7 +905,7 @@ public abstract class ScoringScreenKt {
                 FinishedSummary(state, onEvent, composer, stateEventBits);
             }
             composer.p(false);
-            RoundSummary round = state.roundSummary;
+            ValtetroEditorUi round = state.editor;
             if (round != null) {
                 // NextRoundButton takes onEvent second, like this function, so eventBits (0x70)
                 // passes through unshifted. Its roundSummary slot is left 0 and gets recomputed
@@ -915,7 +915,7 @@ public abstract class ScoringScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScoringContentRestart(state, onEvent, modifier, changed, 1);
+            scope.d = new RoundContent(state, onEvent, modifier, changed, 1);
         }
     }
 
@@ -964,7 +964,7 @@ public abstract class ScoringScreenKt {
             composer.q();
             // uiState is read through getValue() on each pass, so the back interceptor flag
             // follows the latest status.
-            h0.z0_2 uiState = g2.p_2.t(viewModel.uiState, composer);
+            h0.z0_2 uiState = g2.p_2.t(viewModel.stateFlow, composer);
             composer.Q(-1637344362);
             Object remembered = composer.G();
             h0.t0_2 empty = h0.l_2.a;
@@ -977,7 +977,7 @@ public abstract class ScoringScreenKt {
             p6 snackbarHost = (p6) remembered;
             composer.p(false);
             String errorMessage = p7.t_2.U(R.string.feature_scoring_error, composer);
-            i7.b_2 eventFlow = viewModel.events;
+            kotlinx.coroutines.flow.Flow eventFlow = viewModel.eventsFlowMonitor;
             composer.Q(-1637339302);
             boolean messageChanged = composer.f(errorMessage);
             int flagSet = 1;
@@ -1043,7 +1043,7 @@ public abstract class ScoringScreenKt {
             }
             h0.z0_2 menuExpanded = (h0.z0_2) remembered;
             composer.p(false);
-            e0.y_2.b(p0.f_2.b(163157674, new StateContent(state, 1), composer), null,
+            e0.y_2.b(p0.f_2.b(163157674, new ScoreboardContent(state, 1), composer), null,
                     p0.f_2.b(589712172, new navigation.NavLambda(11, back), composer),
                     p0.f_2.b(-495658219, new lambdas.ScreenBody(onEvent, state, onBack, menuExpanded), composer), 0.0F,
                     null, null, composer, 3462, 242);
@@ -1144,16 +1144,16 @@ public abstract class ScoringScreenKt {
         if ((0x12493 & dirty2) == 74898 && composer.x()) {
             composer.L();
         } else {
-            palette.ScoringColors colors = (palette.ScoringColors) composer.k(palette.ScoringColorsKt.LocalScoringColors);
+            app.valtetro.theme.ValtetroColors colors = (app.valtetro.theme.ValtetroColors) composer.k(app.valtetro.theme.ValtetroPalettes.LocalValtetroColors);
             composer.Q(350293282);
             CallResult madeResult = CallResult.MADE;
             long containerColor;
             // MADE tints the container positive and LOST tints it negative, both at 0.18 alpha.
             // NEUTRAL uses the theme's value. Any other CallResult throws a4.c_2.
             if (feedbackState == madeResult) {
-                containerColor = a1.w_2.b(0.18F, colors.positive);
+                containerColor = a1.w_2.b(0.18F, colors.success);
             } else if (feedbackState == CallResult.LOST) {
-                containerColor = a1.w_2.b(0.18F, colors.negative);
+                containerColor = a1.w_2.b(0.18F, colors.failure);
             } else {
                 if (feedbackState != CallResult.NEUTRAL) {
                     throw new a4.c_2();
@@ -1164,9 +1164,9 @@ public abstract class ScoringScreenKt {
             composer.Q(350301180);
             long contentColor;
             if (feedbackState == madeResult) {
-                contentColor = colors.positive;
+                contentColor = colors.success;
             } else if (feedbackState == CallResult.LOST) {
-                contentColor = colors.negative;
+                contentColor = colors.failure;
             } else {
                 if (feedbackState != CallResult.NEUTRAL) {
                     throw new a4.c_2();
@@ -1181,7 +1181,7 @@ public abstract class ScoringScreenKt {
             if (invalid != 0 || remembered == h0.l_2.a) {
                 // Rebuilt when the selected bits (32) change, so the semantics always carry the
                 // current selection.
-                remembered = new SelectedSemantics(selected);
+                remembered = new SemanticsApplier(selected);
                 composer.a0(remembered);
             }
             q6.c_2 semantics = (q6.c_2) remembered;
@@ -1193,16 +1193,16 @@ public abstract class ScoringScreenKt {
             m.n_2 border = selected ? g2.o_2.a(2, ((k1_2) composer.k(m1_2.a)).a) : null;
             composer.p(false);
             t3_2.g(onClick, withSemantics, enabled, shape, e0.d0_2.a(containerColor, contentColor, composer), null,
-                    border, null, p0.f_2.b(-1906403744, new LabelContent(text, 0), composer), composer,
+                    border, null, p0.f_2.b(-1906403744, new ButtonContent(text, 0), composer), composer,
                     dirty2 >> 12 & 0xe | 0x30000000 | dirty2 & 0x380, 416);
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallResultBadgeRestart(text, selected, enabled, feedbackState, onClick, modifier, changed);
+            scope.d = new ActionButtonContent(text, selected, enabled, feedbackState, onClick, modifier, changed);
         }
     }
 
-    public static final void NextRoundButton(RoundSummary roundSummary, q6.c_2 onEvent, h0.p_2 composer, int changed) {
+    public static final void NextRoundButton(ValtetroEditorUi roundSummary, q6.c_2 onEvent, h0.p_2 composer, int changed) {
         composer.S(-1027214627);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,6 +1,5 @@
 package app.scoring;
 
-import app.scoreboard.RoundSummary;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import model.Seat;
@@ -20,7 +19,8 @@ public final class ScoringUiState {
     public final int scoreB;
     public final int roundNumber;
     public final ImmutableList seats;
-    public final ImmutableList rounds;
+    /** The stored rounds and swaps, in order, as the round history lists them. */
+    public final a7.b_2 rounds;
     public final String pointsA;
     public final String pointsB;
     public final Team activeTeam;
@@ -37,8 +37,6 @@ public final class ScoringUiState {
     public final Team winner;
     public final int durationMinutes;
     public final boolean showDiscardDialog;
-    /** The round just stored, offered by the next-round button; none is kept here. */
-    public final RoundSummary roundSummary = null;
 
     public ScoringUiState() {
         this("", ScoringStatus.LOADING, 0, 0, 0, 1, ExtensionsKt.persistentListOf(), ExtensionsKt.persistentListOf(), "", "",
@@ -57,7 +55,7 @@ public final class ScoringUiState {
         this.scoreB = scoreB;
         this.roundNumber = roundNumber;
         this.seats = seats;
-        this.rounds = rounds;
+        this.rounds = t6.a_2.Q(rounds);
         this.pointsA = pointsA;
         this.pointsB = pointsB;
         this.activeTeam = activeTeam;

@@ -11,11 +11,11 @@ public abstract class TeamSwitchMap {
         int[] mapping = new int[Team.values().length];
         // A NoSuchFieldError leaves that slot 0, which matches no case.
         try {
-            Team.Companion companion = Team.Companion;
+            ch.valtetro.counter.core.model.Team$Companion companion = Team.Companion;
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Team.Companion companion = Team.Companion;
+            ch.valtetro.counter.core.model.Team$Companion companion = Team.Companion;
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$model$Team = mapping;

@@ -5,13 +5,14 @@ import model.Seat;
 /**
  * Editor state for one seat's call. current may be null and then hashes as 0.
  */
-public final class ValtetroEditorUi {
+public final class ValtetroEditorUi extends scoring.PlayerSheetState {
     public final DraftValtetro current;
     public final boolean madeAllowed;
     public final String name;
     public final Seat seat;
 
     public ValtetroEditorUi(Seat seat, String name, DraftValtetro current, boolean madeAllowed) {
+        super(seat, name, current, madeAllowed);
         r6.i_2.f(seat, "seat");
         r6.i_2.f(name, "name");
         this.seat = seat;
