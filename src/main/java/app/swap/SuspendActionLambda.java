@@ -57,7 +57,7 @@ public final class SuspendActionLambda extends k6.i_2 implements q6.e_2 {
             case 0: {
                 // Each call gets its own instance so result is never shared; kind 0 is kept, and
                 // every other kind becomes 1.
-                SuspendActionLambda suspendLambda = new SuspendActionLambda((d4.v_2)this.first, (a8.j_2)this.second, (String)this.third, completion, 0);
+                SuspendActionLambda suspendLambda = new SuspendActionLambda((app.game.ui.NavigationAction)this.first, (a8.j_2)this.second, (String)this.third, completion, 0);
                 suspendLambda.result = value;
                 return suspendLambda;
             }
@@ -77,12 +77,12 @@ public final class SuspendActionLambda extends k6.i_2 implements q6.e_2 {
                 a.a_2.O(p1);
                 SwapPlayerEffect event = (SwapPlayerEffect) this.result;
 
-                d4.v_2 state = (d4.v_2) this.first;
+                app.game.ui.NavigationAction state = (app.game.ui.NavigationAction) this.first;
                 a8.j_2 item = (a8.j_2) this.second;
                 String name = (String) this.third;
                 // Only Close and ShowMessage are handled; any other effect throws a4.c_2.
                 if (r6.i_2.a(event, Close.INSTANCE)) {
-                    state.a();
+                    state.invoke();
                 } else if (r6.i_2.a(event, ShowMessage.INSTANCE)) {
                     item.i(name);
                 } else {
