@@ -99,15 +99,15 @@ public final class ViewModelFactory implements u0_2 {
                 map.put("app.history2.GameDetailViewModel", module.gameDetailProvider);
                 map.put("app.game.GameSetupViewModel", module.gameSetupProvider);
                 map.put("feature.groups.GroupsViewModel", module.groupsProvider);
-                map.put("i5.g0_2", module.groupEditProvider);
+                map.put("app.game.flow.GroupEditViewModel", module.groupEditProvider);
                 map.put("app.groups.picker.GroupPickerViewModel", module.profileProvider);
                 map.put("app.game.ui2.GameViewModel", module.gameProvider);
                 map.put("n5.u_2", module.lobbyProvider);
-                map.put("o5.r_2", module.playerListProvider);
+                map.put("players.PlayerListViewModel", module.playerListProvider);
                 map.put("app.scoring.ScoringViewModel", module.scoringProvider);
-                map.put("settings.SettingsViewModel", module.settingsProvider);
+                map.put("app.settings.SettingsViewModel", module.settingsProvider);
                 map.put("u5.e", module.themeProvider);
-                map.put("g5.z_2", module.swapPlayerProvider);
+                map.put("app.swap.SwapPlayerViewModel", module.swapPlayerProvider);
                 Map builtMap = mapBuilder.map;
                 // An empty map yields EMPTY_MAP, otherwise a read-only view of the built map.
                 InstanceProvider provider = (InstanceProvider) (builtMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(builtMap)).get(cls.getName());

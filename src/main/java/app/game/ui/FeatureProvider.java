@@ -76,7 +76,7 @@ public final class FeatureProvider implements d6.d_2 {
                 PersonDao personDaoCreateSessionProvider = FeatureModule.createSessionProvider(featureModule);
                 CacheController cacheControllerCreateDispatcherProvider = FeatureModule.createDispatcherProvider(featureModule);
                 PersonDao personDaoCreateDaoProvider = FeatureModule.createDaoProvider(featureModule);
-                return new f5.v0(savedStateHandle2, gameSourceCreateGameUseCase2, personDaoCreateSessionProvider, cacheControllerCreateDispatcherProvider, personDaoCreateDaoProvider, FeatureModule.createQueryProvider(featureModule));
+                return new app.game.GameSetupViewModel(savedStateHandle2, gameSourceCreateGameUseCase2, personDaoCreateSessionProvider, cacheControllerCreateDispatcherProvider, personDaoCreateDaoProvider, FeatureModule.createQueryProvider(featureModule));
             case 5:
                 return new feature.groups.GroupsViewModel(new GroupUseCase((GroupRepository) featureModule.component.repositoryProvider.get(), 1), new CacheController((PreferenceStore) featureModule.component.dispatcherProvider.get(), 1), new PersonDao((PersonRepository) featureModule.component.dataSourceProvider.get(), 1), FeatureModule.createSessionProvider(featureModule), new GroupUseCase((GroupRepository) featureModule.component.repositoryProvider.get(), 0), FeatureModule.createDaoProvider(featureModule));
             case 6:
@@ -144,7 +144,7 @@ public final class FeatureProvider implements d6.d_2 {
                 GameRepository gameRepository14 = (GameRepository) featureModule.component.playerProvider.get();
                 GroupRepository groupRepository6 = (GroupRepository) featureModule.component.repositoryProvider.get();
                 // Kind 1 of GameSetupService; createQueryProvider supplies kind 0.
-                return new g5.z(savedStateHandle5, gameEventService3, personDaoCreateSessionProvider2, personRepository2, personDaoCreateDaoProvider3, new GameSetupService(gameRepository14, groupRepository6, 1));
+                return new app.swap.SwapPlayerViewModel(savedStateHandle5, gameEventService3, personDaoCreateSessionProvider2, personRepository2, personDaoCreateDaoProvider3, new GameSetupService(gameRepository14, groupRepository6, 1));
             default:
                 // Indices outside 0 to 14 fail only here, when get is called, not when the
                 // provider is built.

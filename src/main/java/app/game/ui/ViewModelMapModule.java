@@ -26,15 +26,15 @@ public final class ViewModelMapModule implements MainActivityInjector, z5.a_2, z
         keys.put("app.history2.GameDetailViewModel", present);
         keys.put("app.game.GameSetupViewModel", present);
         keys.put("feature.groups.GroupsViewModel", present);
-        keys.put("i5.g0_2", present);
+        keys.put("app.game.flow.GroupEditViewModel", present);
         keys.put("app.groups.picker.GroupPickerViewModel", present);
         keys.put("app.game.ui2.GameViewModel", present);
         keys.put("n5.u_2", present);
-        keys.put("o5.r_2", present);
+        keys.put("players.PlayerListViewModel", present);
         keys.put("app.scoring.ScoringViewModel", present);
-        keys.put("settings.SettingsViewModel", present);
+        keys.put("app.settings.SettingsViewModel", present);
         keys.put("u5.e", present);
-        keys.put("g5.z_2", present);
+        keys.put("app.swap.SwapPlayerViewModel", present);
         // The empty branch cannot run here; either way callers get a read-only map.
         Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);
         return new d6.b_2(map);
