@@ -244,13 +244,13 @@ public final class NavGraphBuilderLambda implements Function1 {
                     Function1 onItem = (Function1) this.owner;
                     r.g_2 scope = (r.g_2) o;
                     Intrinsics.f(scope, "$this$LazyColumn");
-                    // The guest row is added only when hideGuest is false. The "new" row at the
-                    // end is added always, so an empty entry list still shows it.
-                    if (!state.hideGuest) {
+                    // The guest row is added only while the guest name field is not shown. The
+                    // "new" row at the end is added always, so an empty entry list still shows it.
+                    if (!state.showGuestField) {
                         FixedItemLambda guestContent = new FixedItemLambda(onItem, 1);
                         r.g_2.a(scope, "guest", new p0.a_2(-2072572211, true, guestContent));
                     }
-                    a7.b_2 entries = state.entries;
+                    a7.b_2 entries = state.candidates;
                     KindLambda keyLambda = new KindLambda(13);
                     int count = ((f6.a_2) entries).a();
                     ItemKeyLambda keys = new ItemKeyLambda(keyLambda, 13, entries);
