@@ -58,13 +58,21 @@ object HistoryScreens {
         if (pending != null) {
             val onDismiss = q6.Function0 { onEvent.i(CancelDelete.INSTANCE); e6.z_2.a }
             e0.t3_2.a(onDismiss,
-                p0.f_2.b(1184840303, home.HomeScreens.Action(q6.Function0 { onEvent.i(ConfirmDelete.INSTANCE); e6.z_2.a },
+                p0.f_2.b(1184840303, DialogAction(q6.Function0 { onEvent.i(ConfirmDelete.INSTANCE); e6.z_2.a },
                     p0.a_2(1184840305, false, app.history2.HistoryButtons.DELETE_CONFIRM)), composer),
                 null,
-                p0.f_2.b(1184840304, home.HomeScreens.Action(onDismiss, p0.a_2(1184840306, false, app.history2.HistoryButtons.CANCEL)), composer),
+                p0.f_2.b(1184840304, DialogAction(onDismiss, p0.a_2(1184840306, false, app.history2.HistoryButtons.CANCEL)), composer),
                 p0.a_2(1184840307, false, app.history2.HistoryContent.DELETE_TITLE), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0)
         }
         composer.r()
+    }
+
+    /** A dialog's button: a text button with its label. */
+    class DialogAction(private val onClick: q6.Function0, private val label: p0.a_2) : q6.e_2 {
+        override fun g(p1: Any?, p2: Any?): Any? {
+            e0.t3_2.n(onClick, null, false, null, null, null, label, p1, 805306368, 510)
+            return e6.z_2.a
+        }
     }
 
     /**
@@ -91,3 +99,35 @@ object HistoryScreens {
         composer.r()
     }
 }
+
+/** A status section's header under the name its restart block calls: [HistoryScreens.statusHeader]. */
+fun HistoryStatusLabel(status: GameStatus, count: Int, composer: h0.p_2, changed: Int) {
+    HistoryScreens.statusHeader(status, count, composer, changed)
+}
+
+/** The winners' mark on a game row: a trophy in the team's colour. */
+fun WinnerBadge(team: Team, composer: h0.p_2, changed: Int) {
+    e0.m7_2.b("\uD83C\uDFC6", null, theme.TeamColors.teamColor(team, composer, 0), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        composer, 0, 0, 131070)
+}
+
+/**
+ * A game row of the history list (the swipe row's content): the teams, the score and the status;
+ * a click opens the game, the delete button asks to delete it.
+ */
+fun ShareButtonBar(row: GameListRowUi, onOpen: kotlin.jvm.functions.Function0<*>, onDelete: kotlin.jvm.functions.Function0<*>,
+                   composer: h0.p_2, changed: Int) {
+    val names = { players: Any? -> (players as List<*>).joinToString(" \u00b7 ") { (it as GameMemberUi).name } }
+    e0.t3_2.c(onOpen, null, true, null, null, null, null, q6.f_2 { _, c, _ ->
+        e0.m7_2.b("${names(row.teamA)}  ${row.scoreA} : ${row.scoreB}  ${names(row.teamB)}", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            false, 0, 0, null, c, 0, 0, 131070)
+        e0.m7_2.b(row.status.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+        e6.z_2.a
+    }, composer, 0, 0)
+    e0.t3_2.i(onDelete, null, true, null, DELETE_ICON, composer, 196608, 10)
+}
+
+private val DELETE_ICON = p0.a_2(1184840308, false, q6.e_2 { c, _ ->
+    e0.u2_2.a(g1.e_2("Filled.Delete", emptyList()), "Delete", null, 0L, c, 0, 12)
+    e6.z_2.a
+})

@@ -56,7 +56,7 @@ public final class ActionDispatcher implements Function2 {
                 }
             case 2:
                 {
-                    Function1 function1 = (Function1) this.label;
+                    q6.c_2 function1 = (q6.c_2) this.label;
                     h0.p_2 composerImpl = (h0.p_2) composer;
                     ((Integer) changed).intValue();
                     ScoringScreenKt.DismissDialog(function1, composerImpl, h0.d_2.U(this.flags | 1));
@@ -76,7 +76,7 @@ public final class ActionDispatcher implements Function2 {
                     h0.p_2 composerImpl = (h0.p_2) composer;
                     ((Integer) changed).getClass();
                     int updatedFlags = h0.d_2.U(1);
-                    ScoreboardKt.scoreText(this.flags, updatedFlags, composerImpl, modifier);
+                    ScoreboardKt.scoreText(this.flags, updatedFlags, composerImpl, (t0.Modifier) modifier);
                     break;
                 }
         }

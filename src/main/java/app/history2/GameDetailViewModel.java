@@ -36,7 +36,7 @@ import model.SeatOccupant;
  * Builds the game list state for the active group. It combines the group, its games and the
  * pending delete through GameStateBuilder kind 0.
  */
-public final class GameDetailViewModel extends ViewModel {
+public final class GameDetailViewModel extends ViewModel implements history.GameListViewModel {
     public final GameEventService repository;
     public final MutableStateFlow mutableState;
     public final Channel eventChannel;
@@ -108,5 +108,11 @@ public final class GameDetailViewModel extends ViewModel {
             throw new NoWhenBranchMatchedException();
         }
         f7.z_2.n(ViewModelKt.getViewModelScope(this), null, null, new FlowStep(this, ReloadEffect.INSTANCE, null, 23), 3);
+    }
+
+    /** The list's events as its event handler (ActionHandler kind 9) hands them over. */
+    @Override
+    public final void onEvent(app.history.HistoryDetailEvent event) {
+        onEvent((GameDetailEvent) event);
     }
 }

@@ -27,7 +27,7 @@ import app.repository.RoundViewBuilder;
  * Detail screen state for a single game. The game id is read once from the navigation route, and
  * every flow below is keyed to it.
  */
-public final class GameDetailViewModel2 extends ViewModel {
+public final class GameDetailViewModel2 extends ViewModel implements app.history.HistoryViewModel {
     public final h7.e_2 events;
     public final i7.b_2 eventFlow;
     public final String gameId;
@@ -99,5 +99,11 @@ public final class GameDetailViewModel2 extends ViewModel {
         } else {
             throw new NoWhenBranchMatchedException();
         }
+    }
+
+    /** The detail's events as its event handler (ActionHandler kind 8) hands them over. */
+    @Override
+    public final void onEvent(app.history.HistoryEvent event) {
+        onEvent((GameDetailEvent) event);
     }
 }
