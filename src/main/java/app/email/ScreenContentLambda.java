@@ -1267,7 +1267,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         Iterable groups = uiState.groups;
                         q6.c_2 onEvent = (q6.c_2) stateRef;
                         // One chip per membership, so an empty groups list emits nothing. Every
-                        // chip is disabled while uiState.busy is true.
+                        // chip is disabled while uiState.isLoading is true.
                         for (app.players.GroupMembershipUi membership : (Iterable<app.players.GroupMembershipUi>) groups) {
                             boolean selected = membership.isMember;
                             // The same Q key repeats on each pass of the loop. The membership is
@@ -1282,7 +1282,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                             }
                             q6.a_2 onClick = (q6.a_2) remembered;
                             composer.p(false);
-                            i1_2.a(selected, onClick, p0.f_2.b(-1663970449, new navigation.ComposableContentLambda(8, membership), composer), null, !uiState.busy, null, null, null,
+                            i1_2.a(selected, onClick, p0.f_2.b(-1663970449, new navigation.ComposableContentLambda(8, membership), composer), null, !uiState.isLoading, null, null, null,
                                     null, composer, 384);
                         }
                     }

@@ -720,11 +720,11 @@ public final class GameScreens implements Function3 {
                     Function0 onSave2 = (Function0) rememberedValue2;
                     composer9.p(false);
                     PlayerEditUiState editState = (PlayerEditUiState) ((l2_2) third).getValue();
-                    // Saving requires all three conditions: not busy, a non-blank name, and either
-                    // a null editedPlayer or hasChanges true. A non-null editedPlayer without
-                    // changes keeps the button disabled. A null editedPlayer with a non-blank name
-                    // enables it even when hasChanges is false.
-                    t3_2.n(onSave2, null, !editState.busy && !StringsKt.isBlank(editState.name) && (editState.editedPlayer == null || editState.hasChanges), null, null,
+                    // Saving requires all three conditions: not loading, a non-blank name, and either
+                    // a null personId (a new player) or isDirty true. An existing player without
+                    // changes keeps the button disabled. A new player with a non-blank name
+                    // enables it even when isDirty is false.
+                    t3_2.n(onSave2, null, !editState.isLoading && !StringsKt.isBlank(editState.name) && (editState.personId == null || editState.isDirty), null, null,
                             null, ComposableSingletons.saveButtonLambda, composer9, 805306368, 506);
                 }
                 return unit;
