@@ -70,7 +70,7 @@ object SetupScreens {
         if (state.selectedSeat != null) {
             e0.m5_2.a(state.query, q6.c_2 { onEvent.i(QueryChangedEvent(it as String)); e6.z_2.a }, null, false, null,
                 GameStyles.searchMemberDialog, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
-            val members = app.game.ItemsContentLambda(state.members, null, onEvent, 0)
+            val members = app.game.ItemsContentLambda(state.members, state, onEvent, 0)
             for (index in (state.members as List<*>).indices) {
                 composer.R(index)
                 members.invoke(r.c_2.SCOPE, index, composer, 0)

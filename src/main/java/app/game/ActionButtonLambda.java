@@ -44,7 +44,7 @@ public final class ActionButtonLambda implements q6.e_2 {
                         composer.p(false);
                         // The confirm button's enabled flag is the negation of q0 applied to the
                         // current name.
-                        t3_2.n(onClickAction, null, !x6.i_2.q0(this.state.name), null, null, null,
+                        t3_2.n(onClickAction, null, !x6.i_2.q0(this.state.newPersonName), null, null, null,
                                 GameComposables.confirmLabel, composer, 805306368, 506);
                     }
                     return e6.z_2.a;
@@ -56,8 +56,8 @@ public final class ActionButtonLambda implements q6.e_2 {
                         composer.L();
                     } else {
                         GameSetupUiState state = this.state;
-                        String name = state.name;
-                        boolean nameError = state.nameError;
+                        String name = state.newPersonName;
+                        boolean nameError = state.newPersonError;
                         // The error icon and the error flag both come from nameError, so they
                         // always appear together.
                         p0.a_2 trailingIcon = nameError ? GameComposables.errorIcon : null;

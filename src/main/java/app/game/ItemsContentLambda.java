@@ -80,7 +80,7 @@ public final class ItemsContentLambda extends r6.j_2 implements q6.g_2 {
                         // A row is clickable only when it is enabled and a selection exists.
                         // Otherwise only the faded modifier is used and onClickAction is never
                         // attached.
-                        if (disabled || ((GameSetupUiState) second).selection == null) {
+                        if (disabled || ((GameSetupUiState) second).selectedSeat == null) {
                             clickable = 0;
                         }
                         composer.Q(-12994604);

@@ -25,7 +25,7 @@ import persons.PersonDao
 import result.Success
 import source.GameSource
 
-/** Game setup ViewModel (f5.v0 as FeatureProvider builds it): seating a group's members and starting the game. */
+/** Game setup ViewModel as FeatureProvider builds it (index 4): seating a group's members and starting the game. */
 @RunWith(RobolectricTestRunner::class)
 class GameSetupViewModelTest {
     private val graph = DataGraph()
