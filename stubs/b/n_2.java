@@ -101,6 +101,10 @@ public class n_2 extends android.app.Activity implements androidx.lifecycle.Life
     }
 
     @Override
+    public androidx.lifecycle.u0_2 d() {
+        return getDefaultViewModelProviderFactory();
+    }
+
     public l.q1_2 e() {
         return n3.a_2.b;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged c1.b_2: androidx.lifecycle.ViewModelProvider (store, factory, extras; k = get(modelClass, key)) and the draw-scope members (h transform, j size, t set size) that do nothing.
 package c1;
 
-public final class b_2 {
+public class b_2 {
     private final androidx.lifecycle.x0_2 store;
     private final androidx.lifecycle.u0_2 factory;
     private final l.q1_2 extras;

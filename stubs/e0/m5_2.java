@@ -24,7 +24,9 @@ public final class m5_2 {
         field.label = labelText != null ? labelText : Material.text(composer, placeholder);
         Material.slot(composer, leadingIcon);
         Material.slot(composer, trailingIcon);
-        Material.slot(composer, supportingText);
+        if (supportingText instanceof kotlin.jvm.functions.Function2) {
+            Material.slot(composer, supportingText);
+        }
         Material.close(composer);
     }
 }

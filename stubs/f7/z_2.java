@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.BuildersKt/CoroutineScopeKt: n = launch with default-argument mask, a = CoroutineScope(context).
+// Stands in for kotlinx.coroutines.BuildersKt/CoroutineScopeKt: n = launch with default-argument mask, a = CoroutineScope(context), e = COMPLETING_WAITING_CHILDREN, s = unboxState.
 package f7;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +11,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class z_2 {
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** unboxState: the final value a completed job state holds. */
+    public static Object s(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
     /** launch; mask bit 1 leaves the context out, bit 2 the start. */
     public static Job n(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterMap (obfuscated i.z_2: a metadata, b keys, c values; d findInsertIndex, e get, g remove, h removeValueAt).
+// Stand-in for androidx.collection.MutableScatterMap (obfuscated i.z_2: a metadata, b keys, c values, e size; d findInsertIndex, e get, g remove, h removeValueAt, a() clear, b containsKey, i set).
 package i;
 
 /**
@@ -11,7 +11,7 @@ public final class z_2 {
     public long[] a;
     public Object[] b;
     public Object[] c;
-    private int size;
+    public int e;
 
     public z_2() {
         init(2);
@@ -25,7 +25,7 @@ public final class z_2 {
         a[groups] = -1L;
         b = new Object[capacity];
         c = new Object[capacity];
-        size = 0;
+        e = 0;
     }
 
     private long meta(int index) {
@@ -58,7 +58,7 @@ public final class z_2 {
     public int d(Object key) {
         int found = find(key);
         if (found >= 0) return found;
-        if ((size + 1) * 8 > b.length * 7) {
+        if ((e + 1) * 8 > b.length * 7) {
             Object[] keys = b;
             Object[] values = c;
             long[] old = a;
@@ -77,7 +77,7 @@ public final class z_2 {
             int index = (start + n) % capacity;
             if (meta(index) >= 128) {
                 setMeta(index, hash(key) & 0x7F);
-                size++;
+                e++;
                 return ~index;
             }
         }
@@ -101,6 +101,23 @@ public final class z_2 {
         setMeta(index, DELETED);
         b[index] = null;
         c[index] = null;
-        size--;
+        e--;
+    }
+
+    public void a() {
+        init(2);
+    }
+
+    public boolean b(Object key) {
+        return find(key) >= 0;
+    }
+
+    public void i(Object key, Object value) {
+        int slot = d(key);
+        if (slot < 0) {
+            slot = ~slot;
+            b[slot] = key;
+        }
+        c[slot] = value;
     }
 }

@@ -1,9 +1,14 @@
-// Stands in for the R8-merged holder p7.x_2: its Room helper CursorUtil.getColumnIndexOrThrow, navigation() (F), getOrCreateKotlinClass (s), LocalContext resources (L), Modifier.clip (h), the project's empty-state block (a) and avatar dot (c).
+// Stands in for the R8-merged holder p7.x_2: its Room helper CursorUtil.getColumnIndexOrThrow, navigation() (F), getOrCreateKotlinClass (s), LocalContext resources (L), Modifier.clip (h), Modifier.clipToBounds (i), the project's empty-state block (a) and avatar dot (c).
 package p7;
 
 import android.database.Cursor;
 
 public final class x_2 {
+    /** Modifier.clipToBounds: clipping does nothing here. */
+    public static t0.q_2 i(t0.q_2 modifier) {
+        return modifier;
+    }
+
     /** getColumnIndexOrThrow */
     public static int q(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);

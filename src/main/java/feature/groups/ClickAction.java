@@ -1,6 +1,6 @@
 package feature.groups;
 
-import app.game.flow.AddMemberClicked;
+import app.game.flow.ConfirmAddNew;
 import app.game.flow.DeleteClicked;
 import app.game.flow.DeleteConfirmed;
 import app.game.flow.DismissDialog;
@@ -9,18 +9,18 @@ import app.groups.picker.ManageGroupsClicked;
 import app.groups.picker.NewGroupClicked;
 import app.groups.picker.NoGroupClicked;
 import app.groups.picker.PickerDismissed;
-import app.history2.ClearHistoryClicked;
+import app.history2.CancelDelete;
+import app.history2.ConfirmDelete;
 import app.history2.HistoryBackClicked;
-import app.history2.HistoryDialogDismissed;
 import app.persons.PersonDeleteConfirmed;
 import app.persons.PersonDialogDismissed;
 import app.players.AddPlayerClicked;
-import app.players.PlayersBackClicked;
 import app.scoring.ScoringBackClicked;
 import app.scoring.TeamLongPressed;
 import app.scoring.TeamTapped;
 import app.scoring.UndoClicked;
 import model.Team;
+import players.BackPressed;
 
 /**
  * Maps index to one event sent through onEvent; every path returns e6.z_2.a.
@@ -46,7 +46,7 @@ public final class ClickAction implements q6.a_2 {
             case 1:
                 this.onEvent.i(AddNewClicked.INSTANCE);
                 return e6.z_2.a;
-            // Indices 2, 6, 7 and 9 all send DismissDialog; 15 and 17 send HistoryDialogDismissed;
+            // Indices 2, 6, 7 and 9 all send DismissDialog; 15 and 17 send CancelDelete;
             // 20, 21 and 23 send PersonDialogDismissed. Changing one of these cases changes only
             // that click.
             case 2:
@@ -68,7 +68,7 @@ public final class ClickAction implements q6.a_2 {
                 this.onEvent.i(DismissDialog.INSTANCE);
                 return e6.z_2.a;
             case 8:
-                this.onEvent.i(AddMemberClicked.INSTANCE);
+                this.onEvent.i(ConfirmAddNew.INSTANCE);
                 return e6.z_2.a;
             case 9:
                 this.onEvent.i(DismissDialog.INSTANCE);
@@ -89,16 +89,16 @@ public final class ClickAction implements q6.a_2 {
                 this.onEvent.i(HistoryBackClicked.INSTANCE);
                 return e6.z_2.a;
             case 15:
-                this.onEvent.i(HistoryDialogDismissed.INSTANCE);
+                this.onEvent.i(CancelDelete.INSTANCE);
                 return e6.z_2.a;
             case 16:
-                this.onEvent.i(ClearHistoryClicked.INSTANCE);
+                this.onEvent.i(ConfirmDelete.INSTANCE);
                 return e6.z_2.a;
             case 17:
-                this.onEvent.i(HistoryDialogDismissed.INSTANCE);
+                this.onEvent.i(CancelDelete.INSTANCE);
                 return e6.z_2.a;
             case 18:
-                this.onEvent.i(PlayersBackClicked.INSTANCE);
+                this.onEvent.i(BackPressed.INSTANCE);
                 return e6.z_2.a;
             case 19:
                 this.onEvent.i(AddPlayerClicked.INSTANCE);

@@ -32,19 +32,19 @@ public final class GroupStateContent implements Function2 {
             // Every branch sets the low bit on the captured flags before passing them on. Only the
             // target function differs.
             changedFlags = h0.d_2.U(this.$$changed | 1);
-            app.history.ComposeUtilsKt.renderMembersList(this.$state, this.$onEvent, composer, changedFlags);
+            app.history.ComposeUtilsKt.renderMembersList(this.$state, (kotlin.jvm.functions.Function1) this.$onEvent, (h0.p_2) composer, changedFlags);
             break;
          case 1:
             changedFlags = h0.d_2.U(this.$$changed | 1);
-            app.history.ComposeUtilsKt.renderTopBar(this.$state, this.$onEvent, composer, changedFlags);
+            app.history.ComposeUtilsKt.renderTopBar(this.$state, (kotlin.jvm.functions.Function1) this.$onEvent, (h0.p_2) composer, changedFlags);
             break;
          case 2:
             changedFlags = h0.d_2.U(this.$$changed | 1);
-            app.history.ComposeUtilsKt.renderFooter(this.$state, this.$onEvent, composer, changedFlags);
+            app.history.ComposeUtilsKt.renderFooter(this.$state, (kotlin.jvm.functions.Function1) this.$onEvent, (h0.p_2) composer, changedFlags);
             break;
          default:
             changedFlags = h0.d_2.U(this.$$changed | 1);
-            app.history.ComposeUtilsKt.renderNameStep(this.$state, this.$onEvent, composer, changedFlags);
+            app.history.ComposeUtilsKt.renderNameStep(this.$state, (kotlin.jvm.functions.Function1) this.$onEvent, (h0.p_2) composer, changedFlags);
             break;
       }
 

@@ -31,7 +31,7 @@ public final class ErrorDialogContent implements q6.e_2 {
         // changedFlags gets bit 0 forced on before h0.d_2.U. For example 6 becomes 7, and 7 stays
         // 7.
         int changed = h0.d_2.U(this.changedFlags | 1);
-        ComposeUtilsKt.renderPicker(this.draft, this.groupUi, this.navigator, this.isCreating, this.onCreate, this.onCancel, composer, changed);
+        ComposeUtilsKt.renderPicker(this.draft, (kotlin.jvm.functions.Function1) this.groupUi, this.navigator, this.isCreating, (kotlin.jvm.functions.Function0) this.onCreate, (kotlin.jvm.functions.Function0) this.onCancel, composer, changed);
         return e6.z_2.a;
     }
 }

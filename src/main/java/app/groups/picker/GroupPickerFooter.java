@@ -34,7 +34,7 @@ public final class GroupPickerFooter implements q6.e_2 {
                     ((Integer) o1).getClass();
                     // The incoming o1 value is ignored, and 1 is always passed to h0.d_2.U.
                     int changed = h0.d_2.U(1);
-                    ComposeUtilsKt.renderJoinScreen(this.draft, this.groupUi, this.navigator, this.isCreating, this.onCreate, this.onCancel, composer, changed);
+                    ComposeUtilsKt.renderJoinScreen(this.draft, (kotlin.jvm.functions.Function1) this.groupUi, this.navigator, this.isCreating, (kotlin.jvm.functions.Function0) this.onCreate, (kotlin.jvm.functions.Function0) this.onCancel, composer, changed);
                     break;
                 }
             default:
@@ -42,7 +42,7 @@ public final class GroupPickerFooter implements q6.e_2 {
                     h0.p_2 composer = (h0.p_2) o;
                     ((Integer) o1).getClass();
                     int changed = h0.d_2.U(1);
-                    ComposeUtilsKt.renderJoinScreen(this.draft, this.groupUi, this.navigator, this.isCreating, this.onCreate, this.onCancel, composer, changed);
+                    ComposeUtilsKt.renderJoinScreen(this.draft, (kotlin.jvm.functions.Function1) this.groupUi, this.navigator, this.isCreating, (kotlin.jvm.functions.Function0) this.onCreate, (kotlin.jvm.functions.Function0) this.onCancel, composer, changed);
                     break;
                 }
         }

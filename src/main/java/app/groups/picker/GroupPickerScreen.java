@@ -54,7 +54,7 @@ public final class GroupPickerScreen implements q6.f_2 {
             q6.a_2 onDismiss = this.onDismiss;
             // Passes a fixed changed value of 0. isCreating and onDismiss come from the
             // constructor.
-            ComposeUtilsKt.renderJoinScreen(state, onEvent, modifier, this.isCreating, this.viewModel, onDismiss, composer, 0);
+            ComposeUtilsKt.renderJoinScreen(state, (kotlin.jvm.functions.Function1) onEvent, modifier, this.isCreating, (kotlin.jvm.functions.Function0) this.viewModel, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
         }
         return e6.z_2.a;
     }
