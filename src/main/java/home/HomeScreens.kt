@@ -121,30 +121,30 @@ object HomeScreens {
             )
         }
         if (state.showCreateGroup || name == null) {
-            e0.t3_2.b(send(onEvent, ManageGroupsClicked.INSTANCE), null, false, null, null, null, null, null,
+            e0.t3_2.b(send(onEvent, ManageGroupsClicked), null, false, null, null, null, null, null,
                 app.game.ui2.SectionLambdas.createGroupButton, composer, 805306368, 510)
         }
         val groupGame = state.groupGame
         if (groupGame != null) {
             val colors = composer.k(app.valtetro.theme.ValtetroPalettes.LocalValtetroColors) as app.valtetro.theme.ValtetroColors
             e0.t3_2.d(null, null, null, null, null,
-                p0.f_2.b(-1655342340, app.game.ui.GameScreens(groupGame, colors, send(onEvent, ResumeGroupGameClicked.INSTANCE), 1), composer),
+                p0.f_2.b(-1655342340, app.game.ui.GameScreens(groupGame, colors, send(onEvent, ResumeGroupGameClicked), 1), composer),
                 composer, 0, 30)
         }
-        e0.t3_2.b(send(onEvent, NewGameClicked.INSTANCE), null, false, null, null, null, null, null,
+        e0.t3_2.b(send(onEvent, NewGameClicked), null, false, null, null, null, null, null,
             app.game.ui2.SectionLambdas.startNewGameButton, composer, 805306368, 510)
         e0.t3_2.d(null, null, null, null, null,
             p0.f_2.b(-1655342341, app.email.ScreenContentLambda(state.quickPlayGame, 4, onEvent), composer), composer, 0, 30)
         if (sheetOpen.getValue() == true) {
-            val onManage = q6.Function0 { sheetOpen.setValue(false); onEvent.i(ManageGroupsClicked.INSTANCE); e6.z_2.a }
+            val onManage = q6.Function0 { sheetOpen.setValue(false); onEvent.i(ManageGroupsClicked); e6.z_2.a }
             val onPick = q6.c_2 { id -> sheetOpen.setValue(false); onEvent.i(GroupSelected(id as String)); e6.z_2.a }
             e0.o4_2.a(closeSheet, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                 p0.f_2.b(-1655342342, app.game.ui.GameScreens(onManage, state, onPick, 2), composer), composer, 0)
         }
         if (state.showAbandonDialog) {
-            val onDismiss = send(onEvent, DismissDialogClicked.INSTANCE)
+            val onDismiss = send(onEvent, DismissDialogClicked)
             e0.t3_2.a(onDismiss,
-                p0.f_2.b(-1655342343, Action(send(onEvent, ConfirmDialogClicked.INSTANCE), app.game.ui2.SectionLambdas.abandonConfirmButton), composer),
+                p0.f_2.b(-1655342343, Action(send(onEvent, ConfirmDialogClicked), app.game.ui2.SectionLambdas.abandonConfirmButton), composer),
                 null,
                 p0.f_2.b(-1655342344, Action(onDismiss, app.game.ui2.SectionLambdas.cancelButton), composer),
                 app.game.ui2.SectionLambdas.abandonDialog, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0)

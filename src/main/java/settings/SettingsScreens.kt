@@ -11,10 +11,14 @@ import screens.RouteSupport
 object SettingsScreens {
     @JvmStatic
     fun SettingsRoute(onBack: NavigationAction, onActiveGroup: NavigationAction, onManageGroups: NavigationAction, onBugReport: q6.a_2,
-                      viewModel: app.settings.SettingsViewModel?, composer: h0.p_2, changed: Int) {
+                      viewModel: SettingsViewModel?, composer: h0.p_2, changed: Int) {
         composer.S(-596187561)
-        val vm = viewModel ?: RouteSupport.viewModel(app.settings.SettingsViewModel::class.java, composer)
-        val uiState = g2.p_2.t(vm.uiState, composer)
+        val vm = viewModel ?: RouteSupport.viewModel(SettingsViewModel::class.java, composer)
+        // The body (ScreenContentLambda case 20) reads the pickers' part of the state: the default
+        // target score with its choices and the theme.
+        val ui = g2.p_2.t(vm.uiState, composer).value as SettingsUiState
+        @Suppress("UNCHECKED_CAST")
+        val uiState = h0.d_2.J(app.settings.SettingsState(ui.count, ui.options as List<Int>, ui.theme), h0.t0_2.i)
         e0.v5.a(
             null, p0.f_2.b(-596187562, RouteSupport.TopBar(p7.t_2.U(R.string.feature_settings_title, composer), onBack, onBugReport), composer),
             null, null, null, 0, 0L, 0L, null,
@@ -47,7 +51,8 @@ object SettingsScreens {
             composer.a0(targetOpen)
         }
         composer.p(false)
-        val onTheme = q6.c_2 { onEvent.i(app.settings.ThemeChanged(it as model.ThemeMode)); e6.z_2.a }
+        // The theme menu (DropdownMenuContent kind 1, ConfirmClickAction kind 1) sends ThemeChanged itself.
+        val onTheme = onEvent
         val onTarget = q6.c_2 { onEvent.i(app.settings.TargetScoreChanged((it as Number).toInt())); e6.z_2.a }
         e0.d3_2.a(p0.f_2.b(-562912766, app.settings.SettingsScreenContent.THEME, composer), null, null, null,
             p0.f_2.b(-562912767, app.settings.SettingsSwitchSection(themeOpen as h0.z0_2, state, onTheme, 1), composer), null, 0.0f, 0.0f,
