@@ -37,10 +37,10 @@ public final class SwitchFunction0 implements Function0 {
             case 2:
                 return r6.i_2.h((Object[]) this.arg);
             case 3:
-                ((app.game.flow.ScreenViewModel) this.arg).onEvent(app.game.flow.ActionClicked.INSTANCE);
+                ((app.game.flow.GroupEditViewModel) this.arg).onEvent(app.game.flow.SaveClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((app.history2.ScreenViewModel) this.arg).onEvent(app.history2.ActionClicked.INSTANCE);
+                ((app.history2.GameDetailViewModel2) this.arg).onEvent(app.history2.RedoRequest.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 {
@@ -54,18 +54,18 @@ public final class SwitchFunction0 implements Function0 {
                     return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
                 }
             case 6:
-                ((app.players.ScreenViewModel) this.arg).onEvent(app.players.ActionClicked.INSTANCE);
+                ((app.players.LobbyState) this.arg).onEvent(app.players.ActionClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((players.ScreenViewModel) this.arg).onEvent(players.ActionClicked.INSTANCE);
+                ((players.PlayerListViewModel) this.arg).onEvent(players.AddPlayer.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                ((d4.v_2) this.arg).a();
+                ((app.game.ui.NavigationAction) this.arg).invoke();
                 return Unit.INSTANCE;
             case 9:
                 {
                     v7.c_2 builder = (v7.c_2) this.arg;
-                    x7.g_2 descriptor = p7.t_2.u("kotlinx.serialization.Polymorphic", x7.c_2.d, new SerialDescriptor[0], new d4.w_2(5, builder));
+                    x7.g_2 descriptor = p7.t_2.u("kotlinx.serialization.Polymorphic", x7.c_2.d, new SerialDescriptor[0], new app.game.ui.SerialLambda(5, builder));
                     v6.b_2 context = builder.a;
                     r6.i_2.f(context, "context");
                     return new x7.b_2(descriptor, context);
