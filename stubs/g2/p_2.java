@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.compose / viewmodel.compose functions merged by R8 into g2.p_2: s = collectAsStateWithLifecycle, m = IntSize(width, height), t = collectAsState, P = viewModel(). N = Instant.fromEpochMilliseconds.
+// Stand-in for androidx.lifecycle.compose / viewmodel.compose functions merged by R8 into g2.p_2: s = collectAsStateWithLifecycle, m = IntSize(width, height), t = collectAsState, P = viewModel(). N = Instant.fromEpochMilliseconds. h = the group picker's group card (an app composable merged here).
 package g2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -93,5 +93,10 @@ public final class p_2 {
     /** IntSize(width, height): width in the high 32 bits, height in the low ones. */
     public static long m(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** The group picker's group card (an app composable R8 merged here): renderToggle in app/history/ComposeUtils.kt. */
+    public static void h(app.groups.picker.GroupUi group, q6.c_2 onEvent, h0.p_2 composer, int changed) {
+        app.history.ComposeUtilsKt.renderToggle(group, (kotlin.jvm.functions.Function1) onEvent, composer, changed);
     }
 }

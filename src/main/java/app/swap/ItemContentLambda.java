@@ -6,13 +6,13 @@ import e0.x2_2;
 
 import h0.t0_2;
 
-import feature.groups.d0_2;
+import feature.groups.MemberCandidateUi;
 
-import app.game.flow.h0_2;
+import app.game.flow.MemberUi;
 
 import java.util.List;
 
-import app.groups.picker.j0_2;
+import app.groups.picker.GroupUi;
 
 /**
  * Renders rows for several lists; kind picks the element type in items and the row drawn. items
@@ -135,7 +135,7 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
                                 e6.z_2 unit = e6.z_2.a;
                                 return unit;
                             }
-                            o5.s_2 item = (o5.s_2) this.items.get(index);
+                            players.PlayerRowUi item = (players.PlayerRowUi) this.items.get(index);
                             composer.Q(-687824921);
                             composer.Q(809096959);
                             t0_2 empty = h0.l_2.a;
@@ -182,7 +182,7 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
                             e6.z_2 unit = e6.z_2.a;
                             return unit;
                         }
-                        j0_2 item = (j0_2) this.items.get(index);
+                        GroupUi item = (GroupUi) this.items.get(index);
                         composer.Q(1342828975);
                         g2.p_2.h(item, this.onAction, composer, 0);
                         composer.p(false);
@@ -215,11 +215,11 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
                         e6.z_2 unit = e6.z_2.a;
                         return unit;
                     }
-                    h0_2 item = (h0_2) this.items.get(index);
+                    MemberUi item = (MemberUi) this.items.get(index);
                     composer.Q(-1856740180);
                     // The callback passed in is a d5.r_2 over onAction and this item, so a click
                     // is tied to the row's own element.
-                    d3_2.a(p0.f_2.b(1413196209, new d4.o_2(6, item), composer), null, item.d ? i5.d_2.f : null, null, p0.f_2.b(989148854, new d5.r_2(this.onAction, 5, item), composer), null, 0f, 0f, composer, 196614, 470);
+                    d3_2.a(p0.f_2.b(1413196209, new d4.o_2(6, item), composer), null, item.isInCurrentGame ? app.game.flow.GroupEditComposableSingletons.inCurrentGameLambda : null, null, p0.f_2.b(989148854, new d5.r_2(this.onAction, 5, item), composer), null, 0f, 0f, composer, 196614, 470);
                     composer.p(false);
                     e6.z_2 unit = e6.z_2.a;
                     return unit;
@@ -250,7 +250,7 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
                     e6.z_2 unit = e6.z_2.a;
                     return unit;
                 }
-                i5.a_2 item = (i5.a_2) this.items.get(index);
+                app.game.flow.CandidateUi item = (app.game.flow.CandidateUi) this.items.get(index);
                 composer.Q(126157061);
                 t0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(t0.n_2.a, 0);
                 float ignored = x2_2.a;
@@ -286,12 +286,12 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
                 e6.z_2 unit = e6.z_2.a;
                 return unit;
             }
-            d0_2 item = (d0_2) this.items.get(index);
+            MemberCandidateUi item = (MemberCandidateUi) this.items.get(index);
             composer.Q(1968551857);
             t0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(t0.n_2.a, 0);
             float ignored = x2_2.a;
             w2_2 colors = x2_2.a(a1.w_2.f, composer, 510);
-            d3_2.a(p0.f_2.b(1049144144, new h5.f_2(item, 0), composer), modifier, null, null, p0.f_2.b(-222600363, new d5.r_2(this.onAction, 2, item), composer), colors, 0f, 0f, composer, 196662, 412);
+            d3_2.a(p0.f_2.b(1049144144, new feature.groups.MemberNameContent(item, 0), composer), modifier, null, null, p0.f_2.b(-222600363, new d5.r_2(this.onAction, 2, item), composer), colors, 0f, 0f, composer, 196662, 412);
             composer.p(false);
             e6.z_2 unit = e6.z_2.a;
             return unit;
@@ -320,13 +320,13 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            SwapCandidate item = (SwapCandidate) this.items.get(index);
+            SwapCandidateUi item = (SwapCandidateUi) this.items.get(index);
             composer.Q(1077132331);
             float ignored = x2_2.a;
             w2_2 colors = x2_2.a(a1.w_2.f, composer, 510);
             composer.Q(-103790092);
             t0_2 empty = h0.l_2.a;
-            // Same non-short-circuit | as in the o5.s_2 branch: both f calls must always run.
+            // Same non-short-circuit | as in the PlayerRowUi branch: both f calls must always run.
             boolean invalid = composer.f(this.onAction) | composer.f(item);
             Object value = composer.G();
             if (invalid || value == empty) {
@@ -337,9 +337,9 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
             // The f5.o_2 remembered just above is handed to a_2.d here; it is rebuilt only under
             // the condition checked above.
             t0.q_2 modifier = androidx.compose.foundation.a_2.d(t0.n_2.a, false, null, (q6.a_2) value, 7);
-            // Both content slots are CandidateContentLambda over the same item, told apart by 0
+            // Both content slots are SwapCandidateLabel over the same item, told apart by 0
             // and 1.
-            d3_2.a(p0.f_2.b(941205390, new CandidateContentLambda(item, 0), composer), modifier, null, p0.f_2.b(-1896517742, new CandidateContentLambda(item, 1), composer), null, colors, 0f, 0f, composer, 24582, 428);
+            d3_2.a(p0.f_2.b(941205390, new SwapCandidateLabel(item, 0), composer), modifier, null, p0.f_2.b(-1896517742, new SwapCandidateLabel(item, 1), composer), null, colors, 0f, 0f, composer, 24582, 428);
             composer.p(false);
         }
         e6.z_2 unit = e6.z_2.a;
