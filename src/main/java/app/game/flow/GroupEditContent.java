@@ -90,10 +90,10 @@ public final class GroupEditContent implements Function2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               Function0 onClick = (Function0) remembered;
+               q6.a_2 onClick = (q6.a_2) remembered;
                composer.end(false);
                // enabled only while the new person's name is not blank
-               e0.t3_2.n(onClick, null, !x6.i_2.q0(this.state.newPersonName), null, null, null, GroupEditComposableSingletons.confirmButtonContent, composer, 805306368, 506);
+               e0.t3_2.n(onClick, null, !x6.i_2.q0(this.state.newPersonName), null, null, null, GroupEditComposableSingletons.addConfirmButtonLambda, composer, 805306368, 506);
             }
 
             return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class GroupEditContent implements Function2 {
 
                Function1 onValueChange = (Function1) remembered;
                composer.end(false);
-               e0.m5_2.a(newPersonName, onValueChange, null, false, null, GroupEditComposableSingletons.nameLabel, null, null, null, state.newPersonError, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8249276);
+               e0.m5_2.a(newPersonName, onValueChange, null, false, null, GroupEditComposableSingletons.newPersonNameLabelLambda, null, null, null, state.newPersonError, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8249276);
                // This group is opened and closed whether or not the error is shown, so the group
                // structure stays the same either way.
                composer.startReplaceGroup(-1542594486);
