@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Click callbacks that send one fixed event through onEvent, told apart by kind. Kinds 23 to 28
  * are the group creation screen's: 23 done, 24 and 25 close the add-existing and add-new dialogs,
  * 26 create the group and continue, 27 add an existing person, 28 add a new person; 17 closes the swap
- * dialog's open form.
+ * dialog's open form, 18 confirms its new person and 19 its guest.
  */
 public final class ClickLambda implements q6.a_2 {
     public final Function1 onEvent;
@@ -42,6 +42,12 @@ public final class ClickLambda implements q6.a_2 {
                 break;
             case 17:
                 this.onEvent.invoke(app.swap.DialogDismissed.INSTANCE);
+                break;
+            case 18:
+                this.onEvent.invoke(app.swap.ConfirmNewPlayerClicked.INSTANCE);
+                break;
+            case 19:
+                this.onEvent.invoke(app.swap.GuestConfirmed.INSTANCE);
                 break;
             default:
                 throw new IllegalStateException("No click event for kind " + this.kind);
