@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.email.o_2;
+import app.email.BugReportViewModel;
 
 import base.Unit;
 
@@ -9,9 +9,7 @@ import composition.Composer;
 
 import app.game.ui.NavigationAction;
 
-import effects.FlowEffects;
-
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.Function0;
 import functions.Function1;
@@ -23,13 +21,14 @@ import app.groups.picker.GroupUi;
 
 import players.PlayerRowUi;
 
-import app.ui.GameScreensKt;
+import bugreport.BugReportScreens;
 
-import scoreboard.ScoreState;
+import app.scoreboard.RoundSummary;
 import app.scoreboard.ScoreboardKt;
 
-import app.history.ComposeUtilsKt;
 import app.history.UiSupport;
+
+import util.ComposeUtilsKt;
 
 /**
  * One Function2 serving several composable calls. kind selects the call, and first and second are
@@ -57,22 +56,22 @@ public final class DispatchFunction2 implements Function2 {
         Object arg1 = this.first;
         switch (this.kind) {
             case 0:
-                FlowEffects.collect((FlowSource) arg1, (Function2) arg2, (Composer) composer, ComposeFlags.updateChangedFlags(1));
+                ComposeUtilsKt.CollectEvents((Flow) arg1, arg2, (h0.p_2) composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                GameScreensKt.renderScreenWithViewModel((NavigationAction) arg1, (o_2) arg2, (Composer) composer, ComposeFlags.updateChangedFlags(1));
+                BugReportScreens.BugReportRoute((NavigationAction) arg1, (BugReportViewModel) arg2, (h0.p_2) composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                UiSupport.SwapPlayerDialog((SwapPlayerUiState) arg1, (Function1) arg2, (Composer) composer, ComposeFlags.updateChangedFlags(1));
+                UiSupport.SwapPlayerDialog((SwapPlayerUiState) arg1, (q6.c_2) arg2, (h0.p_2) composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                ComposeUtilsKt.renderToggle((GroupUi) arg1, (Function1) arg2, (Composer) composer, ComposeFlags.updateChangedFlags(1));
+                app.history.ComposeUtilsKt.renderToggle((GroupUi) arg1, (kotlin.jvm.functions.Function1) arg2, (h0.p_2) composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                UiSupport.PlayerItem((PlayerRowUi) arg1, (Function0) arg2, (Composer) composer, ComposeFlags.updateChangedFlags(1));
+                UiSupport.PlayerItem((PlayerRowUi) arg1, (q6.a_2) arg2, (h0.p_2) composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ScoreboardKt.matchSummary((ScoreState) arg1, (Function1) arg2, (Composer) composer, ComposeFlags.updateChangedFlags(1));
+                ScoreboardKt.roundRow((RoundSummary) arg1, (q6.Function1) arg2, (Composer) composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
