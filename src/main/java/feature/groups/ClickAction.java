@@ -1,10 +1,10 @@
 package feature.groups;
 
 import app.game.flow.ConfirmAddNew;
-import app.game.flow.DeleteClicked;
-import app.game.flow.DeleteConfirmed;
+import app.game.flow.ConfirmAddExisting;
 import app.game.flow.DismissDialog;
-import app.game.flow.SaveClicked;
+import app.game.flow.ShowAddExisting;
+import app.game.flow.ShowAddNew;
 import app.groups.picker.ManageGroupsClicked;
 import app.groups.picker.NewGroupClicked;
 import app.groups.picker.NoGroupClicked;
@@ -53,13 +53,13 @@ public final class ClickAction implements q6.a_2 {
                 this.onEvent.i(DismissDialog.INSTANCE);
                 return e6.z_2.a;
             case 3:
-                this.onEvent.i(SaveClicked.INSTANCE);
+                this.onEvent.i(ShowAddExisting.INSTANCE);
                 return e6.z_2.a;
             case 4:
-                this.onEvent.i(DeleteClicked.INSTANCE);
+                this.onEvent.i(ShowAddNew.INSTANCE);
                 return e6.z_2.a;
             case 5:
-                this.onEvent.i(DeleteConfirmed.INSTANCE);
+                this.onEvent.i(ConfirmAddExisting.INSTANCE);
                 return e6.z_2.a;
             case 6:
                 this.onEvent.i(DismissDialog.INSTANCE);

@@ -146,7 +146,7 @@ public final class GroupEditViewModel extends ViewModel {
             }
         } else if (event.equals(ConfirmAddNew.INSTANCE)) {
             f7.z_2.n(ViewModelKt.getViewModelScope(this), null, null, new SessionRefreshJob(this, null, 2), 3);
-        } else if (event.equals(DismissDialogs.INSTANCE)) {
+        } else if (event.equals(DismissDialog.INSTANCE)) {
             q0_2 setupState = this.uiState;
             while (true) {
                 Object current = setupState.getValue();
