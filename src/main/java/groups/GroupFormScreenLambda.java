@@ -27,7 +27,7 @@ public final class GroupFormScreenLambda implements q6.g_2 {
         switch (this.tag) {
             case 0:
                 // Group create: back, then home once the group is made.
-                app.history.ComposeUtilsKt.renderErrorScreen(this.navigateBack, (NavigationAction) this.next, this.onBugReport, null, composer, 0);
+                app.history.ComposeUtilsKt.renderErrorScreen(this.navigateBack, (NavigationAction) this.next, (kotlin.jvm.functions.Function0) this.onBugReport, null, composer, 0);
                 break;
             default:
                 // Group edit: back, and a member's player edit.

@@ -9,6 +9,6 @@ public final class GroupScreens {
     }
 
     public static final void groupCreateScreen(feature.groups.GroupCreateUiState state, q6.c_2 onEvent, t0.q_2 modifier, h0.p_2 composer, int changed) {
-        app.history.ComposeUtilsKt.renderGroupScreen(state, onEvent, modifier, composer, changed);
+        app.history.ComposeUtilsKt.renderGroupScreen(state, (kotlin.jvm.functions.Function1) onEvent, modifier, composer, changed);
     }
 }

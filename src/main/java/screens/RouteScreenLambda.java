@@ -43,7 +43,7 @@ public final class RouteScreenLambda implements q6.g_2 {
                 // Group picker: home, group edit, game setup, scoring of a quick game, back.
                 app.history.ComposeUtilsKt.renderQuickPlay((NavigationAction) this.first, (RouteNavigator) this.second,
                         (NavigationAction) this.third, (RouteNavigator) this.fourth, (NavigationAction) this.fifth, true,
-                        this.onBugReport, null, composer, 0);
+                        (kotlin.jvm.functions.Function0) this.onBugReport, null, composer, 0);
                 break;
             default:
                 // Scoring: back, swap player, new game, home, history of the game.
