@@ -59,7 +59,7 @@ private suspend fun app.events.MappedFlow.firstValue(): model.GameState? = first
 
 /**
  * The swap state from the game, the members of its group and the dialog's draft: the seat's
- * current occupant by name, the members not seated yet that match the query (ignoring case), and a
+ * current occupant by name (a person outside the members through the person repository), the members not seated yet that match the query (ignoring case), and a
  * quick game (no group) offers only a guest.
  */
 class UiStateCombiner(private val viewModel: SwapPlayerViewModel, completion: Any?) :
@@ -73,7 +73,9 @@ class UiStateCombiner(private val viewModel: SwapPlayerViewModel, completion: An
         val occupant = state.lineUp.occupantOf(seat)
         val currentName = when (occupant) {
             is Guest -> occupant.name
-            is Registered -> people.firstOrNull { it.id == occupant.personId }?.name ?: ""
+            // A person no longer among the group's members is looked up by id.
+            is Registered -> people.firstOrNull { it.id == occupant.personId }?.name
+                ?: viewModel.personRepository.findPersonByName(occupant.personId)?.name ?: ""
             else -> ""
         }
         val query = edit.query.trim()
