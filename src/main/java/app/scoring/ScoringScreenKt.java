@@ -1220,9 +1220,9 @@ public abstract class ScoringScreenKt {
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.G();
             if (invalid != 0 || remembered == h0.l_2.a) {
-                // The dismiss callback is rebuilt only when onEvent's bits (0x70) read 32.
+                // The dismiss callback (closes the editor) is rebuilt only when onEvent's bits (0x70) read 32.
                 // roundSummary changes do not rebuild it, because it captures only onEvent.
-                remembered = new feature.groups.ClickAction(onEvent, 26);
+                remembered = new lambdas.EventContent.EventSend(onEvent, ResetEditorEvent.INSTANCE);
                 composer.a0(remembered);
             }
             q6.a_2 onDismiss = (q6.a_2) remembered;
