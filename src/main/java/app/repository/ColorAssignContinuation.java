@@ -25,6 +25,6 @@ public final class ColorAssignContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updatePerson(null, null, this, null);
+        return this.owner.updatePerson(null, null, null, this);
     }
 }

@@ -54,21 +54,19 @@ class GameEventEmitter(
                 // getValue throws NoSuchElementException when a game's id has no line-up in extra.
                 val games =
                     (subject as List<GameEntity>).map { gameEntity ->
-                        (source as GameRepository).toGame(
-                            gameEntity = gameEntity,
+                        with(source as GameRepository) { gameEntity.toGame(
                             lineUp = (extra as Map<String, LineUp>).getValue(gameEntity.id),
-                            persons = persons,
-                        )
+                            playerNames = LinkedHashMap(persons),
+                        ) }
                     }
                 flow.emit(games)
             }
             1 -> {
                 (target as FlowCollector<Any?>).emit(
-                    (source as GameRepository).toGame(
-                        gameEntity = subject as GameEntity,
+                    with(source as GameRepository) { (subject as GameEntity).toGame(
                         lineUp = extra as LineUp,
-                        persons = (value as List<PersonEntity>).associateBy { PersonId(it.id) }.mapValues { it.value.toRecord() },
-                    ),
+                        playerNames = LinkedHashMap((value as List<PersonEntity>).associateBy { PersonId(it.id) }.mapValues { it.value.toRecord() }),
+                    ) },
                 )
             }
             2 -> {

@@ -25,6 +25,6 @@ public final class ProcessLineUpContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return GameRepository.appendEvent(this.owner, null, null, this);
+        return this.owner.appendEvent(null, null, this);
     }
 }
