@@ -20,18 +20,18 @@ class LineUpsContinuation(
       0, 1 -> {
         // A missing game emits a single null, so collectors still receive a value.
         val game = value as GameEntity?
-        collector.emitAll(if (game == null) flowOf(null) else repository.toGame(game))
+        collector.emitAll(if (game == null) flowOf(null) else repository.observeSummary(game))
       }
       2 -> {
         val games = value as List<GameEntity>
         // With no games, an empty list is emitted and no person query runs.
         val flow: Flow<Any?> = if (games.isNotEmpty()) {
           // Games sharing an id keep only the last decoded line-up.
-          val lineUps = games.associateBy({ it.id }, { repository.codec.decode(it.lineUpJson) })
+          val lineUps = games.associateBy({ it.id }, { repository.jsonCodec.decodeLineUp(it.lineUpJson) })
           // Every person seated in any of the games, once each.
-          val personIds = lineUps.values.flatMap { it.seats() }.map { it.personId }.distinct()
-          val persons = repository.personDao.observeByIds(personIds)
-          GameSummariesFlow(persons, games, repository, lineUps)
+          val personIds = lineUps.values.flatMap { it.personIds() }.map { it.value }.distinct()
+          val persons = repository.stateDao.getPlayersFlowForIds(personIds) as i7.h_2<*>
+          LineUpFlow(persons, games, repository, LinkedHashMap(lineUps))
         } else {
           flowOf(emptyList<Any?>())
         }
@@ -39,7 +39,7 @@ class LineUpsContinuation(
       }
       else -> {
         val ids = value as List<String>
-        collector.emitAll(if (ids.isEmpty()) flowOf(emptyList()) else repository.personDao.observeByIds(ids))
+        collector.emitAll(if (ids.isEmpty()) flowOf(emptyList()) else repository.stateDao.getPlayersFlowForIds(ids))
       }
     }
   }
