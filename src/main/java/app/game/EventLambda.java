@@ -50,7 +50,7 @@ public final class EventLambda implements Function2 {
                 valtetroEditorUi = (ValtetroEditorUi) this.obj;
                 ((Integer) changed).intValue();
                 int editorFlags = h0.d_2.U(this.changedFlags | 1);
-                ScoringScreenKt.NextRoundButton(valtetroEditorUi, this.onEvent, (h0.p_2) composerObj, editorFlags);
+                ScoringScreenKt.NextRoundButton(valtetroEditorUi, (q6.c_2) this.onEvent, (h0.p_2) composerObj, editorFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -20,12 +20,12 @@ import q6.a_2;
 
 import q6.e_2;
 
-import app.settings.Preferences;
+import settings.SettingsViewModel;
 
 public final class GameEffectLambda implements e_2 {
    public final int index;
    public final a_2 block;
-   public final e6.e_2 dialogState;
+   public final kotlin.Function dialogState;
    public final a_2 onConfirm;
    public final a_2 onDismiss;
    public final s0_2 viewModelStore;
@@ -33,7 +33,7 @@ public final class GameEffectLambda implements e_2 {
    /**
     * The int i argument is never stored. Only tag picks the branch.
     */
-   public GameEffectLambda(a_2 onEvent, e6.e_2 dialogState, a_2 launchResult, a_2 launchCreate, s0_2 state, int i, int tag) {
+   public GameEffectLambda(a_2 onEvent, kotlin.Function dialogState, a_2 launchResult, a_2 launchCreate, s0_2 state, int i, int tag) {
       this.index = tag;
       this.block = onEvent;
       this.dialogState = dialogState;
@@ -65,11 +65,11 @@ public final class GameEffectLambda implements e_2 {
             // tag needs a matching argument.
             final NavigationAction routeNavigator = (NavigationAction)this.dialogState;
             NavigationAction errorBarState = (NavigationAction)this.onDismiss;
-            Preferences gameSetupState = (Preferences)this.viewModelStore;
+            SettingsViewModel gameSetupState = (SettingsViewModel)this.viewModelStore;
             p_2 setupComposer = (p_2)composer2;
             ((Number)p2).intValue();
             int setupChanged = d_2.U(1);
-            t_2.k(topLevelRouter, routeNavigator, errorBarState, this.onConfirm, gameSetupState, setupComposer, setupChanged);
+            settings.SettingsScreens.SettingsRoute(topLevelRouter, routeNavigator, errorBarState, this.onConfirm, gameSetupState, setupComposer, setupChanged);
       }
 
       return z_2.a;
