@@ -5,7 +5,7 @@ import app.history2.GameListUiState;
 import players.PlayerListUiState;
 import app.players.PlayerEditUiState;
 import app.scoreboard.ScoreItem;
-import app.ui.CommonUi;
+import app.common.CommonUi;
 
 import ch.valtetro.counter.R;
 
@@ -70,7 +70,7 @@ public final class ButtonLabelLambda implements q6.f_2 {
                     } else {
                         // The label follows the archived flag: the unarchive text when archived,
                         // and the archive text otherwise.
-                        m7_2.b(p7.t_2.U(((GroupEditUiState) this.value).archived
+                        m7_2.b(p7.t_2.U(((GroupEditUiState) this.value).isArchived
                                 ? R.string.feature_groups_unarchive_group
                                 : R.string.feature_groups_archive_group, composer), null,
                                 ((k1_2) composer.k(m1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -88,7 +88,7 @@ public final class ButtonLabelLambda implements q6.f_2 {
                         composer.L();
                     } else {
                         String historyTitle = p7.t_2.U(R.string.feature_history_title, composer);
-                        String title = ((GameListUiState) ((l2_2) this.value).getValue()).title;
+                        String title = ((GameListUiState) ((l2_2) this.value).getValue()).groupName;
                         composer.Q(-2083179873);
                         // A null title falls back to the quick-play string, read inside its own Q
                         // key and matching p(false).
@@ -133,7 +133,7 @@ public final class ButtonLabelLambda implements q6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        m7_2.b(p7.t_2.U(((PlayerEditUiState) this.value).archived ? R.string.feature_players_unarchive
+                        m7_2.b(p7.t_2.U(((PlayerEditUiState) this.value).isArchived ? R.string.feature_players_unarchive
                                 : R.string.feature_players_archive, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }

@@ -4,7 +4,7 @@ import app.game.ui.RouteContentLambda;
 import app.history2.EventEmitterAction;
 import app.history2.GameListRowUi;
 import app.history2.GameListUiState;
-import app.ui.CommonUi;
+import app.common.CommonUi;
 
 import e0.d3_2;
 import e0.w2_2;

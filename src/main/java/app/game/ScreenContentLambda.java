@@ -4,7 +4,7 @@ import app.game.ui.GameScreens;
 import app.game.ui.NavigationAction;
 import app.game.ui.RouteContentLambda;
 import app.game.ui2.GameDetailLambda;
-import app.history2.GameDetailState;
+import app.history2.GameDetailUiState;
 import app.history2.GameDetailViewModel2;
 import app.history2.HistoryComposables;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Top-bar content for three screens, fixed by which constructor runs: game setup (fbId 0), game
  * detail from a view model (1), and game detail from a state (2). obj holds the NavigationAction,
- * GameDetailViewModel2 or GameDetailState respectively, and callers pick the case through the
+ * GameDetailViewModel2 or GameDetailUiState respectively, and callers pick the case through the
  * argument types.
  */
 public final class ScreenContentLambda implements Function2 {
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements Function2 {
                 int flags = ((Number) changed).intValue();
                 GameDetailViewModel2 viewModel = (GameDetailViewModel2) this.obj;
                 if ((flags & 3) != 2 || !composer.x()) {
-                    p0.a_2 detailTitle = HistoryComposables.title;
+                    p0.a_2 detailTitle = HistoryComposables.TITLE;
                     p0.a_2 detailActions = p0.f_2.b(767170232, new RouteContentLambda(7, viewModel), composer);
                     // In this case state is not read directly; it is handed on to GameScreens
                     // together with the view model and onDone.
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 composer = (h0.p_2) composerObj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
-                    GameDetailState gameDetailState = (GameDetailState) this.obj;
+                    GameDetailUiState gameDetailState = (GameDetailUiState) this.obj;
                     p0.a_2 stateTitle = p0.f_2.b(-2076041043, new GameDetailLambda(gameDetailState, 6, this.state), composer);
                     // This variant passes no actions content. Its trailing integers, 3078 and 246,
                     // differ from the 3462 and 242 used in the other two cases.
@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements Function2 {
         this.state = stateHolder;
     }
 
-    public ScreenContentLambda(GameDetailState gameDetailState, h0.z0_2 stateHolder, Function0 onDone) {
+    public ScreenContentLambda(GameDetailUiState gameDetailState, h0.z0_2 stateHolder, Function0 onDone) {
         this.fbId = 2;
         this.obj = gameDetailState;
         this.state = stateHolder;
