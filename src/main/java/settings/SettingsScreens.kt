@@ -13,7 +13,8 @@ object SettingsScreens {
     fun SettingsRoute(onBack: NavigationAction, onActiveGroup: NavigationAction, onManageGroups: NavigationAction, onBugReport: q6.a_2,
                       viewModel: SettingsViewModel?, composer: h0.p_2, changed: Int) {
         composer.S(-596187561)
-        val vm = viewModel ?: RouteSupport.viewModel(SettingsViewModel::class.java, composer)
+        // The app's factory makes it (s5.w) under the writer's name, app.settings.SettingsViewModel.
+        val vm = viewModel ?: RouteSupport.viewModel(app.settings.SettingsViewModel::class.java, composer) as SettingsViewModel
         // The body (ScreenContentLambda case 20) reads the pickers' part of the state: the default
         // target score with its choices and the theme.
         val ui = g2.p_2.t(vm.uiState, composer).value as SettingsUiState
@@ -53,7 +54,8 @@ object SettingsScreens {
         composer.p(false)
         // The theme menu (DropdownMenuContent kind 1, ConfirmClickAction kind 1) sends ThemeChanged itself.
         val onTheme = onEvent
-        val onTarget = q6.c_2 { onEvent.i(app.settings.TargetScoreChanged((it as Number).toInt())); e6.z_2.a }
+        // The target menu (GameScreens default kind) holds the callback as q6.Function1.
+        val onTarget = q6.Function1 { onEvent.i(app.settings.TargetScoreChanged((it as Number).toInt())); e6.z_2.a }
         e0.d3_2.a(p0.f_2.b(-562912766, app.settings.SettingsScreenContent.THEME, composer), null, null, null,
             p0.f_2.b(-562912767, app.settings.SettingsSwitchSection(themeOpen as h0.z0_2, state, onTheme, 1), composer), null, 0.0f, 0.0f,
             composer, 6, 492)

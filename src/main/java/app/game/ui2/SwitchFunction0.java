@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import z7.z0_2;
 
 /** Several no-argument lambdas merged into one class; {@link #index} picks the body. */
-public final class SwitchFunction0 implements Function0 {
+public final class SwitchFunction0 implements q6.a_2 {
     public final int index;
     public final Object arg;
 
@@ -23,6 +23,12 @@ public final class SwitchFunction0 implements Function0 {
     public SwitchFunction0(int i, Object obj) {
         this.index = i;
         this.arg = obj;
+    }
+
+    // The callers hold it as q6.a_2, Function0 under its obfuscated name.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
