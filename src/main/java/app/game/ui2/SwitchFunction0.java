@@ -32,7 +32,7 @@ public final class SwitchFunction0 implements q6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 ((Function0) this.arg).invoke();
