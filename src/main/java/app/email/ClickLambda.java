@@ -40,7 +40,9 @@ public final class ClickLambda implements q6.a_2 {
             case 28:
                 this.onEvent.invoke(AddNewClicked.INSTANCE);
                 break;
+            // 20: the swap dialog's cancel button (PreviewComposables kind 3).
             case 17:
+            case 20:
                 this.onEvent.invoke(app.swap.DialogDismissed.INSTANCE);
                 break;
             case 18:

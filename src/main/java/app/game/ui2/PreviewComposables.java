@@ -34,7 +34,8 @@ public final class PreviewComposables implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Function1 function1 = this.action;
+        // The screens hand their onEvent (a q6.c_2), the type the click actions take.
+        q6.c_2 function1 = (q6.c_2) this.action;
         // Compared against composer.G() below to decide whether a click lambda has to be built.
         t0_2 empty = h0.l_2.a;
         switch (this.kind) {
@@ -62,7 +63,7 @@ public final class PreviewComposables implements Function2 {
                         composer.p(false);
                         // Kinds 0 and 1 show this package's confirm and dismiss labels with
                         // app.email.ClickLambda variants 5 and 6.
-                        t3_2.n(onClick, null, false, null, null, null, ButtonLabels.confirmLabel, composer, 805306368, 510);
+                        t3_2.n(onClick, null, false, null, null, null, SectionLambdas.abandonConfirmButton, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -81,7 +82,7 @@ public final class PreviewComposables implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        t3_2.n(onClick, null, false, null, null, null, ButtonLabels.dismissLabel, composer, 805306368, 510);
+                        t3_2.n(onClick, null, false, null, null, null, SectionLambdas.cancelButton, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -102,7 +103,7 @@ public final class PreviewComposables implements Function2 {
                         composer.p(false);
                         // Kinds 2, 3 and 4 use app.email.ClickLambda variants 15, 20 and 29 with
                         // the labels of app.game, app.swap and feature.groups.
-                        t3_2.n(onClick, null, false, null, null, null, app.game.ButtonLabels.buttonLabel, composer, 805306368, 510);
+                        t3_2.n(onClick, null, false, null, null, null, app.game.GameStyles.okButton, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -121,7 +122,7 @@ public final class PreviewComposables implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        t3_2.n(onClick, null, false, null, null, null, app.swap.ButtonLabels.buttonLabel, composer, 805306368, 510);
+                        t3_2.n(onClick, null, false, null, null, null, app.swap.DialogLambdas.cancelButtonLambda, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -140,7 +141,7 @@ public final class PreviewComposables implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        t3_2.n(onClick, null, false, null, null, null, feature.groups.ButtonLabels.actionLabel, composer, 805306368, 510);
+                        t3_2.n(onClick, null, false, null, null, null, feature.groups.GroupComposables.doneBlock, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -162,7 +163,7 @@ public final class PreviewComposables implements Function2 {
                         // Kinds 5 to 9 build feature.groups.ClickAction variants 1, 7, 9, 16 and
                         // 17; kinds 6 to 9 show the confirm and dismiss labels of app.game.flow
                         // and app.history2.
-                        t3_2.n(onClick, null, false, null, null, null, feature.groups.ButtonLabels.dialogButtonLabel, composer, 805306368, 510);
+                        t3_2.n(onClick, null, false, null, null, null, feature.groups.GroupComposables.addNewOutlinedBlock, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -181,7 +182,7 @@ public final class PreviewComposables implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        t3_2.n(onClick, null, false, null, null, null, app.game.flow.ButtonLabels.confirmLabel, composer, 805306368, 510);
+                        t3_2.n(onClick, null, false, null, null, null, app.game.flow.GroupEditComposableSingletons.dismissButtonLambda, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -200,7 +201,7 @@ public final class PreviewComposables implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        t3_2.n(onClick, null, false, null, null, null, app.game.flow.ButtonLabels.dismissLabel, composer, 805306368, 510);
+                        t3_2.n(onClick, null, false, null, null, null, app.game.flow.GroupEditComposableSingletons.cancelButtonLambda, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -219,7 +220,7 @@ public final class PreviewComposables implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        t3_2.n(onClick, null, false, null, null, null, app.history2.ButtonLabels.confirmLabel, composer, 805306368, 510);
+                        t3_2.n(onClick, null, false, null, null, null, app.history2.HistoryDialogs.DELETE_CONFIRM_BUTTON, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -238,7 +239,7 @@ public final class PreviewComposables implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        t3_2.n(onClick, null, false, null, null, null, app.history2.ButtonLabels.dismissLabel, composer, 805306368, 510);
+                        t3_2.n(onClick, null, false, null, null, null, app.history2.HistoryDialogs.CANCEL_BUTTON, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -259,7 +260,7 @@ public final class PreviewComposables implements Function2 {
                         composer.p(false);
                         // Kind 10 is the only single button drawn with t3_2.b instead of t3_2.n;
                         // that call has two more slots, so the label sits ninth.
-                        t3_2.b(onClick, null, false, null, null, null, null, null, players.ButtonLabels.buttonLabel, composer, 805306368, 510);
+                        t3_2.b(onClick, null, false, null, null, null, null, null, players.PlayerComposables.createGroupContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -280,7 +281,7 @@ public final class PreviewComposables implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        t3_2.n(onClick, null, false, null, null, null, app.scoring.ButtonLabels.confirmLabel, composer, 805306368, 510);
+                        t3_2.n(onClick, null, false, null, null, null, app.scoring.ScoringComposables.ABANDON_CONFIRM_BUTTON_CONTENT, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -299,7 +300,7 @@ public final class PreviewComposables implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        t3_2.n(onClick, null, false, null, null, null, app.scoring.ButtonLabels.dismissLabel, composer, 805306368, 510);
+                        t3_2.n(onClick, null, false, null, null, null, app.scoring.ScoringComposables.CANCEL_BUTTON_CONTENT, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -352,7 +353,7 @@ public final class PreviewComposables implements Function2 {
                         t0.n_2 modifierCompanion = t0.n_2.a;
                         // 508 differs from the 510 of the single-button kinds only by 2, and these
                         // calls pass a modifier where those pass null; change the two together.
-                        t3_2.n(onClick, rowScope.a(modifierCompanion, 1.0f), false, null, null, null, app.scoring.ButtonLabels.leftOptionLabel, composer, 805306368, 508);
+                        t3_2.n(onClick, rowScope.a(modifierCompanion, 1.0f), false, null, null, null, app.scoring.ScoringComposables.NEW_GAME_BUTTON_CONTENT, composer, 805306368, 508);
                         composer.Q(-1496028284);
                         boolean changed2 = composer.f(function1);
                         Object remembered2 = composer.G();
@@ -362,7 +363,7 @@ public final class PreviewComposables implements Function2 {
                         }
                         Function0 onClick2 = (Function0) remembered2;
                         composer.p(false);
-                        t3_2.n(onClick2, rowScope.a(modifierCompanion, 1.0f), false, null, null, null, app.scoring.ButtonLabels.middleOptionLabel, composer, 805306368, 508);
+                        t3_2.n(onClick2, rowScope.a(modifierCompanion, 1.0f), false, null, null, null, app.scoring.ScoringComposables.HOME_BUTTON_CONTENT, composer, 805306368, 508);
                         composer.Q(-1496021072);
                         boolean changed3 = composer.f(function1);
                         Object remembered3 = composer.G();
@@ -372,7 +373,7 @@ public final class PreviewComposables implements Function2 {
                         }
                         Function0 onClick3 = (Function0) remembered3;
                         composer.p(false);
-                        t3_2.n(onClick3, rowScope.a(modifierCompanion, 1.0f), false, null, null, null, app.scoring.ButtonLabels.rightOptionLabel, composer, 805306368, 508);
+                        t3_2.n(onClick3, rowScope.a(modifierCompanion, 1.0f), false, null, null, null, app.scoring.ScoringComposables.CLOSE_BUTTON_CONTENT, composer, 805306368, 508);
                         // composer.p(true) runs once, after all three buttons, matching the single
                         // composer.U() call at the start of the row.
                         composer.p(true);
