@@ -56,12 +56,11 @@ public final class GameScreensKt {
         }
     }
 
-    /** Quick play: the hint that a group keeps the games' history. */
+    /** Quick play: the hint card (HintCardLambda 0), whose button offers to create a group instead. */
     public static void renderToggleSection(GameSetupUiState state, q6.c_2 onEvent, h0.p_2 composer, int changed) {
         composer.S(1093470147);
         if (state.isQuickPlay) {
-            e0.m7_2.b(p7.t_2.U(R.string.feature_game_quick_play_hint, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131070);
+            e0.t3_2.d(null, null, null, null, null, p0.f_2.b(1093470148, new app.game.HintCardLambda(onEvent, 0), composer), composer, 0, 30);
         }
         h0.p1_2 scope = composer.r();
         if (scope != null) {
