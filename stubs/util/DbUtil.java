@@ -1,4 +1,4 @@
-// Stands in for the R8-merged holder util.DbUtil: stringResource (alias of p7.t_2.U), Room's createFlow, the name check of the group use cases (done by app.util.DbUtil), and the app's settings rows toggleRow and groupRow (app.settings.SettingsRows).
+// Stands in for the R8-merged holder util.DbUtil: stringResource (alias of p7.t_2.U), Room's createFlow, the name check of the group use cases (done by app.util.DbUtil), and the app's settings rows toggleRow, groupRow, settingsBlock (default target score) and settingsSwitch (theme) (app.settings.SettingsRows).
 package util;
 
 public final class DbUtil {
@@ -21,6 +21,14 @@ public final class DbUtil {
 
     public static void toggleRow(String label, boolean checked, q6.c_2 onChange, h0.p_2 composer, int changed) {
         app.settings.SettingsRows.toggleRow(label, checked, onChange, composer, changed);
+    }
+
+    public static void settingsBlock(app.settings.SettingsState state, q6.c_2 onSelect, h0.p_2 composer, int changed) {
+        app.settings.SettingsRows.targetScoreRow(state, onSelect, composer, changed);
+    }
+
+    public static void settingsSwitch(app.settings.SettingsState state, q6.c_2 onSelect, h0.p_2 composer, int changed) {
+        app.settings.SettingsRows.themeRow(state, onSelect, composer, changed);
     }
 
     public static void groupRow(model.GroupEntry group, boolean selected, t0.q_2 modifier, h0.p_2 composer, int changed) {

@@ -36,32 +36,15 @@ object SettingsScreens {
         composer.r()
     }
 
-    /** The settings body: the theme and the default target score, each a row with its dropdown. */
+    /** The settings body: the default target score and the theme, each a row with its dropdown. */
     @JvmStatic
     fun SettingsContent(state: app.settings.SettingsState, onEvent: q6.c_2, modifier: t0.q_2?, composer: h0.p_2, changed: Int) {
         composer.S(-562912764)
-        composer.Q(-562912765)
-        var themeOpen = composer.G()
-        if (themeOpen === h0.l_2.a) {
-            themeOpen = h0.d_2.J(false, h0.t0_2.i)
-            composer.a0(themeOpen)
-        }
-        var targetOpen = composer.G()
-        if (targetOpen === h0.l_2.a) {
-            targetOpen = h0.d_2.J(false, h0.t0_2.i)
-            composer.a0(targetOpen)
-        }
-        composer.p(false)
-        // The theme menu (DropdownMenuContent kind 1, ConfirmClickAction kind 1) sends ThemeChanged itself.
-        val onTheme = onEvent
         // The target menu (GameScreens default kind) holds the callback as q6.Function1.
         val onTarget = q6.Function1 { onEvent.i(app.settings.TargetScoreChanged((it as Number).toInt())); e6.z_2.a }
-        e0.d3_2.a(p0.f_2.b(-562912766, app.settings.SettingsScreenContent.THEME, composer), null, null, null,
-            p0.f_2.b(-562912767, app.settings.SettingsSwitchSection(themeOpen as h0.z0_2, state, onTheme, 1), composer), null, 0.0f, 0.0f,
-            composer, 6, 492)
-        e0.d3_2.a(p0.f_2.b(-562912768, app.settings.SettingsScreenContent.DEFAULT_TARGET, composer), null, null, null,
-            p0.f_2.b(-562912769, app.settings.SettingsSwitchSection(targetOpen as h0.z0_2, state, onTarget, 0), composer), null, 0.0f, 0.0f,
-            composer, 6, 492)
+        util.DbUtil.settingsBlock(state, onTarget, composer, 0)
+        // The theme menu (DropdownMenuContent kind 1, ConfirmClickAction kind 1) sends ThemeChanged itself.
+        util.DbUtil.settingsSwitch(state, onEvent, composer, 0)
         composer.r()
     }
 }
