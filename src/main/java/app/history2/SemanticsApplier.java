@@ -1,7 +1,7 @@
 package app.history2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import q6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

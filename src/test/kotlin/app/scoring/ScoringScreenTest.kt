@@ -35,9 +35,9 @@ import source.GameSource
 
 /**
  * The scoring screen (ScoringContent over its ViewModel's state, events through ActionHandler as the route
- * binds them) under its top bar: digits typed on the pad for team A, team B mirrored, the round confirmed,
- * then shown in the history and the totals, and stored; the top bar's undo takes it back, and the more
- * menu's abandon, once confirmed, abandons the game.
+ * binds them) under its top bar: a seat's Valtetro editor drafts a call, digits typed on the pad for team A,
+ * team B mirrored, the round confirmed, then shown in the history and the totals, and stored; the top bar's
+ * undo takes it back, and the more menu's abandon, once confirmed, abandons the game.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScoringScreenTest {
@@ -88,6 +88,13 @@ class ScoringScreenTest {
         assertTrue(tree, screen.contains("Anna") && screen.contains("Dan"))
         assertFalse(tree, screen.find("Confirm")!!.enabled)
 
+        // A seat's card opens its Valtetro editor; a small call made is drafted for Anna.
+        screen.click("Anna")
+        screen.click("Small made")
+        tree = screen.print()
+        assertEquals(tree, DraftValtetro(model.ValtetroType.SMALL, true), vm.stateFlow.value.seatUi(Seat.A1)!!.valtetro)
+        assertTrue(tree, screen.contains("Small Valtetro made"))
+
         screen.click("2")
         screen.click("5")
         tree = screen.print()
@@ -98,10 +105,11 @@ class ScoringScreenTest {
         idleUntil { vm.stateFlow.value.roundNumber == 2 }
         tree = screen.print()
         val stored = runBlocking { graph.gameRepository.getEvents(gameId)!! }
-        assertEquals(listOf(1, 25, 75), listOf(stored.rounds.size, stored.scoreA, stored.scoreB))
-        // The round's row (number 1, 25 and 75) and the totals both show the scores; the pad is empty again.
+        assertEquals(listOf(1, 125, 75), listOf(stored.rounds.size, stored.scoreA, stored.scoreB))
+        // The small call made counts 100 for team A. The round's row (number 1, 125 and 75) and the totals
+        // both show the scores; the pad is empty again.
         assertTrue(tree, screen.contains("1"))
-        assertEquals(tree, 2, screen.texts().count { it == "25" })
+        assertEquals(tree, 2, screen.texts().count { it == "125" })
         assertEquals(tree, 2, screen.texts().count { it == "75" })
         assertEquals(tree, listOf("", ""), listOf(vm.stateFlow.value.pointsA, vm.stateFlow.value.pointsB))
 
