@@ -64,7 +64,7 @@ object SetupScreens {
             composer.R(seat.ordinal)
             val slot = (state.slots as Map<*, *>)[seat]
             e0.t3_2.d(androidx.compose.foundation.a_2.d(t0.n_2.a, false, null, send(onEvent, SeatSelectedEvent(seat)), 7), null, null, null, null,
-                p0.f_2.b(32335235, app.game.ui.GameScreens(slot, onEvent, seat, 3), composer), composer, 0, 30)
+                p0.f_2.b(32335235, app.game.ui.GameScreens(slot, q6.Function1 { onEvent.i(it) }, seat, 3), composer), composer, 0, 30)
             composer.p(false)
         }
         if (state.selectedSeat != null) {
@@ -91,7 +91,7 @@ object SetupScreens {
         e0.t3_2.n(q6.Function0 { menu.setValue(true); e6.z_2.a }, null, true, null, null, null,
             p0.f_2.b(32335238, RouteSupport.Label(state.targetScore.toString()), composer), composer, 805306368, 510)
         e0.q_2.a(menu.getValue() == true, q6.Function0 { menu.setValue(false); e6.z_2.a }, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-            p0.f_2.b(32335239, app.game.ui.GameScreens(state, q6.c_2 { onEvent.i(TargetScoreChangedEvent((it as Number).toInt())); e6.z_2.a }, menu, 4), composer),
+            p0.f_2.b(32335239, app.game.ui.GameScreens(state, q6.Function1 { onEvent.i(TargetScoreChangedEvent((it as Number).toInt())); e6.z_2.a }, menu, 4), composer),
             composer, 48)
         val allSeated = (state.slots as Map<*, *>).size == Seat.values().size && (state.slots as Map<*, *>).values.all { it != null }
         e0.t3_2.b(send(onEvent, StartGameClicked.INSTANCE), null, allSeated && !state.isStarting, null, null, null, null, null,

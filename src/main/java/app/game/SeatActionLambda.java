@@ -8,7 +8,7 @@ import q6.c_2;
 
 import model.Seat;
 
-public final class SeatActionLambda implements a_2 {
+public final class SeatActionLambda implements q6.Function0 {
    public final int index;
    public final c_2 onEvent;
    public final Seat seat;
@@ -44,5 +44,11 @@ public final class SeatActionLambda implements a_2 {
       }
 
       return z_2.a;
+   }
+
+   // GameScreens holds it as q6.Function0, Function0 under its other name.
+   @Override
+   public final Object invoke() {
+      return a();
    }
 }

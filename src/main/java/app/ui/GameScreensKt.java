@@ -83,7 +83,7 @@ public final class GameScreensKt {
             menu.setValue(true);
             return e6.z_2.a;
         }, null, true, null, null, null, null, p0.f_2.b(1093470151, new screens.RouteSupport.Label(String.valueOf(state.targetScore)), composer), composer, 805306368, 510);
-        q6.c_2 onSelected = value -> {
+        q6.Function1 onSelected = value -> {
             onEvent.i(new TargetScoreChangedEvent(((Number) value).intValue()));
             return e6.z_2.a;
         };
@@ -145,7 +145,7 @@ public final class GameScreensKt {
         composer.S(1093470156);
         q6.c_2 send = onEvent instanceof q6.c_2 ? (q6.c_2) onEvent : onEvent::invoke;
         e0.t3_2.c(new SeatActionLambda(send, seat, 0), null, true, null, selected ? e0.t3_2.o(color, composer, 0) : null, null, null,
-                p0.f_2.b(1093470157, new app.game.ui.GameScreens(slot, onEvent, seat, 3), composer), composer, 0, 0);
+                p0.f_2.b(1093470157, new app.game.ui.GameScreens(slot, (q6.Function1) send::i, seat, 3), composer), composer, 0, 0);
         h0.p1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SeatPickerLambda(seat, slot, selected, color, onEvent, changed);
