@@ -15,8 +15,8 @@ import ch.valtetro.counter.core.model.SeatOccupant$Companion;
 import ch.valtetro.counter.core.model.SeatOccupant$Guest;
 import ch.valtetro.counter.core.model.SeatOccupant$Registered;
 
-import app.game.ui2.GameScreenEvent;
-import app.game.ui2.GameScreenViewModel;
+import app.game.ui2.GameViewModel;
+import app.game.ui2.TableCommand;
 
 import e6.z_2;
 
@@ -170,8 +170,8 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                 return z_2.a;
             }
             case 1: {
-                GameScreenEvent event = (GameScreenEvent) object;
-                ((GameScreenViewModel) this.e).onEvent(event);
+                TableCommand event = (TableCommand) object;
+                ((GameViewModel) this.e).onEvent(event);
                 return z_2.a;
             }
             case 2: {

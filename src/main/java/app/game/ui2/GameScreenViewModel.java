@@ -1,8 +1,0 @@
-package app.game.ui2;
-
-/**
- * The home screen's ViewModel as its event handler sees it.
- */
-public interface GameScreenViewModel {
-    void onEvent(GameScreenEvent event);
-}
