@@ -75,6 +75,7 @@ object HomeScreens {
             when (effect) {
                 is NavigateToSetup -> onStartGame(effect.abandonCurrent)
                 is NavigateToGame -> onOpenGame(GameId(effect.gameId))
+                is app.game.ui2.GameViewEffect.GameStarted -> onOpenGame(GameId(effect.gameId))
                 is NavigateToGroups -> onGroupPicker()
                 is NavigateToSettings -> onSettings()
                 else -> Unit

@@ -65,8 +65,6 @@ import app.players.SaveClicked;
 import app.players.EditDismissed;
 import app.players.DeleteClicked;
 
-import app.game.flow.FlowAction;
-import app.game.flow.FlowViewModel;
 
 import app.round.RoundEvent;
 import app.round.RoundViewModel;
@@ -344,6 +342,10 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                 return z_2.a;
             }
             case 5: {
+                if (object instanceof feature.groups.SettingsCommand) {
+                    ((feature.groups.GroupsViewModel) this.e).onEvent((feature.groups.SettingsCommand) object);
+                    return z_2.a;
+                }
                 PlayersEvent event = (PlayersEvent) object;
                 PlayersViewModel viewModel = (PlayersViewModel) this.e;
                 q0_2 mutableState = viewModel.mutableState;
@@ -390,8 +392,8 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                 return z_2.a;
             }
             case 6: {
-                FlowAction action = (FlowAction) object;
-                ((FlowViewModel) this.e).onAction(action);
+                app.game.flow.GroupEditEvent action = (app.game.flow.GroupEditEvent) object;
+                ((app.game.flow.GroupEditViewModel) this.e).onEvent(action);
                 return z_2.a;
             }
             case 7: {
