@@ -14,6 +14,7 @@ import ch.valtetro.counter.AppScreen;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppInitializerTest {
     public static int created;
+
+    /** The initializer is one a process; the next test's app starts with none (and no Loop left in it). */
+    @After
+    public void dropInstance() {
+        AppInitializer.sInstance = null;
+    }
 
     public static final class First implements Initializer {
         @Override
