@@ -68,12 +68,6 @@ public class AppInitializerTest {
         }
     }
 
-    /** The instance is one per process; the next test's app start gets a fresh one, without this test's Loop. */
-    @org.junit.After
-    public void forgetInstance() {
-        AppInitializer.sInstance = null;
-    }
-
     /**
      * The app's start runs the manifest's initializers; only meta-data valued "androidx.startup" is
      * loaded, dependencies first, each created once; a cycle stops the start.
