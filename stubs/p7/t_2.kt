@@ -45,7 +45,7 @@ object t_2 {
 
     /** The app's clickable group title (players.GroupTitle), merged here. */
     @JvmStatic
-    fun c(title: String, onClick: q6.a_2, modifier: t0.q_2?, style: a2.j0_2?, composer: h0.p_2, changed: Int, defaults: Int) =
+    fun c(title: String?, onClick: q6.a_2, modifier: t0.q_2?, style: a2.j0_2?, composer: h0.p_2, changed: Int, defaults: Int) =
         players.GroupTitle.show(title, onClick, modifier, style, composer, changed, defaults)
 
     /** stringResource(id) (Compose UI): the string from the composition's context. */

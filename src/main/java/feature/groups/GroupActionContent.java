@@ -8,7 +8,7 @@ import app.game.ui.RouteNavigator;
 import app.history2.GameDetailViewModel;
 import app.history2.GameDetailViewModel2;
 import app.scoring.ScoringScreenKt;
-import app.scoring.ScoringState;
+import app.scoring.ScoringUiState;
 import kotlin.Function;
 import e6.Unit;
 import h0.Composer;
@@ -49,7 +49,7 @@ public final class GroupActionContent implements Function2 {
             GroupsViewModel viewModel = (GroupsViewModel) this.owner;
             Composer composer = (Composer) composerArg;
             int changedFlags = h0.d_2.U(1);
-            g2.p_2.j(first, second, this.callback, viewModel, composer, changedFlags);
+            app.history.ComposeUtilsKt.renderErrorScreen(first, second, (kotlin.jvm.functions.Function0) this.callback, viewModel, (h0.p_2) composer, changedFlags);
             break;
          }
          case 1: {
@@ -58,7 +58,7 @@ public final class GroupActionContent implements Function2 {
             GroupEditViewModel viewModel = (GroupEditViewModel) this.owner;
             Composer composer = (Composer) composerArg;
             int changedFlags = h0.d_2.U(1);
-            g2.k_2.j(navigation, navigator, this.callback, viewModel, composer, changedFlags);
+            app.history.UiSupport.GroupEditScreen(navigation, navigator, this.callback, viewModel, (h0.p_2) composer, changedFlags);
             break;
          }
          case 2: {
@@ -67,7 +67,7 @@ public final class GroupActionContent implements Function2 {
             GameDetailViewModel2 viewModel = (GameDetailViewModel2) this.owner;
             Composer composer = (Composer) composerArg;
             int changedFlags = h0.d_2.U(1);
-            g2.o_2.e(navigation, navigator, this.callback, viewModel, composer, changedFlags);
+            history.HistoryScreens.GameDetailRoute(navigation, navigator, this.callback, viewModel, (h0.p_2) composer, changedFlags);
             break;
          }
          // Variants 3 and 4 hold the navigator in primary and the navigation action in secondary,
@@ -78,7 +78,7 @@ public final class GroupActionContent implements Function2 {
             GameDetailViewModel viewModel = (GameDetailViewModel) this.owner;
             Composer composer = (Composer) composerArg;
             int changedFlags = h0.d_2.U(1);
-            g2.o_2.g(navigator, navigation, this.callback, viewModel, composer, changedFlags);
+            history.HistoryScreens.GameListRoute(navigator, navigator, navigation, this.callback, viewModel, (h0.p_2) composer, changedFlags);
             break;
          }
          case 4: {
@@ -87,18 +87,18 @@ public final class GroupActionContent implements Function2 {
             PlayerListViewModel viewModel = (PlayerListViewModel) this.owner;
             Composer composer = (Composer) composerArg;
             int changedFlags = h0.d_2.U(1);
-            g2.k_2.n(navigator, navigation, this.callback, viewModel, composer, changedFlags);
+            app.history.UiSupport.PlayersScreen(navigator, navigation, this.callback, viewModel, (h0.p_2) composer, changedFlags);
             break;
          }
          // Reached by the scoring constructor (variant 5) and by any variant above 4. Here owner
          // holds the navigation action, not a view model.
          default: {
-            ScoringState state = (ScoringState) this.primary;
+            ScoringUiState state = (ScoringUiState) this.primary;
             Function1 onEvent = (Function1) this.secondary;
             NavigationAction navigation = (NavigationAction) this.owner;
             Composer composer = (Composer) composerArg;
             int changedFlags = h0.d_2.U(1);
-            ScoringScreenKt.ScoringScreen(state, onEvent, navigation, this.callback, composer, changedFlags);
+            ScoringScreenKt.ScoringScreen(state, onEvent, navigation, this.callback, (h0.p_2) composer, changedFlags);
             break;
          }
       }
@@ -110,7 +110,7 @@ public final class GroupActionContent implements Function2 {
     * Always builds variant 5. The order of state, onEvent and navigation here decides the casts in
     * the default branch.
     */
-   public GroupActionContent(ScoringState state, Function1 onEvent, NavigationAction navigation, Function0 callback, int changed) {
+   public GroupActionContent(ScoringUiState state, Function1 onEvent, NavigationAction navigation, Function0 callback, int changed) {
       this.variant = 5;
       this.primary = state;
       this.secondary = onEvent;
