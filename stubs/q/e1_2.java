@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.RowScopeInstance (a = INSTANCE; a(modifier, weight) = weight).
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance (a = INSTANCE; a(modifier, weight) = weight); also the scope FlowRow hands its content (q.m0_2).
 package q;
 
-public class e1_2 implements layout.ButtonScope, layout.ColumnScope {
+public class e1_2 implements layout.ButtonScope, layout.ColumnScope, m0_2 {
     public static final e1_2 a = new e1_2();
 
     protected e1_2() {

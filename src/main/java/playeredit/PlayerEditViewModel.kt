@@ -65,7 +65,7 @@ open class PlayerEditViewModel(
     private val archiver: PersonManager,
     private val remover: PersonManager,
     private val memberships: GroupLoader,
-) : ViewModel() {
+) : ViewModel(), app.stats.StatsViewModel {
     /** The edited player; set once a new player has been stored. */
     @JvmField
     val personId = MutableStateFlow(savedStateHandle.toRoute<PlayerEditRoute>().personId)
@@ -127,6 +127,9 @@ open class PlayerEditViewModel(
         SharingStarted.WhileSubscribed(5_000),
         PlayerEditUiState(null, "", false, t6.a_2.Q(emptyList<GroupMembershipUi>()) as ReadOnlyList<GroupMembershipUi>, false, false, false, true, false),
     )
+
+    /** The player edit screen's events as ActionHandler (kind 10) hands them on. */
+    override fun onEvent(event: app.stats.StatsEvent) = onEvent(event as PlayerEvent)
 
     fun onEvent(event: PlayerEvent) {
         when (event) {

@@ -1,5 +1,5 @@
 package players;
 
 /** An input from the player list screen, handled by PlayerListViewModel.onEvent. */
-public interface PlayerEvent {
+public interface PlayerEvent extends app.matches.MatchesEvent {
 }

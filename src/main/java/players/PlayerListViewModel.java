@@ -33,7 +33,7 @@ import streams.DerivedFlow;
 
 import app.coroutines.TaskLambda;
 
-public final class PlayerListViewModel extends ViewModel implements intents.IntentHost {
+public final class PlayerListViewModel extends ViewModel implements intents.IntentHost, app.matches.MatchesViewModel {
    /**
     * Starts with an empty query and archived players hidden.
     */
@@ -56,6 +56,12 @@ public final class PlayerListViewModel extends ViewModel implements intents.Inte
          SharingPolicy.whileSubscribed(2),
          new PlayerListUiState(null, false, EmptyRows.instance, 0, false, "", true)
       );
+   }
+
+   /** The list's events as ActionHandler (kind 11) hands them on. */
+   @Override
+   public final void onEvent(app.matches.MatchesEvent event) {
+      this.onEvent((PlayerEvent)event);
    }
 
    public final void onEvent(PlayerEvent event) {

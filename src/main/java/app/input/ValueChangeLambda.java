@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Text-field callbacks that wrap what was typed into one event, told apart by kind: 8 the new
  * group's name and 9 the new person's name (group creation), 12 the keyboard's done action and
  * 13 the name typed into the group picker's new-group form, 10 the group's name (group edit), 14 the
- * player's name (player edit).
+ * player's name (player edit), 15 the player list's search query.
  */
 public final class ValueChangeLambda implements q6.c_2 {
     public final Function1 onEvent;
@@ -41,6 +41,9 @@ public final class ValueChangeLambda implements q6.c_2 {
                 break;
             case 14:
                 this.onEvent.invoke(new app.players.NameChanged((String) value));
+                break;
+            case 15:
+                this.onEvent.invoke(new players.QueryChanged((String) value));
                 break;
             default:
                 throw new IllegalStateException("No value event for kind " + this.kind);

@@ -3,5 +3,5 @@ package app.players;
 /**
  * An input from the player edit screen, handled by PlayerEditViewModel.onEvent.
  */
-public interface PlayerEvent {
+public interface PlayerEvent extends app.stats.StatsEvent {
 }

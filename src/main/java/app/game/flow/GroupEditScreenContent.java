@@ -7,7 +7,7 @@ import app.game.ui.NavigationAction;
 import app.game.ui.RouteContentLambda;
 import app.players.LobbyState;
 import app.scoring.ScoringScreenKt;
-import app.scoring.ScoringState;
+import app.scoring.ScoringUiState;
 import app.scoring.ScoringViewModel;
 
 import feature.groups.ActionButtons;
@@ -54,9 +54,9 @@ public final class GroupEditScreenContent implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ComposableLambdaImpl title = GroupEditComposableSingletons.titleContent;
+               p0.a_2 title = GroupEditComposableSingletons.groupEditTitleLambda;
                NavigationAction navigation = (NavigationAction) this.content;
-               ComposableLambdaImpl navigationIcon = p0.f_2.b(1888833022, new ActionButtons(navigation, 1), composer);
+               p0.a_2 navigationIcon = p0.f_2.b(1888833022, new ActionButtons(navigation, 1), composer);
                GroupEditViewModel viewModel = (GroupEditViewModel) this.viewModel;
                h0.l2_2 uiState = this.uiState;
                Function0 onBack = this.onBack;
@@ -71,9 +71,9 @@ public final class GroupEditScreenContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                h0.l2_2 uiState = this.uiState;
-               ComposableLambdaImpl title = p0.f_2.b(543151683, new TitleLambda(uiState, 1), composer);
+               p0.a_2 title = p0.f_2.b(543151683, new TitleLambda(uiState, 1), composer);
                NavigationAction navigation = (NavigationAction) this.content;
-               ComposableLambdaImpl navigationIcon = p0.f_2.b(-1242251579, new RouteContentLambda(9, navigation), composer);
+               p0.a_2 navigationIcon = p0.f_2.b(-1242251579, new RouteContentLambda(9, navigation), composer);
                LobbyState viewModel = (LobbyState) this.viewModel;
                Function0 onBack = this.onBack;
                e0.y_2.b(title, null, navigationIcon, p0.f_2.b(-762939218, new GameScreens(onBack, viewModel, uiState, 8), composer), 0.0F, null, null, composer, 3462, 242);
@@ -88,7 +88,7 @@ public final class GroupEditScreenContent implements Function2 {
             } else {
                // The scoring state is read at each composition, so the screen always shows the
                // current value.
-               ScoringState value = (ScoringState) ((h0.z0_2) this.uiState).getValue();
+               ScoringUiState value = (ScoringUiState) ((h0.z0_2) this.uiState).getValue();
                ScoringViewModel scoringViewModel = (ScoringViewModel) this.content;
                composer.startReplaceGroup(-180711161);
                // The event handler is rebuilt only when the ScoringViewModel instance changes.
@@ -103,7 +103,7 @@ public final class GroupEditScreenContent implements Function2 {
                r6.g_2 onEvent = (r6.g_2) remembered;
                composer.end(false);
                // In this variant the viewModel field holds the NavigationAction, not a view model.
-               ScoringScreenKt.ScoringScreen(value, (Function1) onEvent, (NavigationAction) this.viewModel, this.onBack, composer, 0);
+               ScoringScreenKt.ScoringScreen(value, (Function1) onEvent, (NavigationAction) this.viewModel, this.onBack, (h0.p_2) composer, 0);
             }
 
             return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import z7.z0_2;
 
 /** Several no-argument lambdas merged into one class; {@link #index} picks the body. */
-public final class SwitchFunction0 implements q6.a_2 {
+public final class SwitchFunction0 implements q6.Function0 {
     public final int index;
     public final Object arg;
 
