@@ -55,7 +55,7 @@ object HistoryScreens {
             composer.a0(handler)
         }
         composer.p(false)
-        util.CollectEvents(vm.events as kotlinx.coroutines.flow.Flow<Any?>, (handler as DetailEffects).handle, composer, 0)
+        util.CollectEvents(vm.eventFlow as kotlinx.coroutines.flow.Flow<Any?>, (handler as DetailEffects).handle, composer, 0)
         e0.v5.a(
             null, p0.f_2.b(312084943, app.game.ScreenContentLambda(vm, onBack, uiState), composer),
             null, null, null, 0, 0L, 0L, null,

@@ -89,7 +89,12 @@ object HistoryScreens {
             null, composer, 0, 0, 131070)
         for ((index, item) in (state.history as List<*>).withIndex()) {
             composer.R(index)
-            e0.m7_2.b(item.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            val line = when (item) {
+                is app.scoreboard.RoundSummary -> "${item.roundNumber}   ${item.teamAScore} : ${item.teamBScore}"
+                is app.scoreboard.SwapSummary -> "${item.outgoingName} \u2192 ${item.incomingName}"
+                else -> item.toString()
+            }
+            e0.m7_2.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
             composer.p(false)
         }
         if (state.status == GameStatus.IN_PROGRESS) {

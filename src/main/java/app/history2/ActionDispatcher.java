@@ -5,7 +5,7 @@ import app.history.HistoryScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import q6.Function2;
 
 import model.GameStatus;
 import model.Team;

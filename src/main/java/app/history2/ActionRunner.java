@@ -1,7 +1,7 @@
 package app.history2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import q6.Function0;
 
 /**
  * Forwards a fixed event to the view model: id 0 sends ContinueClicked and id 1 sends

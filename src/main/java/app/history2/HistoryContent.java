@@ -5,7 +5,7 @@ import ch.valtetro.counter.R;
 import e0.m7_2;
 import e0.u2_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import q6.Function2;
 
 /**
  * One Function2 class backs five fixed bodies, picked by id 0 to 4. Any id outside 0 to 3 falls
