@@ -138,7 +138,7 @@ object HomeScreens {
             p0.f_2.b(-1655342341, app.email.ScreenContentLambda(state.quickPlayGame, 4, onEvent), composer), composer, 0, 30)
         if (sheetOpen.getValue() == true) {
             val onManage = q6.Function0 { sheetOpen.setValue(false); onEvent.i(ManageGroupsClicked); e6.z_2.a }
-            val onPick = q6.c_2 { id -> sheetOpen.setValue(false); onEvent.i(GroupSelected(id as String)); e6.z_2.a }
+            val onPick = q6.Function1 { id -> sheetOpen.setValue(false); onEvent.i(GroupSelected(id as String)); e6.z_2.a }
             e0.o4_2.a(closeSheet, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                 p0.f_2.b(-1655342342, app.game.ui.GameScreens(onManage, state, onPick, 2), composer), composer, 0)
         }

@@ -25,7 +25,7 @@ public final class SwitchFunction0 implements q6.Function0 {
         this.arg = obj;
     }
 
-    // The callers hold it as q6.a_2, Function0 under its obfuscated name.
+    // The callers hold it as q6.Function0 or q6.a_2, Function0 under its obfuscated names.
     @Override
     public final Object a() {
         return invoke();

@@ -3,9 +3,9 @@ package feature.groups.actions
 import app.groups.picker.GroupUi
 import ch.valtetro.counter.R
 
-/** Card content of the group picker (kind 10): the group's name over its member count. */
+/** Card content of the group picker (kind 10): the group's name over its member count, and its edit button (DeselectGroupEvent, NavigateAction kind 1). */
 class ScreenContent(
-    @Suppress("unused") private val onEvent: (Any?) -> Unit,
+    private val onEvent: (Any?) -> Unit,
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val group: GroupUi,
 ) : q6.f_2 {
@@ -20,6 +20,10 @@ class ScreenContent(
             p7.t_2.V(R.string.feature_groups_members, arrayOf<Any?>(group.memberCount), composer), null,
             (composer.k(e0.m1_2.a) as e0.k1_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             (composer.k(e0.v7_2.a) as e0.u7_2).k, composer, 0, 0, 65530
+        )
+        e0.t3_2.i(
+            app.groups.picker.NavigateAction(onEvent, group, 1), null, false, null,
+            app.groups.picker.GroupPickerComposables.EditGroupTitleLambda, composer, 196608, 30
         )
         return e6.z_2.a
     }
