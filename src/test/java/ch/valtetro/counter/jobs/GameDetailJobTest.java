@@ -14,7 +14,7 @@ import ch.valtetro.counter.AppScreen;
 public class GameDetailJobTest {
     @Test
     public void roundsShownUndoneRedoneAndScoringContinued() {
-        AppScreen app = AppScreen.start().steps("click QUICK PLAY; click CONTINUE; click 3; click 0; click Confirm;"
+        AppScreen app = AppScreen.start().steps("click QUICK PLAY; click 3; click 0; click Confirm;"
             + " click 4; click 5; click Confirm; back; click History; click 75 : 125");
         // The timeline: both rounds, under the totals.
         String tree = app.print();

@@ -14,7 +14,7 @@ import ch.valtetro.counter.AppScreen;
 public class HistoryJobTest {
     @Test
     public void gamesListedAndOneDeletedAfterConfirm() {
-        AppScreen app = AppScreen.start().steps("click QUICK PLAY; click CONTINUE; click 3; click 0; click Confirm; back; click History");
+        AppScreen app = AppScreen.start().steps("click QUICK PLAY; click 3; click 0; click Confirm; back; click History");
         String tree = app.print();
         assertTrue(tree, app.shows("30 : 70") && app.shows("IN_PROGRESS (1)"));
         assertTrue(tree, app.screen.find("1 round") != null);
@@ -31,13 +31,6 @@ public class HistoryJobTest {
     }
 
     static int games() {
-        String path = org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("valtetro.db").getPath();
-        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(path, null, 1);
-        try (android.database.Cursor c = db.rawQuery("SELECT COUNT(*) FROM games", null)) {
-            c.moveToFirst();
-            return c.getInt(0);
-        } finally {
-            db.close();
-        }
+        return (int) JobDb.count("SELECT COUNT(*) FROM games");
     }
 }

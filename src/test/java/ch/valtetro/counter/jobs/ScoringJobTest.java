@@ -3,13 +3,9 @@ package ch.valtetro.counter.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import ch.valtetro.counter.AppScreen;
 
@@ -18,7 +14,7 @@ import ch.valtetro.counter.AppScreen;
 public class ScoringJobTest {
     @Test
     public void roundTypedMirroredConfirmedAndUndone() {
-        AppScreen app = AppScreen.start().steps("click QUICK PLAY; click CONTINUE");
+        AppScreen app = AppScreen.start().steps("click QUICK PLAY");
         // The mistake: 130 is beyond a team's card points, so nothing is mirrored and the round is refused.
         app.steps("click 1; click 3; click 0; click Confirm");
         assertTrue(app.print(), app.shows("130") && app.shows("\u2014") && app.shows("Round 1"));
@@ -38,13 +34,6 @@ public class ScoringJobTest {
 
     /** Rounds the database holds for the game (RoundScored events not undone). */
     static int rounds() {
-        String path = RuntimeEnvironment.getApplication().getDatabasePath("valtetro.db").getPath();
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor c = db.rawQuery("SELECT COUNT(*) FROM game_events WHERE is_undone = 0 AND sequence > 1", null)) {
-            c.moveToFirst();
-            return c.getInt(0);
-        } finally {
-            db.close();
-        }
+        return (int) JobDb.count("SELECT COUNT(*) FROM game_events WHERE is_undone = 0 AND sequence > 1");
     }
 }
