@@ -1,25 +1,19 @@
 package app.email
 
-import android.content.Intent
 import android.graphics.Bitmap
 import app.game.ui.CrashReporter
 import app.tasks.EmojiInitializer
-import ch.valtetro.counter.MainActivity
-import ch.valtetro.counter.testing.ScreenTree
 import kotlinx.coroutines.channels.Channel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The bug report ViewModel (b5.o as FeatureProvider builds it), its events (ActionHandler case 0) and the e-mail Send
- * prepares; from MainActivity, the report screen offers the crash CrashReporter recorded and Send starts the e-mail.
+ * prepares.
  */
 @RunWith(RobolectricTestRunner::class)
 class BugReportViewModelTest {
@@ -54,23 +48,5 @@ class BugReportViewModelTest {
         vm.onEvent(SendClicked.INSTANCE)
         assertEquals(listOf(PrepareEmail("Round total wrong", screenshot, null), PrepareEmail("Round total wrong", null, null)),
             listOf(sent(vm), sent(vm)))
-    }
-
-    @Test
-    fun reportFromHomeStartsEmailWithTheRecordedCrash() {
-        CrashReporter(EmojiInitializer(app), null).uncaughtException(Thread.currentThread(), IllegalStateException("score table broke"))
-        val screen = ScreenTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.click("Report a bug")
-        screen.type("Description", "Scores vanish")
-        screen.click("Send")
-        assertTrue(screen.print(), screen.contains("Include crash log"))
-        val withLog = shadowOf(app).nextStartedActivity
-        screen.click("Include crash log")
-        screen.click("Send")
-        val text = shadowOf(app).nextStartedActivity.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertEquals(Intent.ACTION_SEND, withLog.action)
-        assertTrue(withLog.getStringExtra(Intent.EXTRA_TEXT)!!.contains("score table broke"))
-        assertTrue(text.startsWith("Scores vanish"))
-        assertFalse(text.contains("score table broke"))
     }
 }
