@@ -1,0 +1,45 @@
+package ch.valtetro.counter.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ch.valtetro.counter.AppScreen;
+
+/** J6 group edit: rename (a blank name disables save), add new and existing members, remove one, archive. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupEditJobTest {
+    @Test
+    public void renameAddRemoveAndArchive() {
+        AppScreen app = AppScreen.start();
+        app.steps("click CREATE GROUP; click Create group; type Group name=Friends; click Create;"
+                + " click Settings; click Manage groups; click Edit group");
+        app.step("type Group name=");
+        assertTrue(app.print().matches("(?s).*Button \\[disabled\\] \\[clickable\\]\\s+Text \"Save\".*"));
+        app.steps("type Group name=Close friends; click Save");
+        assertTrue(app.shows("Saved"));
+        assertEquals(1, JobDb.count("SELECT COUNT(*) FROM groups WHERE name = ?", "Close friends"));
+
+        app.steps("click Add new; type New person name=Anna; click Add; click Add new; type New person name=Ben; click Add");
+        assertTrue(app.shows("Members (2)"));
+        assertEquals(2, JobDb.count("SELECT COUNT(*) FROM group_members"));
+        // Remove Anna; she stays a person and comes back through "Add existing".
+        app.step("click Remove member");
+        assertTrue(app.shows("Members (1)"));
+        assertEquals(1, JobDb.count("SELECT COUNT(*) FROM group_members"));
+        app.step("click Add existing");
+        assertTrue(app.shows("Anna"));
+        app.step("click Add");
+        assertTrue(app.shows("Members (2)"));
+        assertEquals(2, JobDb.count("SELECT COUNT(*) FROM group_members"));
+
+        // Archived, the group leaves the picker's list.
+        app.step("click Archive group");
+        assertTrue(app.shows("Picker title"));
+        assertTrue(!app.shows("Close friends"));
+        assertEquals(1, JobDb.count("SELECT COUNT(*) FROM groups WHERE is_archived = 1"));
+    }
+}
