@@ -1,0 +1,36 @@
+package ch.valtetro.counter.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ch.valtetro.counter.AppScreen;
+
+/**
+ * J3: the game does not start before four seats are filled; a new person with a taken name shows the name error;
+ * four members seated and a target chosen, the game starts on the scoring screen and is stored in the group.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameSetupJobTest {
+    @Test
+    public void seatsFourPlayersAndStarts() {
+        AppScreen app = AppScreen.start();
+        String groupId = JobData.activeGroup("Friday", "Anna", "Ben", "Cleo", "Dan");
+        app.steps("click START NEW GAME; click Anna; click Ben; click Cleo; click START GAME");
+        String tree = app.print();
+        assertTrue(tree, app.shows("Setup title") && app.shows("Add player"));
+
+        app.steps("click New person; type New person name=anna; click OK");
+        tree = app.print();
+        assertTrue(tree, app.shows("Name error"));
+        assertEquals(4, JobDb.count("SELECT COUNT(*) FROM persons"));
+
+        app.steps("back; click Dan; click 1000; click 1500; click START GAME");
+        tree = app.print();
+        assertTrue(tree, app.shows("Round 1") && app.shows("Anna") && app.shows("Dan"));
+        assertEquals(1, JobDb.count("SELECT COUNT(*) FROM games WHERE status = 'IN_PROGRESS' AND group_id = ?", groupId));
+    }
+}
