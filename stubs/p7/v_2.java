@@ -33,8 +33,10 @@ public final class v_2 {
             l_2 entry = stack.get(at);
             composer.start(entry.i);
             if (entry.e.dialog) composer.open("Dialog").onBack = pop(navController);
-            e(entry, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) ->
-                    ((kotlin.jvm.functions.Function4) entry.e.content).invoke(CONTENT_SCOPE, entry, c, 0), composer, 0);
+            // A dialog destination's content takes the entry alone (Function3), a screen's the content scope too.
+            e(entry, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> entry.e.dialog
+                    ? ((kotlin.jvm.functions.Function3) entry.e.content).invoke(entry, c, 0)
+                    : ((kotlin.jvm.functions.Function4) entry.e.content).invoke(CONTENT_SCOPE, entry, c, 0), composer, 0);
             if (entry.e.dialog) composer.close();
             composer.end(false);
         }

@@ -241,7 +241,7 @@ public final class NavGraphBuilderLambda implements Function1 {
             case 2:
                 {
                     app.swap.SwapPlayerUiState state = (app.swap.SwapPlayerUiState) this.callback;
-                    Function1 onItem = (Function1) this.owner;
+                    q6.c_2 onItem = (q6.c_2) this.owner;
                     r.g_2 scope = (r.g_2) o;
                     Intrinsics.f(scope, "$this$LazyColumn");
                     // The guest row is added only while the guest name field is not shown. The
