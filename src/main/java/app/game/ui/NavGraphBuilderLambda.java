@@ -255,7 +255,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                     int count = ((f6.a_2) entries).a();
                     ItemKeyLambda keys = new ItemKeyLambda(keyLambda, 13, entries);
                     ContentTypeLambda contentTypes = new ContentTypeLambda(1, entries);
-                    ListEntryLambda itemContent = new ListEntryLambda(entries, onItem, 0);
+                    ItemContentLambda itemContent = new ItemContentLambda((java.util.List) entries, onItem, 0);
                     scope.b(count, keys, contentTypes, new p0.a_2(-632812321, true, itemContent));
                     FixedItemLambda newContent = new FixedItemLambda(onItem, 2);
                     r.g_2.a(scope, "new", new p0.a_2(-2101462350, true, newContent));

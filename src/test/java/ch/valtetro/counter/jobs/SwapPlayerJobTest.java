@@ -9,14 +9,13 @@ import org.robolectric.RobolectricTestRunner;
 import ch.valtetro.counter.AppScreen;
 
 /**
- * J9 (first part): from the scoring screen of a running game, a seat's swap dialog offers the group's member not
- * seated, a guest and a new person. (Picking a candidate does not reach the ViewModel yet: the dialog's rows are
- * ListEntryLambda, which hands the candidate itself to onEvent.)
+ * J9: from the scoring screen of a running game, a seat's swap dialog offers the group's member not seated, a guest
+ * and a new person; picking the member seats her, and the scoreboard shows her in place of the previous player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SwapPlayerJobTest {
     @Test
-    public void swapDialogOffersTheOtherMember() {
+    public void swapsASeatToTheOtherMember() {
         AppScreen app = AppScreen.start();
         JobData.activeGroup("Friday", "Anna", "Ben", "Cleo", "Dan", "Eve");
         app.steps("click START NEW GAME; click Anna; click Ben; click Cleo; click Dan; click START GAME; click Anna");
@@ -24,6 +23,8 @@ public class SwapPlayerJobTest {
         String tree = app.print();
         // The seat's team, the guest and new person rows and the group's member not seated (Eve) are offered.
         assertTrue(tree, app.shows("Team A") && app.shows("Guest player") && app.shows("New person") && tree.contains("Eve"));
-        assertTrue(tree, !tree.contains("name=Ben"));
+        app.steps("click Eve");
+        tree = app.print();
+        assertTrue(tree, app.shows("Eve") && !app.shows("Anna") && app.shows("Round 1"));
     }
 }
