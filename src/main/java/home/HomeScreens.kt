@@ -19,7 +19,7 @@ import model.GameId
 /**
  * The home route: the GameViewModel's state drawn under a top bar (title, settings and bug report
  * actions, ScreenContentLambda case 2) with the home content (case 3); its effects open game
- * setup, a game, the group picker or the settings.
+ * setup, a game, the group creation or picker, or the settings.
  */
 object HomeScreens {
     @JvmStatic
@@ -49,7 +49,7 @@ object HomeScreens {
         composer.Q(-790961233)
         var handler = composer.G()
         if (handler === h0.l_2.a) {
-            handler = HomeEffects(onStartGame, onOpenGame, onGroupPicker, onSettings)
+            handler = HomeEffects(onStartGame, onOpenGame, onGroupPicker, onGroupCreate, onSettings, vm)
             composer.a0(handler)
         }
         composer.p(false)
@@ -69,14 +69,17 @@ object HomeScreens {
         private val onStartGame: Function1<Any?, Any?>,
         private val onOpenGame: Function1<Any?, Any?>,
         private val onGroupPicker: Function0<Any?>,
-        private val onSettings: Function0<Any?>
+        private val onGroupCreate: Function0<Any?>,
+        private val onSettings: Function0<Any?>,
+        private val vm: GameViewModel
     ) {
         val handle: suspend (Any?) -> Any? = { effect ->
             when (effect) {
                 is NavigateToSetup -> onStartGame(effect.abandonCurrent)
                 is NavigateToGame -> onOpenGame(GameId(effect.gameId))
                 is app.game.ui2.GameViewEffect.GameStarted -> onOpenGame(GameId(effect.gameId))
-                is NavigateToGroups -> onGroupPicker()
+                // With no group at all yet, the group creation opens; else the picker.
+                is NavigateToGroups -> if ((vm.uiState.value as HomeUiState).groups.isNullOrEmpty()) onGroupCreate() else onGroupPicker()
                 is NavigateToSettings -> onSettings()
                 else -> Unit
             }

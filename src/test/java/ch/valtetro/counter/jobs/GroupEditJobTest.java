@@ -15,7 +15,7 @@ public class GroupEditJobTest {
     @Test
     public void renameAddRemoveAndArchive() {
         AppScreen app = AppScreen.start();
-        app.steps("click CREATE GROUP; click Create group; type Group name=Friends; click Create;"
+        app.steps("click CREATE GROUP; type Group name=Friends; click Create and continue; click Done;"
                 + " click Settings; click Manage groups; click Edit group");
         app.step("type Group name=");
         assertTrue(app.print().matches("(?s).*Button \\[disabled\\] \\[clickable\\]\\s+Text \"Save\".*"));

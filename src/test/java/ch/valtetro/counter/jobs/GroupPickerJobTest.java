@@ -16,7 +16,7 @@ public class GroupPickerJobTest {
     @Test
     public void createInlineChooseAndJustPlay() {
         AppScreen app = AppScreen.start();
-        app.steps("click CREATE GROUP; click Create group; type Group name=Friends; click Create");
+        app.steps("click Statistics; click Active group; click Create group; type Group name=Friends; click Create");
         assertTrue(app.shows("Friends"));
         assertTrue(app.shows("START NEW GAME"));
 
