@@ -13,14 +13,14 @@ import app.history2.CancelDelete;
 import app.history2.ConfirmDelete;
 import app.history2.HistoryBackClicked;
 import app.persons.PersonDeleteConfirmed;
-import app.persons.PersonDialogDismissed;
-import app.players.AddPlayerClicked;
+import app.players.ArchiveToggled;
 import app.scoring.ScoringBackClicked;
 import app.scoring.TeamLongPressed;
 import app.scoring.TeamTapped;
 import app.scoring.UndoClicked;
 import model.Team;
 import players.BackPressed;
+import players.ToggleArchived;
 
 /**
  * Maps index to one event sent through onEvent; every path returns e6.z_2.a.
@@ -47,7 +47,7 @@ public final class ClickAction implements q6.a_2 {
                 this.onEvent.i(AddNewClicked.INSTANCE);
                 return e6.z_2.a;
             // Indices 2, 6, 7 and 9 all send DismissDialog; 15 and 17 send CancelDelete;
-            // 20, 21 and 23 send PersonDialogDismissed. Changing one of these cases changes only
+            // 20, 21 and 23 send BackPressed. Changing one of these cases changes only
             // that click.
             case 2:
                 this.onEvent.i(DismissDialog.INSTANCE);
@@ -98,22 +98,22 @@ public final class ClickAction implements q6.a_2 {
                 this.onEvent.i(CancelDelete.INSTANCE);
                 return e6.z_2.a;
             case 18:
-                this.onEvent.i(BackPressed.INSTANCE);
+                this.onEvent.i(ArchiveToggled.INSTANCE);
                 return e6.z_2.a;
             case 19:
-                this.onEvent.i(AddPlayerClicked.INSTANCE);
-                return e6.z_2.a;
-            case 20:
-                this.onEvent.i(PersonDialogDismissed.INSTANCE);
-                return e6.z_2.a;
-            case 21:
-                this.onEvent.i(PersonDialogDismissed.INSTANCE);
-                return e6.z_2.a;
-            case 22:
                 this.onEvent.i(PersonDeleteConfirmed.INSTANCE);
                 return e6.z_2.a;
+            case 20:
+                this.onEvent.i(BackPressed.INSTANCE);
+                return e6.z_2.a;
+            case 21:
+                this.onEvent.i(BackPressed.INSTANCE);
+                return e6.z_2.a;
+            case 22:
+                this.onEvent.i(ToggleArchived.INSTANCE);
+                return e6.z_2.a;
             case 23:
-                this.onEvent.i(PersonDialogDismissed.INSTANCE);
+                this.onEvent.i(BackPressed.INSTANCE);
                 return e6.z_2.a;
             // Indices 24 and 25 send TeamTapped for Team A and B; 27 and 28 send TeamLongPressed
             // for the same teams. A new event object is built on every click.

@@ -10,7 +10,7 @@ import ch.valtetro.counter.AppScreen;
 
 /**
  * J8: a new player with a name and the active group's membership is saved; a taken name shows the name error;
- * the player is renamed and the list shows the new name.
+ * the player is renamed and the list shows the new name; a player is archived and brought back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerEditJobTest {
@@ -36,5 +36,16 @@ public class PlayerEditJobTest {
         app.steps("back");
         tree = app.print();
         assertTrue(tree, app.shows("Dorothea") && app.shows("Anna") && !app.shows("Dora"));
+    }
+
+    @Test
+    public void archivesAPlayer() {
+        AppScreen app = AppScreen.start();
+        JobData.activeGroup("Friday", "Anna", "Ben");
+        app.steps("click Players; click Ben; click Archive");
+        String tree = app.print();
+        assertTrue(tree, app.shows("Unarchive"));
+        app.steps("click Unarchive");
+        assertTrue(app.print(), app.shows("Archive") && !app.shows("Unarchive"));
     }
 }

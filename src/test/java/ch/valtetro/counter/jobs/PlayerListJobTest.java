@@ -11,7 +11,7 @@ import ch.valtetro.counter.AppScreen;
 
 /**
  * J7: the players tab lists the active group's players; the search filters them (case-insensitive, blank = all),
- * and a player opens in the editor.
+ * and a player opens in the editor; an archived player shows only after "Show archived".
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerListJobTest {
@@ -33,5 +33,11 @@ public class PlayerListJobTest {
         app.steps("click Ben");
         tree = app.print();
         assertTrue(tree, app.shows("Edit title") && app.print().contains("value=\"Ben\""));
+
+        app.steps("click Archive; back");
+        tree = app.print();
+        assertTrue(tree, app.shows("Show archived (1)") && !app.shows("Ben"));
+        app.steps("click Show archived (1)");
+        assertTrue(app.print(), app.shows("Ben") && app.shows("Anna"));
     }
 }
