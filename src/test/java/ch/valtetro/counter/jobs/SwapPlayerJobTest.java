@@ -27,4 +27,17 @@ public class SwapPlayerJobTest {
         tree = app.print();
         assertTrue(tree, app.shows("Eve") && !app.shows("Anna") && app.shows("Round 1"));
     }
+
+    @Test
+    public void swapsASeatToAGuest() {
+        AppScreen app = AppScreen.start();
+        JobData.activeGroup("Friday", "Anna", "Ben", "Cleo", "Dan");
+        app.steps("click START NEW GAME; click Anna; click Ben; click Cleo; click Dan; click START GAME; click Anna");
+        app.steps("click Swap player; click Guest player; type Guest name=Gus");
+        String tree = app.print();
+        assertTrue(tree, !app.shows("Guest player"));
+        app.steps("click OK");
+        tree = app.print();
+        assertTrue(tree, app.shows("Gus") && !app.shows("Anna") && app.shows("Round 1"));
+    }
 }
