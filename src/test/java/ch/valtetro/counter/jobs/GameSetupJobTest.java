@@ -26,11 +26,11 @@ public class GameSetupJobTest {
         app.steps("click New person; type New person name=anna; click OK");
         tree = app.print();
         assertTrue(tree, app.shows("Name error"));
-        assertEquals(4, JobDb.count("SELECT COUNT(*) FROM persons"));
+        assertEquals(4, JobData.count("SELECT COUNT(*) FROM persons"));
 
         app.steps("back; click Dan; click 1000; click 1500; click START GAME");
         tree = app.print();
         assertTrue(tree, app.shows("Round 1") && app.shows("Anna") && app.shows("Dan"));
-        assertEquals(1, JobDb.count("SELECT COUNT(*) FROM games WHERE status = 'IN_PROGRESS' AND group_id = ?", groupId));
+        assertEquals(1, JobData.count("SELECT COUNT(*) FROM games WHERE status = 'IN_PROGRESS' AND group_id = ?", groupId));
     }
 }

@@ -24,6 +24,6 @@ public class GroupCreateJobTest {
         app.step("click Done");
         assertTrue(app.print(), app.shows("Friday") && app.shows("START NEW GAME"));
         assertFalse(app.shows("CREATE GROUP"));
-        assertEquals(2, JobDb.count("SELECT COUNT(*) FROM group_members m JOIN groups g ON g.id = m.group_id WHERE g.name = 'Friday'"));
+        assertEquals(2, JobData.count("SELECT COUNT(*) FROM group_members m JOIN groups g ON g.id = m.group_id WHERE g.name = 'Friday'"));
     }
 }

@@ -21,25 +21,25 @@ public class GroupEditJobTest {
         assertTrue(app.print().matches("(?s).*Button \\[disabled\\] \\[clickable\\]\\s+Text \"Save\".*"));
         app.steps("type Group name=Close friends; click Save");
         assertTrue(app.shows("Saved"));
-        assertEquals(1, JobDb.count("SELECT COUNT(*) FROM groups WHERE name = ?", "Close friends"));
+        assertEquals(1, JobData.count("SELECT COUNT(*) FROM groups WHERE name = ?", "Close friends"));
 
         app.steps("click Add new; type New person name=Anna; click Add; click Add new; type New person name=Ben; click Add");
         assertTrue(app.shows("Members (2)"));
-        assertEquals(2, JobDb.count("SELECT COUNT(*) FROM group_members"));
+        assertEquals(2, JobData.count("SELECT COUNT(*) FROM group_members"));
         // Remove Anna; she stays a person and comes back through "Add existing".
         app.step("click Remove member");
         assertTrue(app.shows("Members (1)"));
-        assertEquals(1, JobDb.count("SELECT COUNT(*) FROM group_members"));
+        assertEquals(1, JobData.count("SELECT COUNT(*) FROM group_members"));
         app.step("click Add existing");
         assertTrue(app.shows("Anna"));
         app.step("click Add");
         assertTrue(app.shows("Members (2)"));
-        assertEquals(2, JobDb.count("SELECT COUNT(*) FROM group_members"));
+        assertEquals(2, JobData.count("SELECT COUNT(*) FROM group_members"));
 
         // Archived, the group leaves the picker's list.
         app.step("click Archive group");
         assertTrue(app.shows("Picker title"));
         assertTrue(!app.shows("Close friends"));
-        assertEquals(1, JobDb.count("SELECT COUNT(*) FROM groups WHERE is_archived = 1"));
+        assertEquals(1, JobData.count("SELECT COUNT(*) FROM groups WHERE is_archived = 1"));
     }
 }

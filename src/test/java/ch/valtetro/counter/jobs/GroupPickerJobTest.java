@@ -25,7 +25,7 @@ public class GroupPickerJobTest {
         assertTrue(app.shows("Family"));
         app.steps("click Family; click New group; click Create group; type Group name= friends ; click Create");
         assertTrue(app.shows("Name error"));
-        assertEquals(2, JobDb.count("SELECT COUNT(*) FROM groups"));
+        assertEquals(2, JobData.count("SELECT COUNT(*) FROM groups"));
 
         // Choose Friends again as the active group.
         app.steps("click Cancel; click Friends");
@@ -36,6 +36,6 @@ public class GroupPickerJobTest {
         // Just play: a guest game without a group, scored at once.
         app.steps("click Friends; click New group; click Quick play (just play subtitle)");
         assertTrue(app.shows("Guest 4"));
-        assertEquals(1, JobDb.count("SELECT COUNT(*) FROM games WHERE group_id IS NULL AND status = 'IN_PROGRESS'"));
+        assertEquals(1, JobData.count("SELECT COUNT(*) FROM games WHERE group_id IS NULL AND status = 'IN_PROGRESS'"));
     }
 }

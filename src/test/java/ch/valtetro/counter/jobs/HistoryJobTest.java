@@ -31,6 +31,6 @@ public class HistoryJobTest {
     }
 
     static int games() {
-        return (int) JobDb.count("SELECT COUNT(*) FROM games");
+        return (int) JobData.count("SELECT COUNT(*) FROM games");
     }
 }

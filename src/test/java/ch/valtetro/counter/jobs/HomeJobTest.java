@@ -20,7 +20,7 @@ public class HomeJobTest {
         assertTrue(app.shows("Round 1"));
         assertTrue(app.shows("Guest 4"));
         assertTrue(app.shows("Confirm"));
-        assertEquals(1, JobDb.count("SELECT COUNT(*) FROM games WHERE status = 'IN_PROGRESS' AND group_id IS NULL"));
+        assertEquals(1, JobData.count("SELECT COUNT(*) FROM games WHERE status = 'IN_PROGRESS' AND group_id IS NULL"));
 
         app.step("click Back");
         assertTrue(app.shows("CONTINUE"));
@@ -30,13 +30,13 @@ public class HomeJobTest {
         assertTrue(app.shows("Abandon title"));
         app.step("click Cancel");
         assertFalse(app.shows("Abandon title"));
-        assertEquals(0, JobDb.count("SELECT COUNT(*) FROM games WHERE status = 'ABANDONED'"));
+        assertEquals(0, JobData.count("SELECT COUNT(*) FROM games WHERE status = 'ABANDONED'"));
 
         // Continue resumes the running game; back home, new game asks again.
         app.step("click CONTINUE");
         assertTrue(app.shows("Double win"));
         app.steps("click Back; click START NEW GAME");
         assertTrue(app.shows("Abandon confirm"));
-        assertEquals(1, JobDb.count("SELECT COUNT(*) FROM games WHERE status = 'IN_PROGRESS'"));
+        assertEquals(1, JobData.count("SELECT COUNT(*) FROM games WHERE status = 'IN_PROGRESS'"));
     }
 }

@@ -1,10 +1,13 @@
 package ch.valtetro.counter.jobs;
 
+import android.database.DatabaseUtils;
+
 import org.robolectric.RuntimeEnvironment;
 
 import app.data.CacheController;
 import app.game.ui.AppComponent;
 import ch.valtetro.counter.ValtetroApplication;
+import ch.valtetro.counter.core.database.ValtetroDatabase;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import model.SeatColor;
@@ -12,7 +15,8 @@ import persons.PersonDao;
 import result.Success;
 
 /**
- * Setup data put in through the running app's own component (its repositories and preferences store).
+ * Setup data put in through the running app's own component (its repositories and preferences store), and one
+ * number read back from its own database ("valtetro.db").
  */
 final class JobData {
     private JobData() {
@@ -44,5 +48,10 @@ final class JobData {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    static long count(String sql, String... args) {
+        ValtetroDatabase database = (ValtetroDatabase) component().database.get();
+        return DatabaseUtils.longForQuery(database.writable(), sql, args);
     }
 }

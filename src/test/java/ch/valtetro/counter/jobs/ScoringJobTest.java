@@ -34,6 +34,6 @@ public class ScoringJobTest {
 
     /** Rounds the database holds for the game (RoundScored events not undone). */
     static int rounds() {
-        return (int) JobDb.count("SELECT COUNT(*) FROM game_events WHERE is_undone = 0 AND sequence > 1");
+        return (int) JobData.count("SELECT COUNT(*) FROM game_events WHERE is_undone = 0 AND sequence > 1");
     }
 }
