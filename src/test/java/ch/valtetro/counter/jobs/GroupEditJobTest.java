@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ch.valtetro.counter.AppScreen;
 
-/** J6 group edit: rename (a blank name disables save), add new and existing members, remove one, archive. */
+/** J6 group edit: rename (a blank name disables save), add new and existing members, remove one (not one seated in the running game), archive. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupEditJobTest {
     @Test
@@ -35,6 +35,12 @@ public class GroupEditJobTest {
         app.step("click Add");
         assertTrue(app.shows("Members (2)"));
         assertEquals(2, JobData.count("SELECT COUNT(*) FROM group_members"));
+
+        // A member seated in the running game is not removed.
+        app.steps("click Add new; type New person name=Cleo; click Add; click Add new; type New person name=Dan; click Add;"
+                + " back; back; back; click START NEW GAME; click Anna; click Ben; click Cleo; click Dan; click START GAME;"
+                + " back; click Settings; click Manage groups; click Edit group; click Remove member");
+        assertTrue(app.shows("Person in game error"));
 
         // Archived, the group leaves the picker's list.
         app.step("click Archive group");
