@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click callbacks that send one fixed event through onEvent, told apart by kind. Kinds 23 to 28
  * are the group creation screen's: 23 done, 24 and 25 close the add-existing and add-new dialogs,
- * 26 create the group and continue, 27 add an existing person, 28 add a new person; 17 closes the swap
- * dialog's open form, 18 confirms its new person and 19 its guest.
+ * 26 create the group and continue, 27 add an existing person, 28 add a new person; 17 and 20 close the swap
+ * dialog with nothing swapped, 18 confirm its new person and 19 its guest.
  */
 public final class ClickLambda implements q6.a_2 {
     public final Function1 onEvent;
@@ -43,7 +43,8 @@ public final class ClickLambda implements q6.a_2 {
             // 20: the swap dialog's cancel button (PreviewComposables kind 3).
             case 17:
             case 20:
-                this.onEvent.invoke(app.swap.DialogDismissed.INSTANCE);
+                // onEvent is the swap ViewModel's bound onEvent; its Close effect closes the route.
+                app.swap.SwapSteps.close((app.swap.SwapPlayerViewModel) ((r6.g_2) this.onEvent).e);
                 break;
             case 18:
                 this.onEvent.invoke(app.swap.ConfirmNewPlayerClicked.INSTANCE);

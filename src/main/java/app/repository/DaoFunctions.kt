@@ -11,6 +11,7 @@ import app.data.dao.GameSaveTask
 import app.data.dao.GameStatement
 import app.data.dao.PersonDao
 import app.data.dao.PersonDao_Impl
+import app.data.dao.PersonQuery
 import app.data.dao.PersonWrite
 import app.db.entity.GameEntity
 import app.db.entity.GameEventEntity
@@ -38,12 +39,14 @@ suspend fun PersonDao.insert(person: PersonEntity) {
     p7.t_2.C(database, PersonWrite(this, person, 0))
 }
 
-/** The given persons by id, in the order asked for; re-emitted when persons change. */
-fun PersonDao.observeNames(personIds: List<PersonId>): Flow<LinkedHashMap<PersonId, model.Person>> =
-    getPlayersFlowForIds(personIds.map { it.value }).map { rows ->
-        val persons = rows.associate { it.id to app.util.toPerson(it) }
-        LinkedHashMap<PersonId, model.Person>().apply { personIds.forEach { id -> persons[id.value]?.let { put(id, it) } } }
-    }
+/** Everyone who sat in the game (its participants) by id; re-emitted when persons or participants change. */
+@Suppress("UNCHECKED_CAST")
+fun PersonDao.observeParticipants(gameId: String): Flow<LinkedHashMap<PersonId, model.Person>> {
+    val query = u3.n_2.a("SELECT * FROM persons WHERE id IN (SELECT person_id FROM game_participants WHERE game_id = ?)", 1)
+    query.p(gameId, 1)
+    return (p7.t_2.z(database, arrayOf("persons", "game_participants"), PersonQuery(this, query, 4)) as Flow<List<PersonEntity>>)
+        .map { rows -> LinkedHashMap(rows.associate { PersonId(it.id) to app.util.toPerson(it) }) }
+}
 
 /* The game and event DAOs' queries under the names the game repository calls them by. */
 val GameDao.database: ValtetroDatabase_Impl get() = owner as ValtetroDatabase_Impl

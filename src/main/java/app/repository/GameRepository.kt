@@ -66,8 +66,8 @@ class GameRepository(
 
     fun observeSummary(game: GameEntity): Flow<GameSummary> {
         val lineUp = jsonCodec.decodeLineUp(game.lineUpJson)
-        return flow { emit(lineUp.registeredIds()) }
-            .flatMapLatest { personIds -> stateDao.observeNames(personIds) }
+        // Names for everyone who sat in the game (its participants), a swapped-out person too.
+        return stateDao.observeParticipants(game.id)
             .map { playerNames -> game.toGame(lineUp, playerNames) }
     }
 

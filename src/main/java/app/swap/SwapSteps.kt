@@ -26,6 +26,11 @@ fun assignOccupant(viewModel: SwapPlayerViewModel, occupant: SeatOccupant) {
     }
 }
 
+/** Cancel, back or a tap outside: the dialog closes with nothing swapped. */
+fun close(viewModel: SwapPlayerViewModel) {
+    viewModel.events.trySend(Close.INSTANCE)
+}
+
 /**
  * Creates the typed person in the game's group (with the next seat colour) and seats him; a name
  * the person rules refuse (blank, taken) marks the field in error instead.
