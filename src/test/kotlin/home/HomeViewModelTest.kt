@@ -14,7 +14,6 @@ import app.game.ui2.NewGameClicked
 import app.game.ui2.QuickPlayClicked
 import app.gameflow.GameEventService
 import app.gameflow.GameSetupService
-import app.storage.OkioStorage
 import app.testing.DataGraph
 import java.io.File
 import kotlinx.coroutines.launch

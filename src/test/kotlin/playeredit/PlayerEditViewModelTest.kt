@@ -14,7 +14,6 @@ import app.players.NameChanged
 import app.players.PlayerEffect
 import app.players.PlayerMessage
 import app.players.ShowMessage
-import app.storage.OkioStorage
 import app.testing.DataGraph
 import app.testing.callJava
 import ch.valtetro.counter.core.ui.navigation.PlayerEditRoute

@@ -6,7 +6,6 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.data.CacheController
 import app.data.GroupRepository
-import app.storage.OkioStorage
 import java.io.File
 import org.robolectric.RuntimeEnvironment
 import app.testing.DataGraph

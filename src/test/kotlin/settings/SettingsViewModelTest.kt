@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import app.data.CacheController
 import app.settings.TargetScoreChanged
 import app.settings.ThemeChanged
-import app.storage.OkioStorage
 import app.testing.DataGraph
 import java.io.File
 import kotlinx.coroutines.launch

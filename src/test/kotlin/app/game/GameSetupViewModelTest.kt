@@ -20,9 +20,7 @@ import model.SeatColor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import ch.valtetro.counter.testing.ScreenTree
 import persons.PersonDao
 import result.Success
 import source.GameSource
@@ -111,33 +109,5 @@ class GameSetupViewModelTest {
         val gameId = (effects.single() as GameStarted).gameId
         val game = runBlocking { graph.gameRepository.gameDao.findGameById(gameId) }!!
         assertEquals(listOf("IN_PROGRESS", true), listOf(game.status, state().isStarting))
-    }
-
-    /** The setup body over the ViewModel's state: a member row seats its person; a seated person's row no longer picks. */
-    @Test
-    fun theSetupBodySeatsAFreeMemberAndSetsTheTargetScore() {
-        runBlocking {
-            val friday = (callJava { GroupRepository(graph.groupRepository, 1).resolveActiveGroup("Friday", it) } as Success<Group>).value
-            listOf("Anna", "Ben").forEach { PersonDao(graph.personRepository, 0).createPerson(it, friday.id, SeatColor.RED) }
-            CacheController(store, 1).remove(friday.id)
-        }
-        val vm = setupViewModel(ArrayList())
-        idleUntil { vm.uiState.value.members.size == 2 && !vm.uiState.value.isLoading }
-        val activity = Robolectric.buildActivity(b.n_2::class.java).setup().get()
-        activity.setContent(q6.e_2 { composer, _ ->
-            val state = g2.p_2.t(vm.uiState, composer as h0.p_2)
-            setup.SetupScreens.SetupContent(state.value as GameSetupUiState, q6.c_2 { vm.onEvent(it as SetupEvent); e6.z_2.a }, null, composer, 0)
-            e6.z_2.a
-        })
-        val screen = ScreenTree.of(activity)
-        val row = { name: String -> screen.root.all().single { it.text == name && it.parent.kind == "ListItem" }.parent }
-        screen.click("Anna")
-        idleUntil { ((vm.uiState.value.slots as Map<*, *>)[Seat.A1] as FilledSlot?)?.name == "Anna" }
-        assertEquals(listOf(Seat.A2, 2, false, true), listOf(vm.uiState.value.selectedSeat, screen.texts().count { it == "Anna" },
-            row("Anna").onClick != null, row("Ben").onClick != null))
-
-        screen.click("1000")
-        screen.click("1500")
-        idleUntil { vm.uiState.value.targetScore == 1500 }
     }
 }

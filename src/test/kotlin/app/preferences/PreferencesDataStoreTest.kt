@@ -3,9 +3,11 @@ package app.preferences
 import androidx.datastore.preferences.core.edit
 import app.data.ActiveGroup
 import app.data.CacheController
+import app.game.ui.AppComponent
 import app.testing.DataGraph
+import app.testing.component
+import app.testing.preferencesStore
 import app.shared.HeaderLambda
-import app.storage.OkioStorage
 import app.ui.CountLambda
 import ch.valtetro.counter.core.model.UserPreferences
 import java.io.File
@@ -32,11 +34,8 @@ class PreferencesDataStoreTest {
     private val context = RuntimeEnvironment.getApplication()
     private val file = File(context.filesDir, "datastore/user_prefs.preferences_pb")
 
-    private fun newStore(): app.settings.PreferencesDataStore {
-        val scope = f7.z_2.a(g2.k_2.Y(m7.d_2.f, f7.k1_2(null)))
-        val storage = OkioStorage(d8.f_2.a_3, androidx.lifecycle.n0_2(12, { file }))
-        return app.settings.PreferencesDataStore(h3.d_2(h3.d_2(d3.d0_2(storage, emptyList<Any>(), a1.l0_2(8), scope))))
-    }
+    /** A store from a new component on the app's module, as a new process of the app would make it. */
+    private fun newStore() = preferencesStore(AppComponent(component().appModule))
 
     @Test
     fun editsAreStoredInTheFileAndReadBackByANewStore() = runBlocking {
@@ -70,7 +69,7 @@ class PreferencesDataStoreTest {
     @Test
     fun theActiveGroupIsTheOneThePreferencesName() = runBlocking {
         val graph = DataGraph()
-        val store = newStore()
+        val store = preferencesStore()
         val activeGroup = GameSource(graph.groupRepository, store).observeActiveGroup()
         assertEquals(ActiveGroup(false, null), activeGroup.first())
         val group = (graph.groupRepository.createLocalGroup("Friday") as Success<Group>).value

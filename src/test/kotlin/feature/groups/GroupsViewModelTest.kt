@@ -6,7 +6,6 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.data.CacheController
 import app.data.GroupRepository
-import app.storage.OkioStorage
 import app.testing.DataGraph
 import java.io.File
 import kotlinx.coroutines.flow.first

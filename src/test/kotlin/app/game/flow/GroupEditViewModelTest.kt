@@ -9,7 +9,6 @@ import app.data.DataSyncer
 import app.data.GroupLoader
 import app.data.GroupRepository
 import app.gameflow.GameEventService
-import app.storage.OkioStorage
 import app.testing.DataGraph
 import app.testing.callJava
 import ch.valtetro.counter.core.ui.navigation.GroupEditRoute

@@ -8,11 +8,11 @@ import app.data.GroupUseCase
 import app.gameflow.GameEventService
 import app.gameflow.GameSetupService
 import app.testing.DataGraph
+import app.testing.preferencesStore
 import app.testing.callJava
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.Group
-import app.storage.OkioStorage
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,22 +21,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import result.Success
 import source.GameSource
-import java.io.File
 
 /** The group picker's ViewModel, built as FeatureProvider builds it (index 7): choose, create inline, just play. */
 @RunWith(RobolectricTestRunner::class)
 class GroupPickerViewModelTest {
     private val graph = DataGraph()
-    private val context = RuntimeEnvironment.getApplication()
-    private val store = run {
-        val scope = f7.z_2.a(g2.k_2.Y(m7.d_2.f, f7.k1_2(null)))
-        val storage = OkioStorage(d8.f_2.a_3, androidx.lifecycle.n0_2(12, { File(context.filesDir, "datastore/user_prefs.preferences_pb") }))
-        app.settings.PreferencesDataStore(h3.d_2(h3.d_2(d3.d0_2(storage, emptyList<Any>(), a1.l0_2(8), scope))))
-    }
+    private val store = preferencesStore()
     private val repository = graph.groupRepository
     private val vm = k5.i0(
         GroupUseCase(repository, 4), GameSource(repository, store), GameEventService(graph.gameRepository, 2),

@@ -28,10 +28,7 @@ import org.robolectric.RuntimeEnvironment
 /** The database as the app's component opens it: "valtetro.db", the schema of the open-helper delegate, the DAOs' statements. */
 @RunWith(RobolectricTestRunner::class)
 class ValtetroDatabaseTest {
-    private val db = ValtetroDatabase_Impl().apply {
-        d = d(b8.b0(RuntimeEnvironment.getApplication(), null, null, ArrayList<Any>(), 3, HashSet<Any>(), ArrayList<Any>(), ArrayList<Any>()))
-        f().setWriteAheadLoggingEnabled(true)
-    }
+    private val db = app.testing.component().database.get() as ValtetroDatabase
 
     private fun group(id: String, name: String) = GroupEntity(id, name, name.lowercase(), false, 1L, 1L, "LOCAL_ONLY", null)
 
