@@ -1,7 +1,11 @@
 package bugreport
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.core.content.FileProvider
 import app.email.BugReportUiState
 import app.email.BugReportViewModel
 import app.email.DescriptionChanged
@@ -10,20 +14,24 @@ import app.email.PrepareEmail
 import app.email.ScreenshotToggled
 import app.email.SendClicked
 import screens.RouteSupport
+import java.io.File
 
 /**
  * The bug report: a description, whether to attach a screenshot and the last crash log, and Send,
- * which starts an e-mail to the developers with what was chosen.
+ * which starts an e-mail with what was chosen (the recipient is left to the mail app).
  */
 object BugReportScreens {
-    const val ADDRESS = "support@valtetro.ch"
-
     @JvmStatic
     fun BugReportRoute(onBack: Any, viewModel: BugReportViewModel?, composer: h0.p_2, changed: Int) {
         composer.S(297614778)
         val vm = viewModel ?: RouteSupport.viewModel(BugReportViewModel::class.java, composer)
         val uiState = g2.p_2.t(vm.state, composer)
         val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        if (vm.screenshot == null) {
+            // The report's first pass: the window still shows the screen it was opened from.
+            val window = (context as Activity).window.decorView
+            vm.screenshot = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { window.draw(Canvas(it)) }
+        }
         composer.Q(297614779)
         var handler = composer.G()
         if (handler === h0.l_2.a) {
@@ -44,23 +52,26 @@ object BugReportScreens {
     /** Starts the e-mail an effect asks for. */
     class EmailStarter(private val context: Context) {
         val handle: suspend (Any?) -> Any? = { effect ->
-            if (effect is PrepareEmail) context.startActivity(emailIntent(effect))
+            if (effect is PrepareEmail) context.startActivity(emailIntent(context, effect))
         }
     }
 
-    /** The e-mail: to the developers, the description and, when chosen, the crash log in the text. */
+    /** The e-mail: the description and, when chosen, the crash log in the text and the screenshot as a PNG from the cache. */
     @JvmStatic
-    fun emailIntent(email: PrepareEmail): Intent {
+    fun emailIntent(context: Context, email: PrepareEmail): Intent {
         val text = StringBuilder(email.description)
         val log = email.crashLog
         if (!log.isNullOrEmpty()) text.append("\n\n--- Last crash ---\n").append(log)
-        if (email.screenshot != null) text.append("\n\n(screenshot taken)")
-        return Intent(Intent.ACTION_SEND)
+        val intent = Intent(Intent.ACTION_SEND)
             .setType("message/rfc822")
-            .putExtra(Intent.EXTRA_EMAIL, arrayOf(ADDRESS))
             .putExtra(Intent.EXTRA_SUBJECT, "Bug report")
             .putExtra(Intent.EXTRA_TEXT, text.toString())
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val screenshot = email.screenshot ?: return intent
+        val file = File(context.cacheDir, "screenshot.png")
+        file.outputStream().use { screenshot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file))
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     }
 
     /** The form: description, the two attachments (the crash log only when there is one), Send. */

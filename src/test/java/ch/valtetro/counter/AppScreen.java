@@ -50,7 +50,7 @@ public final class AppScreen {
         }
         if (info.providers == null) return;
         for (android.content.pm.ProviderInfo provider : info.providers) {
-            Robolectric.setupContentProvider((Class<android.content.ContentProvider>) Class.forName(provider.name), provider.authority);
+            Robolectric.buildContentProvider((Class<android.content.ContentProvider>) Class.forName(provider.name)).create(provider);
         }
     }
 
