@@ -2,11 +2,8 @@ package ch.valtetro.counter.jobs;
 
 import android.database.DatabaseUtils;
 
-import org.robolectric.RuntimeEnvironment;
-
 import app.data.CacheController;
 import app.game.ui.AppComponent;
-import ch.valtetro.counter.ValtetroApplication;
 import ch.valtetro.counter.core.database.ValtetroDatabase;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -23,7 +20,7 @@ final class JobData {
     }
 
     static AppComponent component() {
-        return (AppComponent) ((ValtetroApplication) RuntimeEnvironment.getApplication()).getComponent();
+        return app.testing.DataGraphKt.component();
     }
 
     /** A group with these members, made the active group; returns its id. */
