@@ -21,11 +21,10 @@ internal class GameStateMapper(
         val group = gameState.group
         // Members indexed by id so each registered seat can be resolved in one lookup.
         val byId = seats.associateBy { PersonId(it.person.id) }
-        // Empty seats drop out. The display name of each occupant is wrapped as a PersonId and
-        // compared against member ids to set the selected flag of each row.
+        // Empty seats and guests drop out. The person id of each registered occupant is wrapped as a
+        // PersonId and compared against member ids to set the selected flag of each row.
         val occupied = snapshot.slots.values
-            .mapNotNull { it?.displayName() }
-            .map(::PersonId)
+            .mapNotNull { o -> if (o == null || o is Guest) null else PersonId(o.personId) }
             .toSet()
         val roster = snapshot.slots.mapValues { (_, occupant) ->
             when (occupant) {
