@@ -158,7 +158,7 @@ class SuspendWorkLambda(
                 // A draft name wins over the stored name, with an empty string when neither
                 // exists.
                 val mutableName = currentName ?: player?.name ?: ""
-                val canDelete = player?.isArchived ?: false
+                val canDelete = player?.isArchived != true
                 val mutableGroups = groups.map { summary ->
                     GroupMembershipUi(
                         groupId = summary.group.id,
