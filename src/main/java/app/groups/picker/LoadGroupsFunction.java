@@ -69,7 +69,7 @@ public final class LoadGroupsFunction extends k6.i_2 implements q6.h_2 {
             arrayList.add(new GroupUi(id, group.name, groupSummary.memberCount, groupSummary.gameCount, isActive));
         }
         a7.b_2 groups = t6.a_2.Q(arrayList);
-        boolean isCreating = groupDraft.isCreating || !activeGroup.onboardingDone && list.isEmpty() && groupDraft.isCreating ? true : isActive;
+        boolean isCreating = groupDraft.isCreating || !activeGroup.onboardingDone && list.isEmpty() ? true : isActive;
         String name = groupDraft.name;
         boolean error = groupDraft.error;
         // isLoading is always false in the state built here.

@@ -10,13 +10,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import ch.valtetro.counter.AppScreen;
 
-/** J2 group picker: create a group inline, choose the active group, or just play. */
+/** J2 group picker: create a group inline (the form is open at once while there is no group yet), choose the active group, or just play. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupPickerJobTest {
     @Test
     public void createInlineChooseAndJustPlay() {
         AppScreen app = AppScreen.start();
-        app.steps("click Statistics; click Active group; click Create group; type Group name=Friends; click Create");
+        app.steps("click Statistics; click Active group; type Group name=Friends; click Create");
         assertTrue(app.shows("Friends"));
         assertTrue(app.shows("START NEW GAME"));
 
