@@ -29,7 +29,13 @@ open class PreferencesDataStore(val dataStore: d3.g_2) : preferences.PreferenceS
 
     /** Stores [groupId] as the active group; null clears it. */
     suspend fun update(groupId: String?) {
-        dataStore.edit { it[ACTIVE_GROUP_ID] = groupId }
+        dataStore.edit {
+            if (groupId == null) {
+                it.remove(ACTIVE_GROUP_ID)
+            } else {
+                it[ACTIVE_GROUP_ID] = groupId
+            }
+        }
     }
 
     suspend fun commit() {
