@@ -125,7 +125,7 @@ class GameRepository(
             .flatMap { event ->
                 when (val payload = event.payload) {
                     is GameStarted -> payload.lineUp.registeredIds()
-                    is PlayerSwapped -> listOfNotNull(payload.next.displayName()?.let(::PersonId))
+                    is PlayerSwapped -> listOfNotNull((payload.next as? Registered)?.personId?.let(::PersonId))
                     else -> emptyList()
                 }
             }
