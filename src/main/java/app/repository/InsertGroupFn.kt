@@ -29,11 +29,11 @@ class InsertGroupFn internal constructor(
             SyncState.LOCAL_ONLY.name,
             null,
         )
+        if (parentId != null && repository.groupDao.findGroupById(parentId) == null) return Failure(NotFoundError)
         repository.personDao.insert(person)
         // With a null parentId no group is touched, and the person is returned without a
         // membership.
         if (parentId != null) {
-            if (repository.groupDao.findGroupById(parentId) == null) return Failure(NotFoundError)
             repository.groupDao.insertMember(GroupMemberEntity(parentId, person.id, now))
         }
         return Success(person.toRecord())
