@@ -53,7 +53,7 @@ public final class BrushStyle implements l2.m_2 {
     }
 
     public final int hashCode() {
-        throw null;
+        return Float.hashCode(this.alpha);
     }
 
     public final String toString() {
