@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import ch.valtetro.counter.AppScreen;
 
 /**
- * J14: a crash caught by the app, then a bug report typed and sent: the e-mail carries the text and the crash log;
+ * A crash caught by the app, then a bug report typed and sent: the e-mail carries the text and the crash log;
  * with "Include screenshot" ticked again, also the screen it was opened from as a PNG.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ch.valtetro.counter.AppScreen;
 
-/** J11: a game's rounds in its detail; undo and redo there; continue scoring from it. */
+/** A game's rounds in its detail; undo and redo there; continue scoring from it. */
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailJobTest {
     @Test

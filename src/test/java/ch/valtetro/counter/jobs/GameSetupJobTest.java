@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import ch.valtetro.counter.AppScreen;
 
 /**
- * J3: the game does not start before four seats are filled; a seated member shows on her seat and her row picks no
+ * The game does not start before four seats are filled; a seated member shows on her seat and her row picks no
  * more; a new person with a taken name shows the name error; four members seated and a target chosen, the game starts
  * on the scoring screen and is stored in the group with that target.
  */

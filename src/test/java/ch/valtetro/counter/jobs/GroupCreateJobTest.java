@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ch.valtetro.counter.AppScreen;
 
-/** J5: with no group yet, home's CREATE GROUP opens the group creation: a name, then new members, then home. */
+/** With no group yet, home's CREATE GROUP opens the group creation: a name, then new members, then home. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupCreateJobTest {
     @Test

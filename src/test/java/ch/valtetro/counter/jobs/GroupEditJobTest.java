@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ch.valtetro.counter.AppScreen;
 
-/** J6 group edit: rename (a blank name disables save), add new and existing members, remove one (not one seated in the running game), archive. */
+/** Group edit: rename (a blank name disables save), add new and existing members, remove one (not one seated in the running game), archive. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupEditJobTest {
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ch.valtetro.counter.AppScreen;
 
-/** J2 group picker: create a group inline (the form is open at once while there is no group yet), choose the active group, or just play. */
+/** Group picker: create a group inline (the form is open at once while there is no group yet), choose the active group, or just play. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupPickerJobTest {
     @Test

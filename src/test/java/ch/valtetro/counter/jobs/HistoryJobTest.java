@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ch.valtetro.counter.AppScreen;
 
-/** J10: the games played are listed in the history; one is deleted after the confirm dialog. */
+/** The games played are listed in the history; one is deleted after the confirm dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryJobTest {
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ch.valtetro.counter.AppScreen;
 
-/** J1 Home: quick play starts a guest game and opens scoring; with a game running, new game asks first. */
+/** Home: quick play starts a guest game and opens scoring; with a game running, new game asks first. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
     @Test

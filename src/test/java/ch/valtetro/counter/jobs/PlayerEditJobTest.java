@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import ch.valtetro.counter.AppScreen;
 
 /**
- * J8: a new player with a name and the active group's membership is saved; a taken name shows the name error;
+ * A new player with a name and the active group's membership is saved; a taken name shows the name error;
  * the player is renamed and the list shows the new name; a player is archived and brought back.
  */
 @RunWith(RobolectricTestRunner.class)

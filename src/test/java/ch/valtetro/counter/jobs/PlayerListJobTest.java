@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import ch.valtetro.counter.AppScreen;
 
 /**
- * J7: the players tab lists the active group's players; the search filters them (case-insensitive, blank = all),
+ * The players tab lists the active group's players; the search filters them (case-insensitive, blank = all),
  * and a player opens in the editor; an archived player shows only after "Show archived".
  */
 @RunWith(RobolectricTestRunner.class)

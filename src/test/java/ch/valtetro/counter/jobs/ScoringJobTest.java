@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import ch.valtetro.counter.AppScreen;
 
 /**
- * J4: a round typed for team A with a seat's small call made in its Valtetro editor, team B mirrored, confirmed into
+ * A round typed for team A with a seat's small call made in its Valtetro editor, team B mirrored, confirmed into
  * the totals, the rounds list and the database, then undone; the more menu's abandon, confirmed, abandons the game.
  */
 @RunWith(RobolectricTestRunner.class)

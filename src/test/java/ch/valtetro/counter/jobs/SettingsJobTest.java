@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ch.valtetro.counter.AppScreen;
 
-/** J13: theme and default target score chosen in the settings and read back by a new start. */
+/** Theme and default target score chosen in the settings and read back by a new start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
     @Test

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ch.valtetro.counter.AppScreen;
 
-/** J12: without an active group the statistics page says so and its button opens the group picker. */
+/** Without an active group the statistics page says so and its button opens the group picker. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsJobTest {
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import ch.valtetro.counter.AppScreen;
 
 /**
- * J9: from the scoring screen of a running game, a seat's swap dialog offers the group's member not seated, a guest
+ * From the scoring screen of a running game, a seat's swap dialog offers the group's member not seated, a guest
  * and a new person; Cancel and back close it with nothing swapped; picking the member seats her, and the scoreboard
  * shows her in place of the previous player and the swap as "Anna → Eve".
  */
