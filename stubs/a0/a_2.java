@@ -33,6 +33,6 @@ public final class a_2 implements q6.e_2 {
             app.history.UiSupport.ResolvedContent((n.j_2) this.first, (q6.a_2) this.second, null, (y_2) this.third, (h0.p_2) composer,
                     again);
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class n_2 implements q6.Function0 {
     @Override
     public Object invoke() {
         onEvent.i(new app.players.GroupToggled(((app.players.GroupMembershipUi) target).groupId));
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class j6_2 implements q6.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         app.history.UiSupport.PopupLayout(this.modifier, this.content, (h0.p_2) composer, h0.d_2.U(this.changed | 1));
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

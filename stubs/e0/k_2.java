@@ -20,6 +20,6 @@ public final class k_2 implements q6.e_2 {
     public Object g(Object composer, Object changed) {
         app.history.UiSupport.ResolvedContent(this.source, this.action, this.modifier, this.options, (h0.p_2) composer,
                 h0.d_2.U(this.changed | 1));
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class p3_2 implements q6.e_2 {
     public Object g(Object composer, Object changed) {
         app.history.UiSupport.ResolvedContentBox(this.source, this.action, this.options, this.modifier, this.enabled, this.content,
                 (h0.p_2) composer, h0.d_2.U(this.changed | 1));
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

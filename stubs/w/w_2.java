@@ -7,6 +7,6 @@ public final class w_2 implements q6.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ScreenRestart implements q6.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         h0.p_2 composer = (h0.p_2) composerArg;
         app.scoring.ScoringScreenKt.ScoringScreen(this.state, this.onEvent, this.back, this.onBack, composer, h0.d_2.U(this.changed | 1));
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

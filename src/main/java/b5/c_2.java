@@ -28,6 +28,6 @@ public final class c_2 implements q6.e_2 {
             app.history.UiSupport.SwapPlayerScreen(this.navigator, (a8.j_2) this.first, (app.swap.SwapPlayerViewModel) this.viewModel,
                     (h0.p_2) composer, again);
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

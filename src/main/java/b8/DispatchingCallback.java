@@ -17,6 +17,6 @@ public final class DispatchingCallback implements q6.Function0 {
     @Override
     public final Object invoke() {
         this.onClick.i(this.item);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class TopBarContent implements q6.e_2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return e6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q(-1141007860);
         boolean invalid = composer.h(this.viewModel);
@@ -41,6 +41,6 @@ public final class TopBarContent implements q6.e_2 {
         composer.p(false);
         ScoringScreenKt.ScoringScreen((ScoringUiState) this.uiState.getValue(), (q6.c_2) remembered, this.back, this.onBugReport, composer,
                 0);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class BugReportScreenLambda implements q6.g_2 {
         ((Number) changedArg).intValue();
         r6.i_2.f(entry, "it");
         BugReportScreens.BugReportRoute(this.onBack, null, composer, 0);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

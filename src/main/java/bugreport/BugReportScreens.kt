@@ -78,16 +78,16 @@ object BugReportScreens {
     @JvmStatic
     fun BugReportContent(state: BugReportUiState, onEvent: q6.c_2, modifier: t0.q_2?, composer: h0.p_2, changed: Int) {
         composer.S(297614782)
-        e0.m5_2.a(state.description, q6.c_2 { onEvent.i(DescriptionChanged(it as String)); e6.z_2.a }, null, false, null,
+        e0.m5_2.a(state.description, q6.c_2 { onEvent.i(DescriptionChanged(it as String)); Unit }, null, false, null,
             p0.f_2.b(297614783, RouteSupport.Text("Description"), composer), null, null, null, false, null, null, null,
             false, 0, 0, null, null, composer, 0, 0, 0)
-        e0.i1_2.a(state.includeScreenshot, q6.Function0 { onEvent.i(ScreenshotToggled(!state.includeScreenshot)); e6.z_2.a },
+        e0.i1_2.a(state.includeScreenshot, q6.Function0 { onEvent.i(ScreenshotToggled(!state.includeScreenshot)); Unit },
             p0.f_2.b(297614784, RouteSupport.Text("Include screenshot"), composer), null, true, null, null, null, null, composer, 0)
         if (state.crashLogAvailable) {
-            e0.i1_2.a(state.includeLog, q6.Function0 { onEvent.i(LogToggled(!state.includeLog)); e6.z_2.a },
+            e0.i1_2.a(state.includeLog, q6.Function0 { onEvent.i(LogToggled(!state.includeLog)); Unit },
                 p0.f_2.b(297614785, RouteSupport.Text("Include crash log"), composer), null, true, null, null, null, null, composer, 0)
         }
-        e0.t3_2.b(q6.Function0 { onEvent.i(SendClicked.INSTANCE); e6.z_2.a }, null, true, null, null, null, null, null,
+        e0.t3_2.b(q6.Function0 { onEvent.i(SendClicked.INSTANCE); Unit }, null, true, null, null, null, null, null,
             p0.f_2.b(297614786, RouteSupport.Label("Send"), composer), composer, 805306368, 510)
         composer.r()
     }

@@ -40,6 +40,6 @@ public final class EventCallback implements q6.Function1 {
                 break;
             }
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

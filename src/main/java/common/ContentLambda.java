@@ -55,7 +55,7 @@ public final class ContentLambda implements q6.f_2 {
             default:
                 break;
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A line of text from a string resource. */
@@ -70,7 +70,7 @@ public final class ContentLambda implements q6.f_2 {
         public final Object g(Object p1, Object p2) {
             h0.p_2 composer = (h0.p_2) p1;
             e0.m7_2.b(p7.t_2.U(this.textRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return e6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,6 @@ public final class EmptyLambda implements q6.a_2 {
 
     @Override
     public final Object a() {
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class o_2 implements q6.e_2 {
             String name = this.kind == 5 ? ((app.game.flow.CandidateUi) this.item).candidateName : ((app.game.flow.MemberUi) this.item).name;
             e0.m7_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class AutoScrollEffect implements q6.Function2 {
         if (this.autoScroll && !this.rows.isEmpty()) {
             this.state.firstVisibleItemIndex = this.rows.size() - 1;
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class EventCollector implements q6.e_2 {
         } else if (effect == ScoringFailedEvent.INSTANCE) {
             this.host.show(this.errorMessage);
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

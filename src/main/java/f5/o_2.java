@@ -22,6 +22,6 @@ public final class o_2 implements q6.a_2 {
         } else {
             this.onAction.i(new players.PlayerClicked(((players.PlayerRowUi) this.item).id));
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

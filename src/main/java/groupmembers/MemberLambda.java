@@ -17,6 +17,6 @@ public final class MemberLambda implements q6.Function0 {
     @Override
     public final Object invoke() {
         this.onEvent.i(new app.game.flow.RemoveMember(this.member.personId));
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

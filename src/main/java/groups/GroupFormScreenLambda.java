@@ -34,6 +34,6 @@ public final class GroupFormScreenLambda implements q6.g_2 {
                 app.history.UiSupport.GroupEditScreen(this.navigateBack, (RouteNavigator) this.next, this.onBugReport, null, composer, 0);
                 break;
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SeatAction implements q6.a_2 {
     @Override
     public final Object a() {
         this.onEvent.i(new PlayerClickedEvent(this.seatUi.seat));
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

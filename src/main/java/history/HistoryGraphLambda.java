@@ -38,7 +38,7 @@ public final class HistoryGraphLambda implements q6.Function1 {
         p0.a_2 detailLambda = new p0.a_2(312084940, true, new HistoryRouteLambda(this, 1));
         r3.i_2 detailNavigator = (r3.i_2) provider.b(p7.x_2.s(r3.i_2.class));
         builder.i.add(new r3.j_2(detailNavigator, r6.Reflection.a(GameDetailRoute.class), detailLambda).a());
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -62,7 +62,7 @@ public final class HistoryGraphLambda implements q6.Function1 {
             } else {
                 HistoryScreens.GameDetailRoute(graph.onBack, graph.onContinue, graph.onBugReport, null, composer, 0);
             }
-            return e6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

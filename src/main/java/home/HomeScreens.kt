@@ -95,7 +95,7 @@ object HomeScreens {
                 p0.f_2.b(1769325779, app.email.ScreenContentLambda(vm, 2, onBugReport), composer),
                 0.0f, null, null, composer, 3462, 242
             )
-            return e6.z_2.a
+            return Unit
         }
     }
 
@@ -114,8 +114,8 @@ object HomeScreens {
         }
         composer.p(false)
         val sheetOpen = remembered as h0.z0_2
-        val openSheet = q6.Function0 { sheetOpen.setValue(true); e6.z_2.a }
-        val closeSheet = q6.Function0 { sheetOpen.setValue(false); e6.z_2.a }
+        val openSheet = q6.Function0 { sheetOpen.setValue(true); Unit }
+        val closeSheet = q6.Function0 { sheetOpen.setValue(false); Unit }
         val name = state.activeGroupName
         if (name != null) {
             e0.d3_2.a(
@@ -140,8 +140,8 @@ object HomeScreens {
         e0.t3_2.d(null, null, null, null, null,
             p0.f_2.b(-1655342341, app.email.ScreenContentLambda(state.quickPlayGame, 4, onEvent), composer), composer, 0, 30)
         if (sheetOpen.getValue() == true) {
-            val onManage = q6.Function0 { sheetOpen.setValue(false); onEvent.i(ManageGroupsClicked); e6.z_2.a }
-            val onPick = q6.Function1 { id -> sheetOpen.setValue(false); onEvent.i(GroupSelected(id as String)); e6.z_2.a }
+            val onManage = q6.Function0 { sheetOpen.setValue(false); onEvent.i(ManageGroupsClicked); Unit }
+            val onPick = q6.Function1 { id -> sheetOpen.setValue(false); onEvent.i(GroupSelected(id as String)); Unit }
             e0.o4_2.a(closeSheet, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                 p0.f_2.b(-1655342342, app.game.ui.GameScreens(onManage, state, onPick, 2), composer), composer, 0)
         }
@@ -163,13 +163,13 @@ object HomeScreens {
         app.game.ui.GameScreens(game, colors, onOpen, 1).invoke(q.t_2.SCOPE, composer, 0)
     }
 
-    private fun send(onEvent: q6.c_2, event: Any): q6.Function0 = q6.Function0 { onEvent.i(event); e6.z_2.a }
+    private fun send(onEvent: q6.c_2, event: Any): q6.Function0 = q6.Function0 { onEvent.i(event); Unit }
 
     /** A line of text. */
     class Line(private val text: String) : q6.e_2 {
         override fun g(p1: Any?, p2: Any?): Any? {
             e0.m7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as h0.p_2, 0, 0, 131070)
-            return e6.z_2.a
+            return Unit
         }
     }
 
@@ -177,7 +177,7 @@ object HomeScreens {
     class Action(private val onClick: Any, private val label: Any) : q6.e_2 {
         override fun g(p1: Any?, p2: Any?): Any? {
             e0.t3_2.n(onClick, null, false, null, null, null, label, p1 as h0.p_2, 805306368, 510)
-            return e6.z_2.a
+            return Unit
         }
     }
 }

@@ -18,9 +18,9 @@ public final class SnackbarContent implements q6.e_2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return e6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         e0.t3_2.m(this.host, null, null, composer, 6);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

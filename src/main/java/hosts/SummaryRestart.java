@@ -20,6 +20,6 @@ public final class SummaryRestart implements q6.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         h0.p_2 composer = (h0.p_2) composerArg;
         app.scoring.ScoringScreenKt.NextRoundButton(this.roundSummary, this.onEvent, composer, h0.d_2.U(this.changed | 1));
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

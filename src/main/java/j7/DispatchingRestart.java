@@ -17,6 +17,6 @@ public final class DispatchingRestart implements q6.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         app.scoreboard.ScoreboardKt.transitionRow((app.scoreboard.SwapSummary) this.item, (h0.p_2) composerArg, h0.d_2.U(this.changed | 1));
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class BackAction implements q6.a_2 {
     @Override
     public final Object a() {
         this.back.invoke();
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class EventContent implements q6.e_2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return e6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 11:
@@ -48,7 +48,7 @@ public final class EventContent implements q6.e_2 {
                         ScoringComposables.CLOSE_BUTTON_CONTENT, composer, 805306368, 510);
                 break;
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A button's click: sends one fixed event. */
@@ -64,7 +64,7 @@ public final class EventContent implements q6.e_2 {
         @Override
         public final Object a() {
             this.onEvent.i(this.event);
-            return e6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class RouteRestart implements q6.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         h0.p_2 composer = (h0.p_2) composerArg;
         app.scoring.ScoringScreenKt.ScoringRoute(this.back, this.topBar, this.onNavigateToValtetro, this.onNavigateToHistory, this.routeChangeHandler, this.onBugReport, this.viewModel, composer, h0.d_2.U(this.changed | 1));
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

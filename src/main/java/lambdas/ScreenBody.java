@@ -30,7 +30,7 @@ public final class ScreenBody implements q6.f_2 {
         int changed = ((Number) p3).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return e6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t3_2.i(new NavigationAction(this.onEvent, 0), null, this.state.canUndo, null, ScoringComposables.UNDO_ICON_CONTENT, composer,
                 196608, 10);
@@ -41,6 +41,6 @@ public final class ScreenBody implements q6.f_2 {
         e0.q_2.a(((Boolean) this.menuExpanded.getValue()).booleanValue(), new app.game.ui2.FlagSetter(this.menuExpanded, 10), null, 0L,
                 null, null, null, 0L, 0.0F, 0.0F, new DropdownMenuContent(this.onEvent, this.menuExpanded, 0), composer, 0);
         p7.v_2.a(this.onBugReport, composer, 0);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class TitleContent implements q6.e_2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return e6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         m7_2.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (!x6.i_2.q0(this.subtitle)) {
             m7_2.b(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

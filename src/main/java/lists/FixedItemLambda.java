@@ -25,6 +25,6 @@ public final class FixedItemLambda implements q6.f_2 {
         int text = this.kind == 1 ? R.string.feature_game_guest_player : R.string.feature_game_new_person;
         e0.d3_2.a(p0.f_2.b(this.kind == 1 ? -2072572212 : -2101462351, new common.ContentLambda.TextContent(text), composer), rowModifier,
                 null, null, null, null, 0.0F, 0.0F, composer, 6, 508);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

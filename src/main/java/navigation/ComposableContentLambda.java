@@ -22,7 +22,7 @@ public final class ComposableContentLambda implements q6.e_2 {
         h0.p_2 composer = (h0.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return e6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 8:
@@ -35,6 +35,6 @@ public final class ComposableContentLambda implements q6.e_2 {
                         composer, 805306368, 510);
                 break;
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class NavLambda implements q6.e_2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return e6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         e0.t3_2.i(this.back, null, false, null, BACK_ICON, composer, 196608, 30);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final p0.a_2 BACK_ICON = new p0.a_2(589712173, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

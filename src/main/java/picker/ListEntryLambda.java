@@ -24,7 +24,7 @@ public final class ListEntryLambda implements q6.g_2 {
         final q6.c_2 onItem = this.onItem;
         t0.q_2 rowModifier = androidx.compose.foundation.a_2.d(t0.n_2.a, false, null, (q6.Function0) () -> onItem.i(entry), 7);
         e0.d3_2.a(p0.f_2.b(-632812322, new NameContent(entry), composer), rowModifier, null, null, null, null, 0.0F, 0.0F, composer, 6, 508);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The entry's name as a line of text. */
@@ -39,7 +39,7 @@ public final class ListEntryLambda implements q6.g_2 {
         public final Object g(Object p1, Object p2) {
             h0.p_2 composer = (h0.p_2) p1;
             e0.m7_2.b(name(this.entry), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return e6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package players;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
@@ -51,7 +51,7 @@ public final class ActionButtonContent implements Function2 {
             );
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)p1;
@@ -72,7 +72,7 @@ public final class ActionButtonContent implements Function2 {
             );
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

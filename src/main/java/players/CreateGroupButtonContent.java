@@ -2,7 +2,7 @@ package players;
 
 import ch.valtetro.counter.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
@@ -62,6 +62,6 @@ public final class CreateGroupButtonContent implements Function3 {
          );
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package players;
 
 import ch.valtetro.counter.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -58,7 +58,7 @@ public final class LabelContent implements Function2 {
             );
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)p1;
@@ -87,7 +87,7 @@ public final class LabelContent implements Function2 {
             );
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       // Same output as variant 0. Any variant other than 0 or 1 falls here.
       default: {
@@ -117,7 +117,7 @@ public final class LabelContent implements Function2 {
             );
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

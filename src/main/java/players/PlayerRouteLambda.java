@@ -40,6 +40,6 @@ public final class PlayerRouteLambda implements q6.g_2 {
                 app.history.UiSupport.PlayerEditScreen((NavigationAction) this.first, this.onBugReport, null, composer, 0);
                 break;
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

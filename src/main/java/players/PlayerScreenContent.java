@@ -1,6 +1,6 @@
 package players;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;
@@ -50,6 +50,6 @@ public final class PlayerScreenContent implements Function2 {
       }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -36,6 +36,6 @@ public final class PlayersGraphLambda implements q6.Function1 {
         p0.a_2 editLambda = new p0.a_2(1170497111, true, new PlayerRouteLambda(this.onBack, null, this.onBugReport, 2));
         r3.i_2 editNavigator = (r3.i_2) provider.b(p7.x_2.s(r3.i_2.class));
         builder.i.add(new r3.j_2(editNavigator, r6.Reflection.a(PlayerEditRoute.class), editLambda).a());
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

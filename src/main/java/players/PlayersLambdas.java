@@ -2,7 +2,7 @@ package players;
 
 import ch.valtetro.counter.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -272,6 +272,6 @@ public final class PlayersLambdas implements Function2 {
       }
 
       // Every case returns Unit, skipped or not.
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ public final class RowHeadline implements q6.e_2 {
         h0.p_2 composer = (h0.p_2) composerArg;
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return e6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 10:
@@ -27,6 +27,6 @@ public final class RowHeadline implements q6.e_2 {
             default:
                 throw new IllegalStateException("No headline for kind " + this.kind);
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

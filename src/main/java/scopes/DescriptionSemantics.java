@@ -17,6 +17,6 @@ public final class DescriptionSemantics implements q6.c_2 {
         y1.j_2 semantics = (y1.j_2) p1;
         r6.i_2.f(semantics, "$this$semantics");
         y1.s_2.d(semantics, this.description);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

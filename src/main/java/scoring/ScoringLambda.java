@@ -44,6 +44,6 @@ public final class ScoringLambda implements q6.Function0 {
                 this.onEvent.i(new OptionSelectedEvent(seat, new DraftValtetro(ValtetroType.GRAND, false)));
                 break;
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class RouteScreenLambda implements q6.g_2 {
                         this.onBugReport, null, composer, 0);
                 break;
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ object RouteSupport {
                 if (onBugReport != null) p0.f_2.b(-1218154275, BugReportAction(onBugReport), composer) else null,
                 0.0f, null, null, composer, 3462, 242
             )
-            return e6.z_2.a
+            return Unit
         }
     }
 
@@ -37,7 +37,7 @@ object RouteSupport {
     class Text(private val text: String) : q6.e_2 {
         override fun g(p1: Any?, p2: Any?): Any? {
             e0.m7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as h0.p_2, 0, 0, 131070)
-            return e6.z_2.a
+            return Unit
         }
     }
 
@@ -45,21 +45,21 @@ object RouteSupport {
     class Label(private val text: String) : q6.f_2 {
         override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
             e0.m7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p2 as h0.p_2, 0, 0, 131070)
-            return e6.z_2.a
+            return Unit
         }
     }
 
     class BackButton(private val onBack: Any) : q6.e_2 {
         override fun g(p1: Any?, p2: Any?): Any? {
             e0.t3_2.i(onBack, null, false, null, app.game.GameStyles.backButton, p1 as h0.p_2, 196608, 30)
-            return e6.z_2.a
+            return Unit
         }
     }
 
     class BugReportAction(private val onBugReport: Any) : q6.f_2 {
         override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
             p7.v_2.a(onBugReport, p2 as h0.p_2, 0)
-            return e6.z_2.a
+            return Unit
         }
     }
 }

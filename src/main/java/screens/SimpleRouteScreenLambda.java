@@ -38,6 +38,6 @@ public final class SimpleRouteScreenLambda implements q6.g_2 {
                         (NavigationAction) this.third, this.onBugReport, null, composer, 0);
                 break;
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

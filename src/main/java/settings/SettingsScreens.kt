@@ -41,7 +41,7 @@ object SettingsScreens {
     fun SettingsContent(state: app.settings.SettingsState, onEvent: q6.c_2, modifier: t0.q_2?, composer: h0.p_2, changed: Int) {
         composer.S(-562912764)
         // The target menu (GameScreens default kind) holds the callback as q6.Function1.
-        val onTarget = q6.Function1 { onEvent.i(app.settings.TargetScoreChanged((it as Number).toInt())); e6.z_2.a }
+        val onTarget = q6.Function1 { onEvent.i(app.settings.TargetScoreChanged((it as Number).toInt())); Unit }
         util.DbUtil.settingsBlock(state, onTarget, composer, 0)
         // The theme menu (DropdownMenuContent kind 1, ConfirmClickAction kind 1) sends ThemeChanged itself.
         util.DbUtil.settingsSwitch(state, onEvent, composer, 0)

@@ -68,7 +68,7 @@ object SetupScreens {
             composer.p(false)
         }
         if (state.selectedSeat != null) {
-            e0.m5_2.a(state.query, q6.c_2 { onEvent.i(QueryChangedEvent(it as String)); e6.z_2.a }, null, false, null,
+            e0.m5_2.a(state.query, q6.c_2 { onEvent.i(QueryChangedEvent(it as String)); Unit }, null, false, null,
                 GameStyles.searchMemberDialog, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
             val members = app.game.ItemsContentLambda(state.members, state, onEvent, 0)
             for (index in (state.members as List<*>).indices) {
@@ -88,10 +88,10 @@ object SetupScreens {
         }
         composer.p(false)
         val menu = expanded as h0.z0_2
-        e0.t3_2.n(q6.Function0 { menu.setValue(true); e6.z_2.a }, null, true, null, null, null,
+        e0.t3_2.n(q6.Function0 { menu.setValue(true); Unit }, null, true, null, null, null,
             p0.f_2.b(32335238, RouteSupport.Label(state.targetScore.toString()), composer), composer, 805306368, 510)
-        e0.q_2.a(menu.getValue() == true, q6.Function0 { menu.setValue(false); e6.z_2.a }, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-            p0.f_2.b(32335239, app.game.ui.GameScreens(state, q6.Function1 { onEvent.i(TargetScoreChangedEvent((it as Number).toInt())); e6.z_2.a }, menu, 4), composer),
+        e0.q_2.a(menu.getValue() == true, q6.Function0 { menu.setValue(false); Unit }, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+            p0.f_2.b(32335239, app.game.ui.GameScreens(state, q6.Function1 { onEvent.i(TargetScoreChangedEvent((it as Number).toInt())); Unit }, menu, 4), composer),
             composer, 48)
         val allSeated = (state.slots as Map<*, *>).size == Seat.values().size && (state.slots as Map<*, *>).values.all { it != null }
         e0.t3_2.b(send(onEvent, StartGameClicked.INSTANCE), null, allSeated && !state.isStarting, null, null, null, null, null,
@@ -113,12 +113,12 @@ object SetupScreens {
     class NewPersonField(private val state: GameSetupUiState, private val onEvent: q6.c_2) : q6.e_2 {
         override fun g(p1: Any?, p2: Any?): Any? {
             val composer = p1 as h0.p_2
-            e0.m5_2.a(state.newPersonName, q6.c_2 { onEvent.i(NewPersonNameChanged(it as String)); e6.z_2.a }, null, false, null,
+            e0.m5_2.a(state.newPersonName, q6.c_2 { onEvent.i(NewPersonNameChanged(it as String)); Unit }, null, false, null,
                 GameStyles.newPersonNameDialog, null, null, null, state.newPersonError, null, null,
                 if (state.newPersonError) GameStyles.nameErrorDialog else null, true, 1, 1, null, null, composer, 0, 0, 0)
-            return e6.z_2.a
+            return Unit
         }
     }
 
-    private fun send(onEvent: q6.c_2, event: Any): q6.Function0 = q6.Function0 { onEvent.i(event); e6.z_2.a }
+    private fun send(onEvent: q6.c_2, event: Any): q6.Function0 = q6.Function0 { onEvent.i(event); Unit }
 }

@@ -24,13 +24,13 @@ public final class KindLambda implements a8.j_2, q6.Function0 {
     public final Object i(Object p1) {
         switch (this.kind) {
             case 5:
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
             case 7:
                 q3.NavOptionsBuilder options = (q3.NavOptionsBuilder) p1;
                 options.popUpTo(ch.valtetro.counter.core.ui.navigation.HomeRoute.class, false);
                 options.setLaunchSingleTop(true);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return p1;
         }

@@ -20,6 +20,6 @@ public final class StatsItemLambda implements q6.g_2 {
         h0.p_2 composer = (h0.p_2) composerArg;
         Object entry = ((List) this.entries).get(((Number) indexArg).intValue());
         e0.d3_2.a(p0.f_2.b(-632812323, new picker.ListEntryLambda.NameContent(entry), composer), t0.n_2.a, null, null, null, null, 0.0F, 0.0F, composer, 6, 508);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class w_2 {
         } else {
             e0.m7_2.b(item.label(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class CommonUi {
     /** The delete icon of a history row (its placeholder vector is named Filled.Delete). */
     public static final p0.a_2 DELETE_ICON = new p0.a_2(-1429469855, false, (q6.e_2) (composer, changed) -> {
         e0.u2_2.a(new g1.e_2("Filled.Delete", java.util.Collections.emptyList()), null, null, 0L, composer, 48, 12);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     private CommonUi() {

@@ -1,6 +1,6 @@
 package app.data;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import model.Group;
 
@@ -22,7 +22,7 @@ public final class ActiveGroupLoader extends k6.i_2 implements q6.f_2 {
         ActiveGroupLoader activeGroupLoader = new ActiveGroupLoader(3, continuation);
         activeGroupLoader.L$0 = group;
         activeGroupLoader.Z$0 = zBooleanValue;
-        return activeGroupLoader.q(z_2.a);
+        return activeGroupLoader.q(Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ import ch.valtetro.counter.core.model.SeatOccupant$Registered;
 import app.game.ui2.GameViewModel;
 import app.game.ui2.TableCommand;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import app.game.AllSeatsCleared;
 import app.game.ClearSeat;
@@ -165,12 +165,12 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                         events.q(new PrepareEmail(description, screenshot, crashLog));
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TableCommand event = (TableCommand) object;
                 ((GameViewModel) this.e).onEvent(event);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SetupEvent event = (SetupEvent) object;
@@ -282,12 +282,12 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                     }
                     f7.z_2.n(m0_2.i(viewModel), null, null, new r0_2(viewModel, null, 0), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable cause = (Throwable) object;
                 ((x0_2) this.e).l(cause);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SeatAssignmentEvent event = (SeatAssignmentEvent) object;
@@ -339,12 +339,12 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                     }
                     f7.z_2.n(m0_2.i(viewModel), null, null, new x_2(viewModel, null, 1), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 if (object instanceof feature.groups.SettingsCommand) {
                     ((feature.groups.GroupsViewModel) this.e).onEvent((feature.groups.SettingsCommand) object);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 PlayersEvent event = (PlayersEvent) object;
                 PlayersViewModel viewModel = (PlayersViewModel) this.e;
@@ -389,47 +389,47 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                     }
                     f7.z_2.n(m0_2.i(viewModel), null, null, new app.players.a0_2(viewModel, null, 1), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 app.game.flow.GroupEditEvent action = (app.game.flow.GroupEditEvent) object;
                 ((app.game.flow.GroupEditViewModel) this.e).onEvent(action);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RoundEvent event = (RoundEvent) object;
                 ((RoundViewModel) this.e).onEvent(event);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 HistoryEvent event = (HistoryEvent) object;
                 ((HistoryViewModel) this.e).onEvent(event);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 HistoryDetailEvent event = (HistoryDetailEvent) object;
                 ((HistoryDetailViewModel) this.e).onEvent(event);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 StatsEvent event = (StatsEvent) object;
                 ((StatsViewModel) this.e).onEvent(event);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 MatchesEvent event = (MatchesEvent) object;
                 ((MatchesViewModel) this.e).onEvent(event);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ScoringEvent event = (ScoringEvent) object;
                 ((ScoringViewModel) this.e).onEvent(event);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ScoringEvent event = (ScoringEvent) object;
                 ((ScoringViewModel) this.e).onEvent(event);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 r7.m_2 formatter = (r7.m_2) this.e;
@@ -462,7 +462,7 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                 if (!queue.i(action)) {
                     queue.b(action);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int direction = ((y0.b_2) object).a;
@@ -523,7 +523,7 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                     }
                     f7.z_2.n(m0_2.i(viewModel), null, null, new app.settings.u_2(viewModel, event, null, 4), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 KeyEvent keyEvent = ((j1.b_2) object).a;

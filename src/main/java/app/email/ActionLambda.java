@@ -33,6 +33,6 @@ public final class ActionLambda implements q6.Function1 {
             default:
                 throw new IllegalStateException("No value-change event for kind " + this.kind);
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

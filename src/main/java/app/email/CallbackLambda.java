@@ -28,6 +28,6 @@ public final class CallbackLambda implements q6.Function0 {
             default:
                 break;
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class ClickLambda implements q6.a_2 {
             default:
                 throw new IllegalStateException("No click event for kind " + this.kind);
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

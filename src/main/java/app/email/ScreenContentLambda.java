@@ -24,7 +24,7 @@ import e0.v7_2;
 import e0.w2_2;
 import e0.x2_2;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import app.game.GameSetupViewModel;
 
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             composer.p(false);
             screens.EditScreens.playerEditScreen(uiState, (q6.c_2) onEvent, androidx.compose.foundation.layout.b_2.f(t0.n_2.a, padding), composer, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             composer.p(false);
             screens.EditScreens.playerListScreen(uiState, (q6.c_2) onEvent, androidx.compose.foundation.layout.b_2.f(t0.n_2.a, padding), composer, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             composer.p(false);
             scoring.ScoringScreens.scoringScreen(uiState, (q6.c_2) onEvent, androidx.compose.foundation.layout.b_2.f(t0.n_2.a, padding), composer, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -566,7 +566,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -595,7 +595,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             composer.p(false);
             settings.SettingsScreens.SettingsContent(uiState, (q6.c_2) onEvent, androidx.compose.foundation.layout.b_2.f(t0.n_2.a, padding), composer, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -694,13 +694,13 @@ public final class ScreenContentLambda implements q6.f_2 {
                 composer.p(false);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object d(Object first, Object second, Object third) {
         // Entry for every caseId. first is the scope or scaffold padding, second the composer, and
-        // third the changed bits boxed as a Number. Every branch returns z_2.a.
+        // third the changed bits boxed as a Number. Every branch returns Unit.INSTANCE.
         int id = caseId;
         // These are per-call locals, so nothing carries over between calls. weight is read only by
         // case 10 and the default branch, and clickable only by case 7.
@@ -708,7 +708,7 @@ public final class ScreenContentLambda implements q6.f_2 {
         int clickable = 1;
         t0.q_2 modifier = t0.n_2.a;
         t0_2 empty = h0.l_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object stateRef = this.state;
         Object argRef = arg;
         switch (id) {

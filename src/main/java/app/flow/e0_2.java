@@ -25,7 +25,7 @@ public final class e0_2 extends k6.i_2 implements q6.e_2 {
 
     @Override
     public final Object g(Object api, Object continuation) {
-        return new e0_2(this.captured, this.action, (kotlin.coroutines.Continuation) continuation, this.kind).q(e6.z_2.a);
+        return new e0_2(this.captured, this.action, (kotlin.coroutines.Continuation) continuation, this.kind).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class e0_2 extends k6.i_2 implements q6.e_2 {
         if (!migrations.isEmpty()) {
             throw new IllegalStateException("The preferences store has no migrations to run");
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ActionButtonLambda implements q6.e_2 {
                         t3_2.n(onClickAction, null, !x6.i_2.q0(this.state.newPersonName), null, null, null,
                                 GameComposables.confirmLabel, composer, 805306368, 506);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class ActionButtonLambda implements q6.e_2 {
                                 trailingIcon, nameError, null, null, null, true, 0, 0, null, null, composer, 1572864,
                                 12582912, 8245180);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -57,7 +57,7 @@ public final class ButtonLabelLambda implements q6.f_2 {
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         u2_2.a(j1.c_2.n(), null, null, 0L, composer, 48, 12);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -76,7 +76,7 @@ public final class ButtonLabelLambda implements q6.f_2 {
                                 ((k1_2) composer.k(m1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -103,7 +103,7 @@ public final class ButtonLabelLambda implements q6.f_2 {
                                 0, textStyle, composer, 0, 0, 65530);
                         u2_2.a(j1.c_2.n(), null, null, 0L, composer, 48, 12);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -122,7 +122,7 @@ public final class ButtonLabelLambda implements q6.f_2 {
                         CommonUi.swipeBackground(offset.g() == 0.0F || Float.isNaN(offsetAgain.g()) ? f7_2.Settled
                                 : offsetAgain.g() > 0.0F ? f7_2.StartToEnd : f7_2.EndToStart, composer, 0);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -137,7 +137,7 @@ public final class ButtonLabelLambda implements q6.f_2 {
                                 : R.string.feature_players_archive, composer), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -166,7 +166,7 @@ public final class ButtonLabelLambda implements q6.f_2 {
                         m7_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -182,7 +182,7 @@ public final class ButtonLabelLambda implements q6.f_2 {
                         m7_2.b(String.valueOf(((ScoreItem) this.value).value), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, ((u7_2) composer.k(v7_2.a)).g, composer, 0, 0, 65534);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

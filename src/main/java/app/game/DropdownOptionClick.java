@@ -21,6 +21,6 @@ public final class DropdownOptionClick implements q6.Function0 {
     public final Object invoke() {
         this.onSelected.i(Integer.valueOf(this.value));
         this.expanded.setValue(Boolean.FALSE);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

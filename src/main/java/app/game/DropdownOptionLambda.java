@@ -21,6 +21,6 @@ public final class DropdownOptionLambda implements q6.e_2 {
         } else {
             e0.m7_2.b(String.valueOf(this.value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

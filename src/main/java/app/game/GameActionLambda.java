@@ -2,7 +2,7 @@ package app.game;
 
 import app.ui.GameScreensKt;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import h0.p_2;
 
@@ -63,6 +63,6 @@ public final class GameActionLambda implements e_2 {
             GameScreensKt.renderErrorText(this.owner, this.callback, errorComposer, errorChanged);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

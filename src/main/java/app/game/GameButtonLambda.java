@@ -9,7 +9,7 @@ import e0.u2_2;
 import e0.u7_2;
 import e0.v7_2;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import h0.p_2;
 
@@ -149,6 +149,6 @@ public final class GameButtonLambda implements f_2 {
          }
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

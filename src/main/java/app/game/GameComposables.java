@@ -10,7 +10,7 @@ public final class GameComposables {
     public static final p0.a_2 hintButtonLabel = GameStyles.createGroupButton;
     public static final p0.a_2 errorIcon = new p0.a_2(1255856812, false, (q6.e_2) (composer, changed) -> {
         e0.u2_2.a(new g1.e_2("Filled.Error", java.util.Collections.emptyList()), null, null, 0L, composer, 48, 12);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     private GameComposables() {

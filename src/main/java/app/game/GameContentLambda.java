@@ -2,7 +2,7 @@ package app.game;
 
 import app.ui.GameScreensKt;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import h0.p_2;
 
@@ -49,10 +49,10 @@ public final class GameContentLambda implements e_2 {
          }
 
          GameScreensKt.renderGameBody(this.state, this.onEvent, this.modifier, composer, changed);
-         return z_2.a;
+         return Unit.INSTANCE;
       }
 
       GameScreensKt.renderGameBody(this.state, this.onEvent, this.modifier, composer, changed);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

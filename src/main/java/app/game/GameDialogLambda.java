@@ -5,7 +5,7 @@ import ch.valtetro.counter.R;
 import e0.m7_2;
 import e0.u2_2;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import h0.p_2;
 
@@ -180,6 +180,6 @@ public final class GameDialogLambda implements e_2 {
          }
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

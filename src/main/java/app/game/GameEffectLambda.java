@@ -8,7 +8,7 @@ import app.game.ui.RouteNavigator;
 
 import androidx.lifecycle.s0_2;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import h0.p_2;
 
@@ -72,6 +72,6 @@ public final class GameEffectLambda implements e_2 {
             settings.SettingsScreens.SettingsRoute(topLevelRouter, routeNavigator, errorBarState, this.onConfirm, gameSetupState, setupComposer, setupChanged);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

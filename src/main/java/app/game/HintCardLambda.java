@@ -37,7 +37,7 @@ public final class HintCardLambda implements q6.f_2 {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         int variant = this.variant;
-        e6.z_2 unit = e6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h0.t0_2 empty = h0.l_2.a;
         t0.n_2 modifierCompanion = t0.n_2.a;
         q6.c_2 onEvent = this.onEvent;

@@ -18,6 +18,6 @@ public final class ItemClickLambda implements q6.Function0 {
     @Override
     public final Object invoke() {
         this.onEvent.i(new PersonPicked(this.item.id));
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ItemsContentLambda extends r6.j_2 implements q6.g_2 {
         int clickable = 1;
         int sameBit = 2;
         h0.t0_2 empty = h0.l_2.a;
-        e6.z_2 unit = e6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object found = null;
         Object third = this.third;

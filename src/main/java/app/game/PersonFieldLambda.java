@@ -2,7 +2,7 @@ package app.game;
 
 import app.ui.GameScreensKt;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import h0.p_2;
 
@@ -46,6 +46,6 @@ public final class PersonFieldLambda implements e_2 {
       // Bit 0 is always set on the stored flags; the incoming int is only unboxed.
       int changed = d_2.U(this.flags | 1);
       GameScreensKt.renderTeamHeader(this.game, this.personId, this.amount, this.state, this.onEvent, this.modifier, composer, changed);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.game;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import q6.a_2;
 
@@ -43,7 +43,7 @@ public final class SeatActionLambda implements q6.Function0 {
             defaultCallback.i(defaultClear);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    // GameScreens holds it as q6.Function0, Function0 under its other name.

@@ -56,9 +56,9 @@ object HistoryScreens {
         }
         val pending = state.pendingDelete
         if (pending != null) {
-            val onDismiss = q6.Function0 { onEvent.i(CancelDelete.INSTANCE); e6.z_2.a }
+            val onDismiss = q6.Function0 { onEvent.i(CancelDelete.INSTANCE); Unit }
             e0.t3_2.a(onDismiss,
-                p0.f_2.b(1184840303, DialogAction(q6.Function0 { onEvent.i(ConfirmDelete.INSTANCE); e6.z_2.a },
+                p0.f_2.b(1184840303, DialogAction(q6.Function0 { onEvent.i(ConfirmDelete.INSTANCE); Unit },
                     p0.a_2(1184840305, false, app.history2.HistoryButtons.DELETE_CONFIRM)), composer),
                 null,
                 p0.f_2.b(1184840304, DialogAction(onDismiss, p0.a_2(1184840306, false, app.history2.HistoryButtons.CANCEL)), composer),
@@ -71,7 +71,7 @@ object HistoryScreens {
     class DialogAction(private val onClick: q6.Function0, private val label: p0.a_2) : q6.e_2 {
         override fun g(p1: Any?, p2: Any?): Any? {
             e0.t3_2.n(onClick, null, false, null, null, null, label, p1, 805306368, 510)
-            return e6.z_2.a
+            return Unit
         }
     }
 
@@ -98,7 +98,7 @@ object HistoryScreens {
             composer.p(false)
         }
         if (state.status == GameStatus.IN_PROGRESS) {
-            e0.t3_2.b(q6.Function0 { onEvent.i(ContinueClicked.INSTANCE); e6.z_2.a }, null, false, null, null, null, null, null,
+            e0.t3_2.b(q6.Function0 { onEvent.i(ContinueClicked.INSTANCE); Unit }, null, false, null, null, null, null, null,
                 HistoryComposables.CONTINUE, composer, 805306368, 510)
         }
         composer.r()
@@ -127,12 +127,12 @@ fun ShareButtonBar(row: GameListRowUi, onOpen: kotlin.jvm.functions.Function0<*>
         e0.m7_2.b("${names(row.teamA)}  ${row.scoreA} : ${row.scoreB}  ${names(row.teamB)}", null, 0L, 0L, null, null, 0L, null, 0L, 0,
             false, 0, 0, null, c, 0, 0, 131070)
         e0.m7_2.b(row.status.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-        e6.z_2.a
+        Unit
     }, composer, 0, 0)
     e0.t3_2.i(onDelete, null, true, null, DELETE_ICON, composer, 196608, 10)
 }
 
 private val DELETE_ICON = p0.a_2(1184840308, false, q6.e_2 { c, _ ->
     e0.u2_2.a(g1.e_2("Filled.Delete", emptyList()), "Delete", null, 0L, c, 0, 12)
-    e6.z_2.a
+    Unit
 })

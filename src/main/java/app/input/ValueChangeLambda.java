@@ -48,6 +48,6 @@ public final class ValueChangeLambda implements q6.c_2 {
             default:
                 throw new IllegalStateException("No value event for kind " + this.kind);
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

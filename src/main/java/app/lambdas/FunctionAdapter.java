@@ -19,6 +19,6 @@ public final class FunctionAdapter implements a8.j_2 {
     public final Object i(Object p1) {
         NavOptionsBuilder options = (NavOptionsBuilder) p1;
         options.popUpTo(HomeRoute.class, false);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

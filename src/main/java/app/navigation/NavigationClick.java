@@ -42,6 +42,6 @@ public final class NavigationClick implements q6.Function0 {
                 ((kotlin.jvm.functions.Function1) this.target).invoke(((GroupUi) this.arg).id);
                 break;
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

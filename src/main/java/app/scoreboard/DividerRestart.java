@@ -18,6 +18,6 @@ public final class DividerRestart implements q6.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         h0.p_2 composer = (h0.p_2) composerArg;
         ScoreboardKt.divider(h0.d_2.U(this.changed | 1), this.defaults, composer, this.modifier);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

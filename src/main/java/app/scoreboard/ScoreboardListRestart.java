@@ -26,6 +26,6 @@ public final class ScoreboardListRestart implements q6.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         h0.p_2 composer = (h0.p_2) composerArg;
         ScoreboardKt.scoreboardList(this.rows, this.modifier, this.state, this.autoScroll, this.onClick, composer, h0.d_2.U(this.changed | 1), this.defaults);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

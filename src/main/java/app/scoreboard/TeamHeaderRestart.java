@@ -26,6 +26,6 @@ public final class TeamHeaderRestart implements q6.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         h0.p_2 composer = (h0.p_2) composerArg;
         ScoreboardKt.teamHeader(this.teamAScore, this.teamBScore, this.modifier, this.aLabel, this.bLabel, this.winningTeam, composer, h0.d_2.U(this.changed | 1));
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TeamScoresRestart implements q6.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         h0.p_2 composer = (h0.p_2) composerArg;
         ScoreboardKt.teamScores(this.score, this.badges, this.isWinner, this.isLeading, this.modifier, composer, h0.d_2.U(this.changed | 1));
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ActionButtonContent implements q6.e_2 {
         q6.a_2 function0 = this.$onClick;
         t0.q_2 modifier = this.$this_CallResultBadge;
         ScoringScreenKt.CallResultBadge(str, z, z2, cardValues, function0, modifier, composer, updateChangedFlags);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

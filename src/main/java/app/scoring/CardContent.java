@@ -96,6 +96,6 @@ public final class CardContent implements q6.f_2 {
             }
             composer.p(true);
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ConfirmClickAction implements q6.a_2 {
                 onEvent.i(optionSelectedAction);
                 break;
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class DealCallbackContent implements q6.e_2 {
                 break;
             }
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class DismissAction implements q6.a_2 {
     @Override
     public final Object a() {
         this.onEvent.i(ClearSelectionEvent.INSTANCE);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class DropdownMenuContent implements q6.f_2 {
                     composer.p(false);
                     e0.q_2.b(composableLambdaImplValue$delegate, function0, null, false, null, null, composer, 6);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r6.i_2.f(DropdownMenu, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -74,7 +74,7 @@ public final class DropdownMenuContent implements q6.f_2 {
                         e0.q_2.b(label, onClick, null, false, null, null, composer, 6);
                     }
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class FilledTonalButtonContent implements q6.f_2 {
             // label is left unchanged.
             m7_2.b($isSelected ? "✓ " + $label : $label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

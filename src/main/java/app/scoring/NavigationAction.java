@@ -72,6 +72,6 @@ public final class NavigationAction implements q6.a_2 {
                 $onEvent.i(openSettingsAction);
                 break;
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class RoundContent implements q6.e_2 {
                 break;
             }
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ScoreRowContent implements q6.e_2 {
         t0.q_2 modifier = this.$this_ScoreDelta;
         q6.a_2 function0 = this.$onClick;
         ScoringScreenKt.ScoreDelta(str, i, z, z2, j, modifier, function0, composer, updateChangedFlags);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

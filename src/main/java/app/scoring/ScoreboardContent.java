@@ -109,7 +109,7 @@ public final class ScoreboardContent implements q6.e_2 {
                     m7_2.b(p7.t_2.V(R.string.feature_scoring_rounds_duration, new Object[]{Integer.valueOf(this.$state.roundNumber - 1), this.$state.durationMinutes + " min"}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.p(true);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
@@ -118,7 +118,7 @@ public final class ScoreboardContent implements q6.e_2 {
                     // one.
                     m7_2.b(p7.t_2.V(R.string.feature_scoring_round, new Object[]{Integer.valueOf(this.$state.roundNumber)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,13 +36,13 @@ public final class ScoringButtonLambda implements q6.f_2 {
                 r6.i_2.f($this$TextButton, "$this$TextButton");
                 // When this condition holds and composer.x() returns true, the branch calls L()
                 // and draws nothing; otherwise it emits the label. Every case keeps this same
-                // shape and returns e6.z_2.a either way.
+                // shape and returns kotlin.Unit.INSTANCE either way.
                 if (($dirty & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_scoring_new_game, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d1_2 $this$TextButton = (d1_2) scope;
@@ -54,7 +54,7 @@ public final class ScoringButtonLambda implements q6.f_2 {
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_scoring_home, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d1_2 $this$TextButton = (d1_2) scope;
@@ -66,7 +66,7 @@ public final class ScoringButtonLambda implements q6.f_2 {
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_scoring_close, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 d1_2 $this$TextButton = (d1_2) scope;
@@ -78,7 +78,7 @@ public final class ScoringButtonLambda implements q6.f_2 {
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_scoring_abandon_confirm, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers index 4 and any larger or negative value.
             default: {
@@ -91,7 +91,7 @@ public final class ScoringButtonLambda implements q6.f_2 {
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_scoring_cancel, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

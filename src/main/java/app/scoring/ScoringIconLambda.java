@@ -40,7 +40,7 @@ public final class ScoringIconLambda implements q6.e_2 {
                     // different flags.
                     u2_2.a(t6.a_2.A(), null, null, 0L, composer, 48, 12);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final h0.p_2 composer = (h0.p_2) p1;
@@ -49,7 +49,7 @@ public final class ScoringIconLambda implements q6.e_2 {
                 } else {
                     u2_2.a(j1.c_2.x(), p7.t_2.U(R.string.feature_scoring_undo, composer), null, 0L, composer, 0, 12);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final h0.p_2 composer = (h0.p_2) p1;
@@ -58,7 +58,7 @@ public final class ScoringIconLambda implements q6.e_2 {
                 } else {
                     u2_2.a(a.a_2.K(), p7.t_2.U(R.string.feature_scoring_redo, composer), null, 0L, composer, 0, 12);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final h0.p_2 composer = (h0.p_2) p1;
@@ -100,7 +100,7 @@ public final class ScoringIconLambda implements q6.e_2 {
                     }
                     u2_2.a(icon, p7.t_2.U(R.string.feature_scoring_more, composer), null, 0L, composer, 0, 12);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final h0.p_2 $composer = (h0.p_2) p1;
@@ -109,7 +109,7 @@ public final class ScoringIconLambda implements q6.e_2 {
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_scoring_abandon, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final h0.p_2 composer = (h0.p_2) p1;
@@ -120,7 +120,7 @@ public final class ScoringIconLambda implements q6.e_2 {
                     // composer.k(v7_2.a).g, and it uses its own trailing arguments.
                     m7_2.b("\u21C4", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u7_2) composer.k(v7_2.a)).g, composer, 6, 0, 65534);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers index 6 and any other value outside 0 to 5.
             default: {
@@ -130,7 +130,7 @@ public final class ScoringIconLambda implements q6.e_2 {
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_scoring_abandon_title, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class SemanticsApplier implements q6.c_2 {
         y1.t_2 semanticsPropertyKey = y1.q_2.A;
         v6.e_2 kProperty = y1.s_2.a[19];
         semanticsPropertyKey.a(semantics, callerEnabled);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class TeamScoreContent implements q6.e_2 {
         ((Number) p2).intValue();
         int updateChangedFlags = h0.d_2.U(7);
         ScoringScreenKt.DoubleWinButton(this.$team, this.$isTeamA, this.$isTeamB, this.$onClick, this.$modifier, composer, updateChangedFlags);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ch.valtetro.counter.R;
 
 import e0.m7_2;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import q.d1_2;
 
@@ -27,6 +27,6 @@ public final class CloseButtonContent implements q6.f_2 {
             m7_2.b(DbUtil.stringResource(R.string.feature_settings_close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131070);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import util.DbUtil;
 
@@ -36,6 +36,6 @@ public final class SettingsBlockContent implements q6.e_2 {
                 DbUtil.settingsSwitch(this.state, this.content, composer, iUpdateChangedFlags2);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ch.valtetro.counter.R;
 
 import e0.m7_2;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import q.d1_2;
 
@@ -41,7 +41,7 @@ public final class SettingsItemText implements q6.f_2 {
                         m7_2.b(String.valueOf(this.state.count), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class SettingsItemText implements q6.f_2 {
                         m7_2.b(DbUtil.stringResource(textRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,7 +10,7 @@ import e0.u2_2;
 import e0.u7_2;
 import e0.v7_2;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import h0.k1_2;
 import h0.m2_2;
@@ -49,7 +49,7 @@ public final class SettingsScreenContent implements q6.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         int index = this.index;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

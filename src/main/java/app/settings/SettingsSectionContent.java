@@ -1,6 +1,6 @@
 package app.settings;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import model.GroupEntry;
 
@@ -53,6 +53,6 @@ public final class SettingsSectionContent implements q6.e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

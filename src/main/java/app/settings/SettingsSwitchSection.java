@@ -6,7 +6,7 @@ import app.scoring.DropdownMenuContent;
 
 import e0.t3_2;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import h0.t0_2;
 import h0.z0_2;
@@ -72,7 +72,7 @@ public final class SettingsSwitchSection implements q6.e_2 {
                         e0.q_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 p0.f_2.b(1732908692, new GameScreens(state, this.onSelect, expanded, 9), composer), composer, 48);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +106,7 @@ public final class SettingsSwitchSection implements q6.e_2 {
                         e0.q_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 p0.f_2.b(537849804, new DropdownMenuContent(this.onSelect, expanded, 1), composer), composer, 48);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import d8.m_2;
 
 import e8.b_2;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import r6.j_2;
 
@@ -51,7 +51,7 @@ public final class ProducerTask extends j_2 implements a_2 {
                // Reading store may first run the tag-0 producer, which can throw for a relative
                // path.
                OkioStorage.activeFiles.remove(((m_2) storage.store.getValue()).d.n());
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          }
       }

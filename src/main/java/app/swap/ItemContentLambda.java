@@ -104,7 +104,7 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
                                     }
                                     composer.p(false);
                                 }
-                                e6.z_2 unit = e6.z_2.a;
+                                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                                 return unit;
                             }
                             r.c_2 itemScope = (r.c_2) p1;
@@ -132,7 +132,7 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
                             // is never checked.
                             if ((dirty & 147) == 146 && composer.x()) {
                                 composer.L();
-                                e6.z_2 unit = e6.z_2.a;
+                                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                                 return unit;
                             }
                             players.PlayerRowUi item = (players.PlayerRowUi) this.items.get(index);
@@ -153,7 +153,7 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
                             composer.p(false);
                             g2.k_2.o(item, (q6.a_2) value, composer, 0);
                             composer.p(false);
-                            e6.z_2 unit = e6.z_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                             return unit;
                         }
                         r.c_2 itemScope = (r.c_2) p1;
@@ -179,14 +179,14 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
                         }
                         if ((dirty & 147) == 146 && composer.x()) {
                             composer.L();
-                            e6.z_2 unit = e6.z_2.a;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                             return unit;
                         }
                         GroupUi item = (GroupUi) this.items.get(index);
                         composer.Q(1342828975);
                         g2.p_2.h(item, this.onAction, composer, 0);
                         composer.p(false);
-                        e6.z_2 unit = e6.z_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         return unit;
                     }
                     r.c_2 itemScope = (r.c_2) p1;
@@ -212,7 +212,7 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
                     }
                     if ((dirty & 147) == 146 && composer.x()) {
                         composer.L();
-                        e6.z_2 unit = e6.z_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         return unit;
                     }
                     MemberUi item = (MemberUi) this.items.get(index);
@@ -221,7 +221,7 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
                     // is tied to the row's own element.
                     d3_2.a(p0.f_2.b(1413196209, new d4.o_2(6, item), composer), null, item.isInCurrentGame ? app.game.flow.GroupEditComposableSingletons.inCurrentGameLambda : null, null, p0.f_2.b(989148854, new d5.r_2(this.onAction, 5, item), composer), null, 0f, 0f, composer, 196614, 470);
                     composer.p(false);
-                    e6.z_2 unit = e6.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return unit;
                 }
                 r.c_2 itemScope = (r.c_2) p1;
@@ -247,7 +247,7 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
                 }
                 if ((dirty & 147) == 146 && composer.x()) {
                     composer.L();
-                    e6.z_2 unit = e6.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return unit;
                 }
                 app.game.flow.CandidateUi item = (app.game.flow.CandidateUi) this.items.get(index);
@@ -257,7 +257,7 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
                 w2_2 colors = x2_2.a(a1.w_2.f, composer, 510);
                 d3_2.a(p0.f_2.b(1686206908, new d4.o_2(5, item), composer), modifier, null, null, p0.f_2.b(-752070335, new d5.r_2(this.onAction, 4, item), composer), colors, 0f, 0f, composer, 196662, 412);
                 composer.p(false);
-                e6.z_2 unit = e6.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             r.c_2 itemScope = (r.c_2) p1;
@@ -283,7 +283,7 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
             }
             if ((dirty & 147) == 146 && composer.x()) {
                 composer.L();
-                e6.z_2 unit = e6.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             MemberCandidateUi item = (MemberCandidateUi) this.items.get(index);
@@ -293,7 +293,7 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
             w2_2 colors = x2_2.a(a1.w_2.f, composer, 510);
             d3_2.a(p0.f_2.b(1049144144, new feature.groups.MemberNameContent(item, 0), composer), modifier, null, null, p0.f_2.b(-222600363, new d5.r_2(this.onAction, 2, item), composer), colors, 0f, 0f, composer, 196662, 412);
             composer.p(false);
-            e6.z_2 unit = e6.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;
         }
         r.c_2 itemScope = (r.c_2) p1;
@@ -342,7 +342,7 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
             d3_2.a(p0.f_2.b(941205390, new SwapCandidateLabel(item, 0), composer), modifier, null, p0.f_2.b(-1896517742, new SwapCandidateLabel(item, 1), composer), null, colors, 0f, 0f, composer, 24582, 428);
             composer.p(false);
         }
-        e6.z_2 unit = e6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

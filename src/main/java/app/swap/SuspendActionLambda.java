@@ -36,7 +36,7 @@ public final class SuspendActionLambda extends k6.i_2 implements q6.e_2 {
                 SwapPlayerEffect someEvent = (SwapPlayerEffect) p1;
                 i6.c_2 handleAction = (i6.c_2) p2;
                 SuspendActionLambda suspendLambda = (SuspendActionLambda) o(handleAction, someEvent);
-                e6.z_2 result = e6.z_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 suspendLambda.q(result);
                 return result;
             }
@@ -44,7 +44,7 @@ public final class SuspendActionLambda extends k6.i_2 implements q6.e_2 {
                 f7.w_2 coroutineScope = (f7.w_2) p1;
                 i6.c_2 request = (i6.c_2) p2;
                 SuspendActionLambda suspendLambda = (SuspendActionLambda) o(request, coroutineScope);
-                e6.z_2 result = e6.z_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 suspendLambda.q(result);
                 return result;
             }
@@ -88,7 +88,7 @@ public final class SuspendActionLambda extends k6.i_2 implements q6.e_2 {
                 } else {
                     throw new a4.c_2();
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j6.a_2 suspended = j6.a_2.COROUTINE_SUSPENDED;
@@ -98,7 +98,7 @@ public final class SuspendActionLambda extends k6.i_2 implements q6.e_2 {
                 c0 uiState = (c0) this.first;
                 o0_2 onNewGameEvent = (o0_2) this.second;
                 y0_2 onAction = (y0_2) this.third;
-                e6.z_2 unit = e6.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Both launches share this scope and the UNDISPATCHED start, the first with
                 // onNewGameEvent and the second with onAction.
                 f7.x_2 start = f7.x_2.UNDISPATCHED;

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import animation.FloatHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channels.SendScope;
 import channels.SendScopeImpl;

@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.email.BugReportViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ComposeFlags;
 import composition.Composer;

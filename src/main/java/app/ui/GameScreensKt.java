@@ -81,15 +81,15 @@ public final class GameScreensKt {
         h0.z0_2 menu = (h0.z0_2) expanded;
         e0.t3_2.k((q6.a_2) () -> {
             menu.setValue(true);
-            return e6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, null, p0.f_2.b(1093470151, new screens.RouteSupport.Label(String.valueOf(state.targetScore)), composer), composer, 805306368, 510);
         q6.Function1 onSelected = value -> {
             onEvent.i(new TargetScoreChangedEvent(((Number) value).intValue()));
-            return e6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         e0.q_2.a(Boolean.TRUE.equals(menu.getValue()), (q6.a_2) () -> {
             menu.setValue(false);
-            return e6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0.0f, 0.0f, p0.f_2.b(1093470152, new app.game.ui.GameScreens(state, onSelected, menu, 4), composer), composer, 48);
         h0.p1_2 scope = composer.r();
         if (scope != null) {

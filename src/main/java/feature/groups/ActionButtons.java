@@ -24,6 +24,6 @@ public final class ActionButtons implements q6.e_2 {
       } else {
          e0.t3_2.i(this.navigation, null, false, null, DetailComposables.navigationIcon, composer, 196608, 30);
       }
-      return e6.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

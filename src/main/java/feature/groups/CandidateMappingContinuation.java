@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import e6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import j6.CoroutineSingletons;
 import k6.SuspendLambda;

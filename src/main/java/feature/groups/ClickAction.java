@@ -23,7 +23,7 @@ import players.BackPressed;
 import players.ToggleArchived;
 
 /**
- * Maps index to one event sent through onEvent; every path returns e6.z_2.a.
+ * Maps index to one event sent through onEvent; every path returns kotlin.Unit.INSTANCE.
  */
 public final class ClickAction implements q6.a_2 {
 
@@ -42,109 +42,109 @@ public final class ClickAction implements q6.a_2 {
             // Index 0 is the confirm action used by the new-person button in GroupCreateScreen.
             case 0:
                 this.onEvent.i(ConfirmNewPerson.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onEvent.i(AddNewClicked.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Indices 2, 6, 7 and 9 all send DismissDialog; 15 and 17 send CancelDelete;
             // 20, 21 and 23 send BackPressed. Changing one of these cases changes only
             // that click.
             case 2:
                 this.onEvent.i(DismissDialog.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.onEvent.i(ShowAddExisting.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.onEvent.i(ShowAddNew.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.onEvent.i(ConfirmAddExisting.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.onEvent.i(DismissDialog.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.onEvent.i(DismissDialog.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.onEvent.i(ConfirmAddNew.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.onEvent.i(DismissDialog.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.onEvent.i(PickerDismissed.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.onEvent.i(NewGroupClicked.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.onEvent.i(ManageGroupsClicked.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.onEvent.i(NoGroupClicked.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.onEvent.i(HistoryBackClicked.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.onEvent.i(CancelDelete.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.onEvent.i(ConfirmDelete.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.onEvent.i(CancelDelete.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.onEvent.i(ArchiveToggled.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.onEvent.i(PersonDeleteConfirmed.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.onEvent.i(BackPressed.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.onEvent.i(BackPressed.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.onEvent.i(ToggleArchived.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.onEvent.i(BackPressed.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Indices 24 and 25 send TeamTapped for Team A and B; 27 and 28 send TeamLongPressed
             // for the same teams. A new event object is built on every click.
             case 24: {
                 TeamTapped event = new TeamTapped(Team.A);
                 this.onEvent.i(event);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 TeamTapped event = new TeamTapped(Team.B);
                 this.onEvent.i(event);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26:
                 this.onEvent.i(UndoClicked.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27: {
                 TeamLongPressed event = new TeamLongPressed(Team.A);
                 this.onEvent.i(event);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 TeamLongPressed event = new TeamLongPressed(Team.B);
                 this.onEvent.i(event);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any index not listed, including 29, larger values and negatives, sends
             // ScoringBackClicked, so a new index needs its own case above this default.
             default:
                 this.onEvent.i(ScoringBackClicked.INSTANCE);
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.history2.GameDetailViewModel2;
 import app.scoring.ScoringScreenKt;
 import app.scoring.ScoringUiState;
 import kotlin.Function;
-import e6.Unit;
+import kotlin.Unit;
 import h0.Composer;
 import players.PlayerListViewModel;
 import q6.Function0;

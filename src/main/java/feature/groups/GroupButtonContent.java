@@ -3,7 +3,7 @@ package feature.groups;
 import ch.valtetro.counter.R;
 
 import e0.m7_2;
-import e6.Unit;
+import kotlin.Unit;
 import h0.Composer;
 import q.RowScope;
 import q6.Function3;

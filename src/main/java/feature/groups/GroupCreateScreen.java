@@ -79,7 +79,7 @@ public final class GroupCreateScreen implements q6.e_2 {
                         composer.p(false);
                     }
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 h0.p_2 composer = (h0.p_2) composerObject;
@@ -101,7 +101,7 @@ public final class GroupCreateScreen implements q6.e_2 {
                     // ConfirmNewPerson through ClickAction index 0.
                     t3_2.n(onClick, null, !x6.i_2.q0(this.state.newPersonName), null, null, null, GroupComposables.addButtonAltBlock, composer, 805306368, 506);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         h0.p_2 composer = (h0.p_2) composerObject;
@@ -158,6 +158,6 @@ public final class GroupCreateScreen implements q6.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

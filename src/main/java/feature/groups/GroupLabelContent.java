@@ -4,7 +4,7 @@ import ch.valtetro.counter.R;
 
 import e0.m7_2;
 import e0.u2_2;
-import e6.Unit;
+import kotlin.Unit;
 import h0.Composer;
 import q6.Function2;
 

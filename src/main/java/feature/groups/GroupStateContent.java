@@ -1,6 +1,6 @@
 package feature.groups;
 
-import e6.Unit;
+import kotlin.Unit;
 import h0.Composer;
 import q6.Function1;
 import q6.Function2;

@@ -1,7 +1,7 @@
 package feature.groups;
 
 import e0.m7_2;
-import e6.Unit;
+import kotlin.Unit;
 import h0.Composer;
 import q6.Function2;
 

@@ -33,7 +33,7 @@ public final class NavigationBarLambda implements q6.e_2 {
                     p0.a_2 iconBlock = GroupComposables.iconBlock;
                     t3_2.i(this.navigator, null, false, null, iconBlock, composer, 196608, 30);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         h0.p_2 composer = (h0.p_2) composerObject;
@@ -44,6 +44,6 @@ public final class NavigationBarLambda implements q6.e_2 {
             p0.a_2 iconLambda = GroupEditComposableSingletons.iconLambda;
             t3_2.i(this.navigator, null, false, null, iconLambda, composer, 196608, 30);
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,22 +27,22 @@ public class SettingsSectionTest {
         q6.c_2 onChange = value -> {
             calls[0]++;
             keepScreenOn.setValue(value);
-            return e6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         q6.e_2 section = (composer, changed) -> {
             ComposableSingletons.title.g(composer, 0);
             new SettingsSectionContent("Keep screen on", (Boolean) keepScreenOn.getValue(), onChange, 0, 0).g(composer, 0);
-            return e6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         q6.e_2 themed = (composer, changed) -> {
             app.compose.runtime.ComposeRuntime.a(ValtetroPalettes.LocalValtetroColors.a(ValtetroPalettes.LightColors), section,
                     (h0.ComposerImpl) composer, 56);
-            return e6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         activity.setContent((q6.e_2) (composer, changed) -> {
             e0.k3.a((e0.k1_2) ((h0.ComposerImpl) composer).k(e0.m1_2.a), null, (e0.u7_2) ((h0.ComposerImpl) composer).k(e0.v7_2.a),
                     themed, composer, 0);
-            return e6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ScreenTree screen = ScreenTree.of(activity);
 

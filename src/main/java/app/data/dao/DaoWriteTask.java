@@ -10,7 +10,7 @@ import u3.p_2;
 
 import y3.i_2;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -44,7 +44,7 @@ public final class DaoWriteTask implements Callable {
             } finally {
                 db.i();
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             EventDao eventDao = (EventDao) dao;
@@ -56,7 +56,7 @@ public final class DaoWriteTask implements Callable {
             } finally {
                 db.i();
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             EventDao eventDao = (EventDao) dao;
@@ -68,7 +68,7 @@ public final class DaoWriteTask implements Callable {
             } finally {
                 db.i();
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             GroupDao groupDao = (GroupDao) dao;
@@ -80,7 +80,7 @@ public final class DaoWriteTask implements Callable {
             } finally {
                 db.i();
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             // Bind the id, execute in a transaction and always release the statement.
@@ -102,7 +102,7 @@ public final class DaoWriteTask implements Callable {
             } finally {
                 deleteStatement.d(statement);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
   }

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import u3.l_2;
 import u3.p_2;
@@ -45,7 +45,7 @@ public final class DeleteByIdTask implements Callable {
             } finally {
                 deleteStatement.d(statement);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             EventDao dao = this.dao;
@@ -66,7 +66,7 @@ public final class DeleteByIdTask implements Callable {
             } finally {
                 clearStatement.d(statement);
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
   }

@@ -4,7 +4,7 @@ import ch.valtetro.counter.core.database.ValtetroDatabase_Impl;
 
 import app.db.entity.GroupEntity;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -32,7 +32,7 @@ public final class EntityWriteTask implements Callable {
                 try {
                     ((EntityInsertAdapter) groupDao.groupInsertAdapter).g(this.entity);
                     database.l();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.i();
                 }
@@ -43,7 +43,7 @@ public final class EntityWriteTask implements Callable {
                 try {
                     ((EntityUpdateAdapter) groupDao.groupUpdateAdapter).f(this.entity);
                     database.l();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.i();
                 }

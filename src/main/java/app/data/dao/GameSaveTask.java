@@ -6,7 +6,7 @@ import app.db.entity.GameEntity;
 
 import u3.l_2;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -40,7 +40,7 @@ public final class GameSaveTask implements Callable {
             } finally {
                 db.i();
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             // Update the game inside a transaction.
@@ -53,7 +53,7 @@ public final class GameSaveTask implements Callable {
             } finally {
                 db.i();
             }
-            return z_2.a;
+            return Unit.INSTANCE;
         }
     }
   }

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import ch.valtetro.counter.core.database.ValtetroDatabase_Impl;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -42,6 +42,6 @@ public final class GameStatement implements Callable {
         } finally {
             deleteStatement.d(statement);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import app.db.entity.PersonEntity;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -34,7 +34,7 @@ public final class PersonWrite implements Callable {
                 personDao.personUpdateAdapter.f(this.person);
             }
             db.l();
-            return z_2.a;
+            return Unit.INSTANCE;
         } finally {
             db.i();
         }

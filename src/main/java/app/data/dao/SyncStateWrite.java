@@ -2,7 +2,7 @@ package app.data.dao;
 
 import ch.valtetro.counter.core.database.ValtetroDatabase_Impl;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import y3.i_2;
 
@@ -34,7 +34,7 @@ public final class SyncStateWrite implements Callable {
             try {
                 statement.b();
                 database.l();
-                return z_2.a;
+                return Unit.INSTANCE;
             } finally {
                 database.i();
             }

@@ -42,7 +42,7 @@ public final class ButtonLambdas implements q6.f_2 {
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_groups_add_new, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 /* Cancel button */: {
                 r6.i_2.f(scope, "$this$TextButton");
@@ -51,7 +51,7 @@ public final class ButtonLambdas implements q6.f_2 {
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_groups_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 /* Add button */: {
                 r6.i_2.f(scope, "$this$TextButton");
@@ -60,7 +60,7 @@ public final class ButtonLambdas implements q6.f_2 {
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_groups_add, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 /* Add button */: {
                 r6.i_2.f(scope, "$this$TextButton");
@@ -69,7 +69,7 @@ public final class ButtonLambdas implements q6.f_2 {
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_groups_add, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 /* Cancel button */: {
                 r6.i_2.f(scope, "$this$TextButton");
@@ -78,7 +78,7 @@ public final class ButtonLambdas implements q6.f_2 {
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_groups_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 /* Save button */: {
                 r6.i_2.f(scope, "$this$TextButton");
@@ -87,7 +87,7 @@ public final class ButtonLambdas implements q6.f_2 {
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_groups_save, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Index 6 and any unknown index render here, so a new button needs an explicit case
             // above.
@@ -98,7 +98,7 @@ public final class ButtonLambdas implements q6.f_2 {
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_groups_add_existing, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import q6.Function2;
 
 import r6.Intrinsics;
 
-import e6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable bodies for the group edit dialogs. Index 0 is the candidate list, 1 is the confirm

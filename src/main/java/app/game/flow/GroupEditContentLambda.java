@@ -39,6 +39,6 @@ public final class GroupEditContentLambda implements q6.e_2 {
                 break;
             }
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class GroupEditLambdas implements q6.e_2 {
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_groups_edit_group, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 /* Add existing title */: {
                 h0.p_2 composer = (h0.p_2) obj;
@@ -49,7 +49,7 @@ public final class GroupEditLambdas implements q6.e_2 {
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_groups_add_existing_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 /* Add new title */: {
                 h0.p_2 composer = (h0.p_2) obj;
@@ -58,7 +58,7 @@ public final class GroupEditLambdas implements q6.e_2 {
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_groups_add_new, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 /* New person name label */: {
                 h0.p_2 composer = (h0.p_2) obj;
@@ -67,7 +67,7 @@ public final class GroupEditLambdas implements q6.e_2 {
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_groups_new_person_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 /* Icon without content description */: {
                 h0.p_2 composer = (h0.p_2) obj;
@@ -77,7 +77,7 @@ public final class GroupEditLambdas implements q6.e_2 {
                     // This icon call passes 48 where the other icon branches pass 0.
                     u2_2.a(t6.a_2.A(), null, null, 0L, composer, 48, 12);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 /* Name error text */: {
                 h0.p_2 composer = (h0.p_2) obj;
@@ -86,7 +86,7 @@ public final class GroupEditLambdas implements q6.e_2 {
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_groups_name_error, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6 /* Group name label */: {
                 h0.p_2 composer = (h0.p_2) obj;
@@ -95,7 +95,7 @@ public final class GroupEditLambdas implements q6.e_2 {
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_groups_group_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7 /* In current game label */: {
                 h0.p_2 composer = (h0.p_2) obj;
@@ -104,7 +104,7 @@ public final class GroupEditLambdas implements q6.e_2 {
                 } else {
                     m7_2.b(p7.t_2.U(R.string.feature_groups_in_current_game, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8 /* Edit person icon */: {
                 h0.p_2 composer = (h0.p_2) obj;
@@ -115,7 +115,7 @@ public final class GroupEditLambdas implements q6.e_2 {
                     // description.
                     u2_2.a(j1.c_2.o(), p7.t_2.U(R.string.feature_groups_edit_person, composer), null, 0L, composer, 0, 12);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Index 9 and any unknown index both land here. A new body needs its own case placed
             // above this one.
@@ -126,7 +126,7 @@ public final class GroupEditLambdas implements q6.e_2 {
                 } else {
                     u2_2.a(t6.a_2.C(), p7.t_2.U(R.string.feature_groups_remove_member, composer), null, 0L, composer, 0, 12);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ import q6.Function0;
 import q6.Function1;
 import q6.Function2;
 
-import e6.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar and screen bodies shared by three screens, picked by the constructor. Index 0 is group

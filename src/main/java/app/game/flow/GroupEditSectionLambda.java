@@ -37,6 +37,6 @@ public final class GroupEditSectionLambda implements q6.e_2 {
                 break;
             }
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class GroupEditStateBuilder extends k6.i_2 implements q6.h_2 {
         createdContinuation.memberSummaries = membersArg;
         createdContinuation.allPeople = candidatesArg;
         createdContinuation.draft = draftArg;
-        return createdContinuation.q(e6.z_2.a);
+        return createdContinuation.q(kotlin.Unit.INSTANCE);
     }
 
     @Override

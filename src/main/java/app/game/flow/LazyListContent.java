@@ -7,7 +7,7 @@ import app.swap.ItemContentLambda;
 import p0.ComposableLambdaImpl;
 import q6.Function1;
 import r6.Intrinsics;
-import e6.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for the LazyColumns of the edit screen. Index 0 lists the members; any other index

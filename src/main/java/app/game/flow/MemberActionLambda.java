@@ -3,7 +3,7 @@ package app.game.flow;
 import q6.Function0;
 import q6.Function1;
 
-import e6.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one member row. Index 0 sends EditMember; any other index sends RemoveMember,

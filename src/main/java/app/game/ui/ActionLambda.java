@@ -28,6 +28,6 @@ public final class ActionLambda implements q6.e_2 {
                 CommonUi.AppContent(this.navController, this.action, composer0, h0.d_2.U(1));
                 break;
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ConditionalSurfaceLambda implements q6.e_2 {
                 );
             }
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class DestinationItemContent implements q6.e_2 {
         } else {
             m7_2.b(p7.t_2.U(this.destination.labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

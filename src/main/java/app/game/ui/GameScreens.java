@@ -63,7 +63,7 @@ import e0.v7_2;
 import e0.w2_2;
 import e0.x2_2;
 
-import e6.Unit;
+import kotlin.Unit;
 
 import h0.k1_2;
 import h0.l2_2;

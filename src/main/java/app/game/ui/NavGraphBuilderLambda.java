@@ -22,7 +22,7 @@ import common.ContentLambda;
 
 import e0.f7_2;
 
-import e6.Unit;
+import kotlin.Unit;
 
 import f7.i1_2;
 

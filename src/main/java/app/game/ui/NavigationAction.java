@@ -6,7 +6,7 @@ import ch.valtetro.counter.core.ui.navigation.GroupPickerRoute;
 import ch.valtetro.counter.core.ui.navigation.HomeRoute;
 import ch.valtetro.counter.core.ui.navigation.SettingsRoute;
 
-import e6.Unit;
+import kotlin.Unit;
 
 import q3.NavController;
 

@@ -64,7 +64,7 @@ public final class RouteContentLambda implements q6.e_2 {
     @Override public Object g(Object p1, Object p2) {
         int tag = this.tag;
         t0_2 empty = h0.l_2.a;
-        e6.z_2 unit = e6.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         // The tag selects which composable body this lambda runs; each body is skipped
         // when its inputs are unchanged and the composer allows skipping.

@@ -2,7 +2,7 @@ package app.game.ui;
 
 import ch.valtetro.counter.core.ui.navigation.GameSetupRoute;
 
-import e6.Unit;
+import kotlin.Unit;
 
 import items.ItemKeyLambda;
 

@@ -19,6 +19,6 @@ class StateActionLambda(
                 e0.t3_2.n(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
                     screens.RouteSupport.Label(candidate.memberName), composer as h0.p_2, 805306416, 508)
             })
-        return e6.z_2.a
+        return Unit
     }
 }

@@ -26,7 +26,7 @@ public final class TextLambda implements q6.e_2 {
                 } else {
                     u2_2.a(this.content.icon, this.content.label, null, 0L, composer, 0, 12);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((i2 & 3) == 2 && composer.x()) {
                     composer.L();
@@ -34,7 +34,7 @@ public final class TextLambda implements q6.e_2 {
                     String string = this.content.label;
                     m7_2.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return e6.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class FlagAndCallbackAction implements q6.a_2 {
     public final Object a() {
         this.flag.setValue(Boolean.FALSE);
         this.onEvent.i(app.scoring.AbandonClicked.INSTANCE);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

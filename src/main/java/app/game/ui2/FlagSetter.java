@@ -15,6 +15,6 @@ public final class FlagSetter implements q6.Function0 {
     @Override
     public final Object invoke() {
         this.flag.setValue(Boolean.valueOf(this.kind != 10 && this.kind != 12));
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

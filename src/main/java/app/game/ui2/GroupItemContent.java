@@ -22,6 +22,6 @@ public final class GroupItemContent implements q6.e_2 {
             String text = this.kind == 0 ? name : (name.isEmpty() ? "" : name.substring(0, 1).toUpperCase());
             e0.m7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

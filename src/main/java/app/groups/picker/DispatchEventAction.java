@@ -23,6 +23,6 @@ public final class DispatchEventAction implements q6.a_2 {
                 this.viewModel.onEvent(DismissEvent.INSTANCE);
                 break;
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

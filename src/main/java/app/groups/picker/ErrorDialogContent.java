@@ -32,6 +32,6 @@ public final class ErrorDialogContent implements q6.e_2 {
         // 7.
         int changed = h0.d_2.U(this.changedFlags | 1);
         ComposeUtilsKt.renderPicker(this.draft, (kotlin.jvm.functions.Function1) this.groupUi, this.navigator, this.isCreating, (kotlin.jvm.functions.Function0) this.onCreate, (kotlin.jvm.functions.Function0) this.onCancel, composer, changed);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

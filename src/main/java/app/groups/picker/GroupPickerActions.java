@@ -40,7 +40,7 @@ public final class GroupPickerActions implements q6.e_2 {
                         composer.p(false);
                         t3_2.n(onClick, null, false, null, null, null, GroupPickerComposables.AbandonConfirmButtonLambda, composer, 805306368, 510);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class GroupPickerActions implements q6.e_2 {
                         composer.p(false);
                         t3_2.n(onClick, null, false, null, null, null, GroupPickerComposables.CancelDialogButtonLambda, composer, 805306368, 510);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -45,7 +45,7 @@ public final class GroupPickerButtons implements q6.f_2 {
                         m7_2.b(p7.t_2.U(R.string.feature_groups_abandon_confirm, composer), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Cases 1 and 3 use the same feature_groups_cancel string. They stay separate kinds
             // because each is tied to its own entry in GroupPickerComposables.
@@ -61,7 +61,7 @@ public final class GroupPickerButtons implements q6.f_2 {
                         m7_2.b(p7.t_2.U(R.string.feature_groups_cancel, composer), null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -75,7 +75,7 @@ public final class GroupPickerButtons implements q6.f_2 {
                         m7_2.b(p7.t_2.U(R.string.feature_groups_create, composer), null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -89,7 +89,7 @@ public final class GroupPickerButtons implements q6.f_2 {
                         m7_2.b(p7.t_2.U(R.string.feature_groups_cancel, composer), null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Same three calls as the default branch in the same order: u2_2.a, then the call
             // given 8, then the label last. Only the first argument to u2_2.a and the string
@@ -108,7 +108,7 @@ public final class GroupPickerButtons implements q6.f_2 {
                         m7_2.b(p7.t_2.U(R.string.feature_groups_create_group, composer), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -130,7 +130,7 @@ public final class GroupPickerButtons implements q6.f_2 {
                         m7_2.b(title + " (" + x6.i_2.z0(subtitle, '.') + ")", null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,6 +32,6 @@ public final class GroupPickerContent implements q6.e_2 {
         // The changed value is fixed at 196609 (0x30001), whatever the caller passed.
         int changed = h0.d_2.U(196609);
         ComposeUtilsKt.renderQuickPlay(this.memberships, this.membershipsState, this.selection, this.state, this.draft, this.isCreating, (kotlin.jvm.functions.Function0) this.onDismiss, this.viewModel, composer, changed);
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

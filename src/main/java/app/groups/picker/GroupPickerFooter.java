@@ -46,6 +46,6 @@ public final class GroupPickerFooter implements q6.e_2 {
                     break;
                 }
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class GroupPickerScreen implements q6.f_2 {
             // constructor.
             ComposeUtilsKt.renderJoinScreen(state, (kotlin.jvm.functions.Function1) onEvent, modifier, this.isCreating, (kotlin.jvm.functions.Function0) this.viewModel, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class GroupPickerTitles implements q6.e_2 {
                         m7_2.b(p7.t_2.U(R.string.feature_groups_abandon_title, composer), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Only u2_2.a is called here, with no text, and with the same 48 and 12 as the button
             // icons.
@@ -46,7 +46,7 @@ public final class GroupPickerTitles implements q6.e_2 {
                     } else {
                         u2_2.a(t6.a_2.A(), null, null, 0L, composer, 48, 12);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Here the string goes in as the second argument of u2_2.a, and the flag is 0 instead
             // of 48.
@@ -59,7 +59,7 @@ public final class GroupPickerTitles implements q6.e_2 {
                         u2_2.a(j1.c_2.o(), p7.t_2.U(R.string.feature_groups_edit_group, composer), null, 0L, composer,
                                 0, 12);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -70,7 +70,7 @@ public final class GroupPickerTitles implements q6.e_2 {
                         m7_2.b(p7.t_2.U(R.string.feature_groups_name_error, composer), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +81,7 @@ public final class GroupPickerTitles implements q6.e_2 {
                         m7_2.b(p7.t_2.U(R.string.feature_groups_group_name, composer), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return e6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -36,7 +36,7 @@ public final class LoadGroupsFunction extends k6.i_2 implements q6.h_2 {
         loadGroupsFunction.selection = activeGroup;
         loadGroupsFunction.draft = groupDraft;
         loadGroupsFunction.showAbandonConfirmation = booleanValue;
-        return loadGroupsFunction.q(e6.z_2.a);
+        return loadGroupsFunction.q(kotlin.Unit.INSTANCE);
     }
 
     @Override

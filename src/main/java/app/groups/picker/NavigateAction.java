@@ -29,6 +29,6 @@ public final class NavigateAction implements q6.a_2 {
                     break;
                 }
         }
-        return e6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
 package app.valtetro.theme;
 
 import app.compose.runtime.ComposeRuntime;
-import e6.z_2;
+import kotlin.Unit;
 import h0.p_2;
 
 public final class SystemBarsStyleContent implements q6.e_2 {
@@ -40,6 +40,6 @@ public final class SystemBarsStyleContent implements q6.e_2 {
                 break;
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.valtetro.theme;
 
 import app.compose.runtime.ComposeRuntime;
 import app.game.ui.AppContent;
-import e6.z_2;
+import kotlin.Unit;
 import h0.p_2;
 import model.ThemeMode;
 
@@ -30,6 +30,6 @@ public final class ValtetroThemeContent implements q6.e_2 {
         ((Integer) changedValue).getClass();
         int key = ComposeRuntime.U(385);
         ValtetroTheme.ThemeContent(mode, isDark, composer, key);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Side effect that ValtetroTheme.UpdateSystemBars remembers and hands to ComposeRuntime.g. When run,
  * it finds the Activity behind a View, builds the insets controller that matches the running API
  * level, and passes !isDark to both ctl.H and ctl.G. Nothing is changed when no Activity or Window
- * can be found, and the result is always z_2.a.
+ * can be found, and the result is always Unit.INSTANCE.
  */
 package app.valtetro.theme;
 
@@ -18,7 +18,7 @@ import app.window.insets.InsetsController30;
 import app.window.insets.InsetsController35;
 import app.window.insets.LegacyInsetsController;
 
-import e6.z_2;
+import kotlin.Unit;
 
 import r6.i_2;
 
@@ -64,6 +64,6 @@ public final class WindowAppearanceEffect implements q6.a_2 {
                 ctl.G(useDarkIcons);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ class ScreenContent(
             app.groups.picker.NavigateAction(onEvent, group, 1), null, false, null,
             app.groups.picker.GroupPickerComposables.EditGroupTitleLambda, composer, 196608, 30
         )
-        return e6.z_2.a
+        return Unit
     }
 }
