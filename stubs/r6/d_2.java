@@ -19,7 +19,7 @@ public final class d_2 implements v6.b_2, c_2 {
     public final Class a;
 
     public d_2(Class jClass) {
-        i_2.f(jClass, "jClass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jClass, "jClass");
         this.a = jClass;
     }
 

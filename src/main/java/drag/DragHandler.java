@@ -10,7 +10,7 @@ import r1.f_2;
 import r1.m_2;
 import r1.q1_2;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import r6.t_2;
 
 import t0.p_2;
@@ -67,7 +67,7 @@ public final class DragHandler extends p_2 implements q1_2, m_2 {
 			entered.onMoved(event);
 		} else if (entered == null && parent != null) {
 			parent.onExited(event);
-		} else if (!i_2.a(entered, parent)) {
+		} else if (!Intrinsics.areEqual(entered, parent)) {
 			if (entered != null) {
 				entered.onEntered(event);
 				entered.onMoved(event);

@@ -23,7 +23,7 @@ public final class GroupFormScreenLambda implements q6.g_2 {
     public final Object m(Object scope, Object entry, Object composerArg, Object changedArg) {
         h0.p_2 composer = (h0.p_2) composerArg;
         ((Number) changedArg).intValue();
-        r6.i_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         switch (this.tag) {
             case 0:
                 // Group create: back, then home once the group is made.

@@ -30,7 +30,7 @@ public final class HistoryGraphLambda implements q6.Function1 {
     @Override
     public final Object invoke(Object o) {
         NavGraphBuilder builder = (NavGraphBuilder) o;
-        r6.i_2.f(builder, "$this$navigation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigation");
         NavigatorProvider provider = builder.g;
         p0.a_2 listLambda = new p0.a_2(-734201585, true, new HistoryRouteLambda(this, 0));
         r3.i_2 listNavigator = (r3.i_2) provider.b(p7.x_2.s(r3.i_2.class));

@@ -2,7 +2,7 @@ package model;
 
 import ch.valtetro.counter.core.model.EventId$Companion;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @v7.f_2
 public final class EventId {
@@ -20,7 +20,7 @@ public final class EventId {
   public final boolean equals(Object obj) {
     if (obj instanceof EventId) {
       String str = ((EventId)obj).value;
-      if (i_2.a(this.value, str)) {
+      if (Intrinsics.areEqual(this.value, str)) {
         return true;
       }
     }

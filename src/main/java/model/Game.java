@@ -1,6 +1,6 @@
 package model;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Game {
   public final o7.d_2 createdAt;
@@ -18,9 +18,9 @@ public final class Game {
   public final SyncState syncState;
 
   public Game(String id, String groupId, GameStatus status, o7.d_2 createdAt, o7.d_2 updatedAt, o7.d_2 finishedAt, SyncState syncState) {
-    i_2.f(id, "id");
-    i_2.f(status, "status");
-    i_2.f(syncState, "syncState");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(status, "status");
+    Intrinsics.checkNotNullParameter(syncState, "syncState");
     this.id = id;
     // groupId, createdAt, updatedAt and finishedAt are not checked. hashCode, however,
     // dereferences createdAt and updatedAt, so those two must be non-null.
@@ -41,7 +41,7 @@ public final class Game {
       return false;
     }
     Game other = (Game)obj;
-    if (!i_2.a(this.id, other.id)) {
+    if (!Intrinsics.areEqual(this.id, other.id)) {
       return false;
     }
     String ownGroupId = this.groupId;
@@ -54,16 +54,16 @@ public final class Game {
       otherGroupId = other.groupId;
       if (otherGroupId == null)
         return false;
-      if (!i_2.a(ownGroupId, otherGroupId))
+      if (!Intrinsics.areEqual(ownGroupId, otherGroupId))
         return false;
     }
     if (this.status != other.status)
       return false;
-    if (!i_2.a(this.createdAt, other.createdAt))
+    if (!Intrinsics.areEqual(this.createdAt, other.createdAt))
       return false;
-    if (!i_2.a(this.updatedAt, other.updatedAt))
+    if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt))
       return false;
-    if (!i_2.a(this.finishedAt, other.finishedAt))
+    if (!Intrinsics.areEqual(this.finishedAt, other.finishedAt))
       return false;
     if (this.syncState != other.syncState)
       return false;

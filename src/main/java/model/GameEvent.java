@@ -1,6 +1,6 @@
 package model;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.n0_2;
 
@@ -19,10 +19,10 @@ public final class GameEvent {
 
   public GameEvent(String id, String gameId, int sequence, o7.d_2 occurredAt, boolean isUndone, GameEventPayload payload) {
     // sequence and isUndone are primitives, so only the four references are checked.
-    i_2.f(id, "id");
-    i_2.f(gameId, "gameId");
-    i_2.f(occurredAt, "occurredAt");
-    i_2.f(payload, "payload");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(gameId, "gameId");
+    Intrinsics.checkNotNullParameter(occurredAt, "occurredAt");
+    Intrinsics.checkNotNullParameter(payload, "payload");
     this.id = id;
     this.gameId = gameId;
     this.sequence = sequence;
@@ -37,18 +37,18 @@ public final class GameEvent {
     if (!(obj instanceof GameEvent))
       return false;
     GameEvent other = (GameEvent)obj;
-    if (!i_2.a(this.id, other.id))
+    if (!Intrinsics.areEqual(this.id, other.id))
       return false;
-    if (!i_2.a(this.gameId, other.gameId))
+    if (!Intrinsics.areEqual(this.gameId, other.gameId))
       return false;
     if (this.sequence != other.sequence)
       return false;
-    if (!i_2.a(this.occurredAt, other.occurredAt))
+    if (!Intrinsics.areEqual(this.occurredAt, other.occurredAt))
       return false;
     // An undone copy of an event never equals the original event.
     if (this.isUndone != other.isUndone)
       return false;
-    if (!i_2.a(this.payload, other.payload))
+    if (!Intrinsics.areEqual(this.payload, other.payload))
       return false;
     return true;
   }

@@ -2,7 +2,7 @@ package model;
 
 import ch.valtetro.counter.core.model.GameId$Companion;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @v7.f_2
 public final class GameId {
@@ -27,7 +27,7 @@ public final class GameId {
   public final boolean equals(Object obj) {
     if (obj instanceof GameId) {
       String str = ((GameId)obj).value;
-      if (i_2.a(this.value, str)) {
+      if (Intrinsics.areEqual(this.value, str)) {
         return true;
       }
     }

@@ -6,7 +6,7 @@ public enum GameStatus {
     FINISHED,
     ABANDONED;
 
-    public static final l6.a_2 entries = r6.i_2.h(values());
+    public static final l6.a_2 entries = new l6.a_2(values());
 
     public static java.util.List<GameStatus> getEntries() {
         return entries;

@@ -21,7 +21,7 @@ public final class GameSummary {
     public final LinkedHashMap<PersonId, Person> persons;
 
     public GameSummary(Game game, int scoreA, int scoreB, int roundCount, Team winner, LineUp currentLineUp, LinkedHashMap<PersonId, Person> persons) {
-        r6.i_2.f(currentLineUp, "currentLineUp");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentLineUp, "currentLineUp");
         this.game = game;
         this.scoreA = scoreA;
         this.scoreB = scoreB;
@@ -36,7 +36,7 @@ public final class GameSummary {
      * occupant type ends in an exception.
      */
     public final String occupantName(SeatOccupant occupant) {
-        r6.i_2.f(occupant, "occupant");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(occupant, "occupant");
         if (occupant instanceof SeatOccupant$Registered) {
             String personId = ((SeatOccupant$Registered) occupant).personId;
             // A fresh PersonId works as the lookup key because PersonId equality and hash depend
@@ -66,7 +66,7 @@ public final class GameSummary {
             if (o instanceof GameSummary) {
                 GameSummary that = (GameSummary) o;
                 // winner is compared by reference with ==.
-                if (game.equals(that.game) && scoreA == that.scoreA && scoreB == that.scoreB && roundCount == that.roundCount && winner == that.winner && r6.i_2.a(currentLineUp, that.currentLineUp)) {
+                if (game.equals(that.game) && scoreA == that.scoreA && scoreB == that.scoreB && roundCount == that.roundCount && winner == that.winner && kotlin.jvm.internal.Intrinsics.areEqual(currentLineUp, that.currentLineUp)) {
                     if (persons.equals(that.persons)) {
                         return true;
                     }

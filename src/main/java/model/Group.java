@@ -15,9 +15,9 @@ public final class Group {
      * id is kept as a raw string and is not wrapped in GroupId here.
      */
     public Group(String id, String name, boolean isArchived, o7.d_2 createdAt, o7.d_2 updatedAt, SyncState syncState) {
-        r6.i_2.f(id, "id");
-        r6.i_2.f(name, "name");
-        r6.i_2.f(syncState, "syncState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncState, "syncState");
         this.id = id;
         this.name = name;
         this.isArchived = isArchived;
@@ -32,7 +32,7 @@ public final class Group {
             if (o instanceof Group) {
                 Group that = (Group) o;
                 // syncState is compared by reference with ==.
-                if (r6.i_2.a(id, that.id) && r6.i_2.a(name, that.name) && isArchived == that.isArchived && r6.i_2.a(createdAt, that.createdAt) && r6.i_2.a(updatedAt, that.updatedAt) && syncState == that.syncState) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(id, that.id) && kotlin.jvm.internal.Intrinsics.areEqual(name, that.name) && isArchived == that.isArchived && kotlin.jvm.internal.Intrinsics.areEqual(createdAt, that.createdAt) && kotlin.jvm.internal.Intrinsics.areEqual(updatedAt, that.updatedAt) && syncState == that.syncState) {
                     return true;
                 }
             }

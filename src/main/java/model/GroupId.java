@@ -31,7 +31,7 @@ public final class GroupId {
     public final boolean equals(Object obj) {
         if (obj instanceof GroupId) {
             String value2 = ((GroupId) obj).value;
-            if (r6.i_2.a(this.value, value2)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.value, value2)) {
                 return true;
             }
         }

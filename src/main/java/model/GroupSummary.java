@@ -20,7 +20,7 @@ public final class GroupSummary {
         if (this != other) {
             if (other instanceof GroupSummary) {
                 GroupSummary that = (GroupSummary) other;
-                if (r6.i_2.a(group, that.group) && memberCount == that.memberCount && gameCount == that.gameCount) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(group, that.group) && memberCount == that.memberCount && gameCount == that.gameCount) {
                     return true;
                 }
             }

@@ -13,10 +13,10 @@ public final class Person {
     public final SyncState syncState;
 
     public Person(String id, String name, SeatColor avatarColor, boolean isArchived, o7.d_2 createdAt, o7.d_2 updatedAt, SyncState syncState) {
-        r6.i_2.f(id, "id");
-        r6.i_2.f(name, "name");
-        r6.i_2.f(avatarColor, "avatarColor");
-        r6.i_2.f(syncState, "syncState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatarColor, "avatarColor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syncState, "syncState");
         this.id = id;
         this.name = name;
         this.avatarColor = avatarColor;
@@ -32,7 +32,7 @@ public final class Person {
             if (o instanceof Person) {
                 Person that = (Person) o;
                 // avatarColor and syncState are compared by reference with ==.
-                if (r6.i_2.a(id, that.id) && r6.i_2.a(name, that.name) && avatarColor == that.avatarColor && isArchived == that.isArchived && r6.i_2.a(createdAt, that.createdAt) && r6.i_2.a(updatedAt, that.updatedAt) && syncState == that.syncState) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(id, that.id) && kotlin.jvm.internal.Intrinsics.areEqual(name, that.name) && avatarColor == that.avatarColor && isArchived == that.isArchived && kotlin.jvm.internal.Intrinsics.areEqual(createdAt, that.createdAt) && kotlin.jvm.internal.Intrinsics.areEqual(updatedAt, that.updatedAt) && syncState == that.syncState) {
                     return true;
                 }
             }

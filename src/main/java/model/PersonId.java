@@ -28,7 +28,7 @@ public final class PersonId {
     public final boolean equals(Object obj) {
         if (obj instanceof PersonId) {
             String value2 = ((PersonId) obj).value;
-            if (r6.i_2.a(this.value, value2)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.value, value2)) {
                 return true;
             }
         }

@@ -23,7 +23,7 @@ public final class PersonSummary {
         if (this != o) {
             if (o instanceof PersonSummary) {
                 PersonSummary that = (PersonSummary) o;
-                if (r6.i_2.a(person, that.person) && gamesPlayed == that.gamesPlayed && r6.i_2.a(lastPlayedAt, that.lastPlayedAt) && isInCurrentGame == that.isInCurrentGame) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(person, that.person) && gamesPlayed == that.gamesPlayed && kotlin.jvm.internal.Intrinsics.areEqual(lastPlayedAt, that.lastPlayedAt) && isInCurrentGame == that.isInCurrentGame) {
                     return true;
                 }
             }

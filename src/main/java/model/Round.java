@@ -1,6 +1,6 @@
 package model;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Round implements HistoryEntry {
   public final RoundResult result;
@@ -21,7 +21,7 @@ public final class Round implements HistoryEntry {
       return false;
     }
     Round other = (Round)obj;
-    if (!i_2.a(this.result, other.result)) {
+    if (!Intrinsics.areEqual(this.result, other.result)) {
       return false;
     }
     return true;

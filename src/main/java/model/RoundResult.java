@@ -20,8 +20,8 @@ public final class RoundResult {
      * be non-null.
      */
     public RoundResult(int roundNumber, LineUp lineUp, RoundOutcome outcome, List valtetroCalls, TeamRoundScore teamA, TeamRoundScore teamB, int runningScoreA, int runningScoreB) {
-        r6.i_2.f(outcome, "outcome");
-        r6.i_2.f(valtetroCalls, "valtetroCalls");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outcome, "outcome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valtetroCalls, "valtetroCalls");
         this.roundNumber = roundNumber;
         this.lineUp = lineUp;
         this.outcome = outcome;
@@ -39,7 +39,7 @@ public final class RoundResult {
                 RoundResult that = (RoundResult) other;
                 // valtetroCalls compare as lists, so their order matters. Both running scores must
                 // also match.
-                if (this.roundNumber == that.roundNumber && r6.i_2.a(this.lineUp, that.lineUp) && r6.i_2.a(this.outcome, that.outcome) && r6.i_2.a(this.valtetroCalls, that.valtetroCalls) && r6.i_2.a(this.teamA, that.teamA) && r6.i_2.a(this.teamB, that.teamB) && this.runningScoreA == that.runningScoreA && this.runningScoreB == that.runningScoreB) {
+                if (this.roundNumber == that.roundNumber && kotlin.jvm.internal.Intrinsics.areEqual(this.lineUp, that.lineUp) && kotlin.jvm.internal.Intrinsics.areEqual(this.outcome, that.outcome) && kotlin.jvm.internal.Intrinsics.areEqual(this.valtetroCalls, that.valtetroCalls) && kotlin.jvm.internal.Intrinsics.areEqual(this.teamA, that.teamA) && kotlin.jvm.internal.Intrinsics.areEqual(this.teamB, that.teamB) && this.runningScoreA == that.runningScoreA && this.runningScoreB == that.runningScoreB) {
                     return true;
                 }
             }

@@ -20,7 +20,7 @@ public enum Seat {
 
     public static final Seat$Companion Companion = new Seat$Companion();
     public static final Object $cachedSerializer$delegate = t6.a_2.H(base.LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(6));
-    public static final l6.a_2 $ENTRIES = r6.i_2.h(values());
+    public static final l6.a_2 $ENTRIES = new l6.a_2(values());
     public static final l6.a_2 entries = $ENTRIES;
 
     public final Team team;

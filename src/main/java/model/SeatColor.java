@@ -7,7 +7,7 @@ public enum SeatColor {
     GREEN,
     ORANGE;
 
-    public static final l6.a_2 entries = r6.i_2.h(values());
+    public static final l6.a_2 entries = new l6.a_2(values());
 
     /** The colour for the index-th person, wrapping around the four colours. */
     public static SeatColor fromIndex(int index) {

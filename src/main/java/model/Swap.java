@@ -1,6 +1,6 @@
 package model;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Swap implements HistoryEntry {
   public final SeatOccupant next;
@@ -11,9 +11,9 @@ public final class Swap implements HistoryEntry {
 
   public Swap(Seat seat, SeatOccupant previous, SeatOccupant next) {
     // All three are checked before any field is assigned.
-    i_2.f(seat, "seat");
-    i_2.f(previous, "previous");
-    i_2.f(next, "next");
+    Intrinsics.checkNotNullParameter(seat, "seat");
+    Intrinsics.checkNotNullParameter(previous, "previous");
+    Intrinsics.checkNotNullParameter(next, "next");
     this.seat = seat;
     this.previous = previous;
     this.next = next;
@@ -31,10 +31,10 @@ public final class Swap implements HistoryEntry {
     if (this.seat != other.seat) {
       return false;
     }
-    if (!i_2.a(this.previous, other.previous)) {
+    if (!Intrinsics.areEqual(this.previous, other.previous)) {
       return false;
     }
-    if (!i_2.a(this.next, other.next)) {
+    if (!Intrinsics.areEqual(this.next, other.next)) {
       return false;
     }
     return true;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
@@ -34,7 +34,7 @@ public final class CreateGroupButtonContent implements Function3 {
       Composer composer = (Composer)p2;
       int changed = ((Number)p3).intValue();
       // The receiver scope must be non-null. This check runs before the skip test.
-      Intrinsics.f(scope, "$this$Button");
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       // For changed = 16, 16 & 0x11 = 16, so drawing may be bypassed. For changed = 17, the result
       // is 17 and the label always draws.
       if ((changed & 0x11) == 16 && composer.x()) {

@@ -1,6 +1,6 @@
 package players;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search query and archive toggle for the player list.
@@ -27,7 +27,7 @@ public final class Filter {
       }
 
       // The null check runs after the mask, so a null query is allowed whenever bit 1 is set.
-      Intrinsics.f(query, "query");
+      Intrinsics.checkNotNullParameter(query, "query");
       return new Filter(query, showArchived);
    }
 

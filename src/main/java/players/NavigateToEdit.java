@@ -2,7 +2,7 @@ package players;
 
 import app.flow.NodeUpdater;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.PersonId;
 

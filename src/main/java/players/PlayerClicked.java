@@ -2,7 +2,7 @@ package players;
 
 import app.flow.NodeUpdater;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.PersonId;
 
@@ -14,7 +14,7 @@ public final class PlayerClicked implements PlayerEvent {
    public final String personId;
 
    public PlayerClicked(String personId) {
-      Intrinsics.f(personId, "personId");
+      Intrinsics.checkNotNullParameter(personId, "personId");
       this.personId = personId;
    }
 

@@ -4,7 +4,7 @@ import hashing.HashMath;
 
 import app.flow.NodeUpdater;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rows.PlayerRows;
 
@@ -24,7 +24,7 @@ public final class PlayerListUiState {
    public final boolean showArchived;
 
    public PlayerListUiState(String groupName, boolean isQuickPlay, PlayerRows players, int archivedCount, boolean showArchived, String query, boolean isLoading) {
-      Intrinsics.f(players, "players");
+      Intrinsics.checkNotNullParameter(players, "players");
       this.groupName = groupName;
       this.isQuickPlay = isQuickPlay;
       this.players = players;

@@ -21,7 +21,7 @@ import games.GameSource;
 
 import app.history2.GameStateBuilder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.EmptyRows;
 
@@ -65,7 +65,7 @@ public final class PlayerListViewModel extends ViewModel implements intents.Inte
    }
 
    public final void onEvent(PlayerEvent event) {
-      Intrinsics.f(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       boolean isQuery = event instanceof QueryChanged;
       MutableStateFlow filters = this.filterState;
       if (isQuery) {

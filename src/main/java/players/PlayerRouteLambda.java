@@ -28,7 +28,7 @@ public final class PlayerRouteLambda implements q6.g_2 {
     public final Object m(Object scope, Object entry, Object composerArg, Object changedArg) {
         h0.p_2 composer = (h0.p_2) composerArg;
         ((Number) changedArg).intValue();
-        r6.i_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         switch (this.kind) {
             case 0:
                 app.history.UiSupport.PlayersScreen((RouteNavigator) this.first, (NavigationAction) this.second, this.onBugReport, null, composer, 0);

@@ -4,7 +4,7 @@ import hashing.HashMath;
 
 import app.flow.NodeUpdater;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.PersonId;
 import model.SeatColor;
@@ -27,9 +27,9 @@ public final class PlayerRowUi {
    public final boolean isInCurrentGame;
 
    public PlayerRowUi(String id, String name, SeatColor color, int gamesPlayed, Timestamp lastPlayedAt, boolean isArchived, boolean isInCurrentGame) {
-      Intrinsics.f(id, "id");
-      Intrinsics.f(name, "name");
-      Intrinsics.f(color, "color");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(color, "color");
       this.id = id;
       this.name = name;
       this.color = color;

@@ -28,7 +28,7 @@ public final class PlayersGraphLambda implements q6.Function1 {
     @Override
     public final Object invoke(Object o) {
         NavGraphBuilder builder = (NavGraphBuilder) o;
-        r6.i_2.f(builder, "$this$navigation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigation");
         NavigatorProvider provider = builder.g;
         p0.a_2 listLambda = new p0.a_2(-1904227114, true, new PlayerRouteLambda(this.onEditPlayer, this.onGroupPicker, this.onBugReport, 0));
         r3.i_2 listNavigator = (r3.i_2) provider.b(p7.x_2.s(r3.i_2.class));

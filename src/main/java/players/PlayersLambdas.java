@@ -10,7 +10,7 @@ import app.flow.NodeUpdater;
 
 import app.ui.GameScreensKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementDefaults;
 import layout.ColumnLayoutHelper;

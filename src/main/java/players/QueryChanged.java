@@ -2,7 +2,7 @@ package players;
 
 import app.flow.NodeUpdater;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the new search text. query must be non-null, and it replaces only the filter's
@@ -12,7 +12,7 @@ public final class QueryChanged implements PlayerEvent {
    public final String query;
 
    public QueryChanged(String query) {
-      Intrinsics.f(query, "query");
+      Intrinsics.checkNotNullParameter(query, "query");
       this.query = query;
    }
 

@@ -5,7 +5,7 @@ import android.view.ViewParent;
 
 import ch.valtetro.counter.R;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import r6.j_2;
 
 public final class ViewLookup extends j_2 implements q6.c_2 {
@@ -24,13 +24,13 @@ public final class ViewLookup extends j_2 implements q6.c_2 {
 		switch (this.kind) {
 			case 0:
 				View child = (View)arg;
-				i_2.f(child, "view");
+				Intrinsics.checkNotNullParameter(child, "view");
 				ViewParent parent = ((View)arg).getParent();
 				// A root view's parent is not a View, so the lookup returns null there.
 				return parent instanceof View ? ((View)parent) : null;
 			default:
 				View view = (View)arg;
-				i_2.f(view, "view");
+				Intrinsics.checkNotNullParameter(view, "view");
 				Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
 				// Null when the tag is unset or holds another type.
 				return tag instanceof SavedStateOwner ? ((SavedStateOwner)tag) : null;

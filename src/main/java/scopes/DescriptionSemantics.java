@@ -15,7 +15,7 @@ public final class DescriptionSemantics implements q6.c_2 {
     @Override
     public final Object i(Object p1) {
         y1.j_2 semantics = (y1.j_2) p1;
-        r6.i_2.f(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         y1.s_2.d(semantics, this.description);
         return kotlin.Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class RouteScreenLambda implements q6.g_2 {
     public final Object m(Object scope, Object entry, Object composerArg, Object changedArg) {
         h0.p_2 composer = (h0.p_2) composerArg;
         ((Number) changedArg).intValue();
-        r6.i_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         switch (this.tag) {
             case 0:
                 // Home: start game (with the abandon flag), open a game, group picker, group

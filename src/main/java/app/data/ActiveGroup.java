@@ -27,7 +27,7 @@ public final class ActiveGroup {
         if (this.onboardingDone != activeGroup.onboardingDone) {
             return false;
         }
-        return r6.i_2.a(this.group, activeGroup.group);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.group, activeGroup.group);
     }
 
     @Override

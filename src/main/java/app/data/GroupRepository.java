@@ -29,27 +29,27 @@ public class GroupRepository {
         // every variant only stores the repository
         switch (variant) {
             case 1:
-                r6.i_2.f(repository, "repository");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
                 this.repository = repository;
                 return;
             case 2:
-                r6.i_2.f(repository, "repository");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
                 this.repository = repository;
                 return;
             case 3:
-                r6.i_2.f(repository, "repository");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
                 this.repository = repository;
                 return;
             case 4:
-                r6.i_2.f(repository, "repository");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
                 this.repository = repository;
                 return;
             case 5:
-                r6.i_2.f(repository, "repository");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
                 this.repository = repository;
                 return;
             default:
-                r6.i_2.f(repository, "repository");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
                 this.repository = repository;
                 return;
         }

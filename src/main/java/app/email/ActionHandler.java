@@ -643,7 +643,7 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                             w.z0_2 layoutResult = keyInput.a.d();
                             a0.t0_2 preparedSelection = new a0.t0_2(value, offsetMapping, layoutResult, preparedSelectionState);
                             execute.i(preparedSelection);
-                            if (!a2.i0_2.a(preparedSelection.f, value.b) || !r6.i_2.a(preparedSelection.g, value.a)) {
+                            if (!a2.i0_2.a(preparedSelection.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.g, value.a)) {
                                 q6.c_2 onValueChange = keyInput.k;
                                 long selection = preparedSelection.f;
                                 onValueChange.i(g2.z_2.a(value, preparedSelection.g, selection, 4));

@@ -11,7 +11,7 @@ public class BugReportUiState {
     public final boolean crashLogAvailable;
 
     public BugReportUiState(String description, boolean includeScreenshot, boolean includeLog, boolean crashLogAvailable) {
-        r6.i_2.f(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
         this.description = description;
         this.includeScreenshot = includeScreenshot;
         this.includeLog = includeLog;

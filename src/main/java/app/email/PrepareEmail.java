@@ -22,13 +22,13 @@ public final class PrepareEmail {
             return false;
         }
         PrepareEmail prepareEmail = (PrepareEmail) obj;
-        if (!r6.i_2.a(this.description, prepareEmail.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, prepareEmail.description)) {
             return false;
         }
-        if (!r6.i_2.a(this.screenshot, prepareEmail.screenshot)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.screenshot, prepareEmail.screenshot)) {
             return false;
         }
-        return r6.i_2.a(this.crashLog, prepareEmail.crashLog);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.crashLog, prepareEmail.crashLog);
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements q6.f_2 {
         t_2 columnScope = (t_2) scope;
         h0.p_2 composer = (h0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r6.i_2.f(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped only when bit 4 of changed is set, bit 0 is clear and composer.x()
         // holds. For example 16 or 48 go on to the x() test, while 0 or 17 always run the body.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -136,8 +136,8 @@ public final class ScreenContentLambda implements q6.f_2 {
             h0.d_2.Q(composer, columnLocalMap, setLocalMap);
             r1.h_2 setKeyHash = r1.j_2.g;
             // The key hash is written only when composer.O holds or the stored value differs from
-            // columnKey under r6.i_2.a. An unchanged key is therefore not written again.
-            if (composer.O || !r6.i_2.a(composer.G(), columnKey)) {
+            // columnKey under kotlin.jvm.internal.Intrinsics.areEqual. An unchanged key is therefore not written again.
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 a0.m_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             }
             h0.d_2.Q(composer, scoreRowPolicy, setMeasurePolicy);
             h0.d_2.Q(composer, scoreRowLocalMap, setLocalMap);
-            if (composer.O || !r6.i_2.a(composer.G(), scoreRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), scoreRowKey)) {
                 a0.m_2.r(scoreRowKey, composer, scoreRowKey, setKeyHash);
             }
             h0.d_2.Q(composer, scoreRowModifier, setModifier);
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             }
             h0.d_2.Q(composer, detailsRowPolicy, setMeasurePolicy);
             h0.d_2.Q(composer, detailsRowLocalMap, setLocalMap);
-            if (composer.O || !r6.i_2.a(composer.G(), detailsRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), detailsRowKey)) {
                 a0.m_2.r(detailsRowKey, composer, detailsRowKey, setKeyHash);
             }
             h0.d_2.Q(composer, detailsRowModifier, setModifier);
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements q6.f_2 {
         x0_2 padding = (x0_2) paddingArg;
         h0.p_2 composer = (h0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r6.i_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // If bits 1 and 2 of changed are both clear, 4 is OR-ed in when composer.f(padding) is
         // true and 2 otherwise. The result must then give 18 under mask 0x13: bits 1 and 4 set,
         // bit 0 clear. For changed = 16, f false gives 18 and the x() test follows. f true gives
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements q6.f_2 {
         x0_2 padding = (x0_2) paddingArg;
         h0.p_2 composer = (h0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r6.i_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements q6.f_2 {
         x0_2 padding = (x0_2) paddingArg;
         h0.p_2 composer = (h0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r6.i_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements q6.f_2 {
         t_2 columnScope = (t_2) scope;
         h0.p_2 composer = (h0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r6.i_2.f(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -387,7 +387,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             r1.h_2 setLocalMap = r1.j_2.e;
             h0.d_2.Q(composer, columnLocalMap, setLocalMap);
             r1.h_2 setKeyHash = r1.j_2.g;
-            if (composer.O || !r6.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 a0.m_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             }
             h0.d_2.Q(composer, headerPolicy, setMeasurePolicy);
             h0.d_2.Q(composer, headerLocalMap, setLocalMap);
-            if (composer.O || !r6.i_2.a(composer.G(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerKey)) {
                 a0.m_2.r(headerKey, composer, headerKey, setKeyHash);
             }
             h0.d_2.Q(composer, headerModifier, setModifier);
@@ -482,15 +482,15 @@ public final class ScreenContentLambda implements q6.f_2 {
             }
             h0.d_2.Q(composer, smallRowPolicy, setMeasurePolicy);
             h0.d_2.Q(composer, smallRowLocalMap, setLocalMap);
-            if (composer.O || !r6.i_2.a(composer.G(), smallRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), smallRowKey)) {
                 a0.m_2.r(smallRowKey, composer, smallRowKey, setKeyHash);
             }
             h0.d_2.Q(composer, smallRowModifier, setModifier);
             String smallMadeLabel = p7.t_2.U(R.string.feature_scoring_small_made, composer);
             ValtetroType small = ValtetroType.SMALL;
-            // Each option builds a new ValtetroCall and compares it with currentCall under r6.i_2.a.
+            // Each option builds a new ValtetroCall and compares it with currentCall under kotlin.jvm.internal.Intrinsics.areEqual.
             // The four options cover the pairs SMALL or GRAND with made true or false.
-            boolean smallMade = r6.i_2.a(currentCall, new app.scoring.DraftValtetro(small, true));
+            boolean smallMade = kotlin.jvm.internal.Intrinsics.areEqual(currentCall, new app.scoring.DraftValtetro(small, true));
             boolean smallMadeEnabled = sheetState.madeEnabled;
             scoring.CallTone madeTone = scoring.CallTone.MADE;
             composer.Q(-1646009649);
@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             composer.p(false);
             scoring.ScoringScreens.callOption(smallMadeLabel, smallMade, smallMadeEnabled, madeTone, onSmallMade, rowScope.a(modifier, 1.0F), composer, 3072);
             String smallLostLabel = p7.t_2.U(R.string.feature_scoring_small_lost, composer);
-            boolean smallLost = r6.i_2.a(currentCall, new app.scoring.DraftValtetro(small, false));
+            boolean smallLost = kotlin.jvm.internal.Intrinsics.areEqual(currentCall, new app.scoring.DraftValtetro(small, false));
             scoring.CallTone lostTone = scoring.CallTone.LOST;
             composer.Q(-1645993552);
             boolean smallLostInvalid = composer.f(onEvent) | composer.f(sheetState);
@@ -532,13 +532,13 @@ public final class ScreenContentLambda implements q6.f_2 {
             }
             h0.d_2.Q(composer, grandRowPolicy, setMeasurePolicy);
             h0.d_2.Q(composer, grandRowLocalMap, setLocalMap);
-            if (composer.O || !r6.i_2.a(composer.G(), grandRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), grandRowKey)) {
                 a0.m_2.r(grandRowKey, composer, grandRowKey, setKeyHash);
             }
             h0.d_2.Q(composer, grandRowModifier, setModifier);
             String grandMadeLabel = p7.t_2.U(R.string.feature_scoring_grand_made, composer);
             ValtetroType grand = ValtetroType.GRAND;
-            boolean grandMade = r6.i_2.a(currentCall, new app.scoring.DraftValtetro(grand, true));
+            boolean grandMade = kotlin.jvm.internal.Intrinsics.areEqual(currentCall, new app.scoring.DraftValtetro(grand, true));
             boolean grandMadeEnabled = sheetState.madeEnabled;
             composer.Q(-1645973521);
             boolean grandMadeInvalid = composer.f(onEvent) | composer.f(sheetState);
@@ -551,7 +551,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             composer.p(false);
             scoring.ScoringScreens.callOption(grandMadeLabel, grandMade, grandMadeEnabled, madeTone, onGrandMade, rowScope.a(modifier, 1.0F), composer, 3072);
             String grandLostLabel = p7.t_2.U(R.string.feature_scoring_grand_lost, composer);
-            boolean grandLost = r6.i_2.a(currentCall, new app.scoring.DraftValtetro(grand, false));
+            boolean grandLost = kotlin.jvm.internal.Intrinsics.areEqual(currentCall, new app.scoring.DraftValtetro(grand, false));
             composer.Q(-1645957424);
             boolean grandLostInvalid = composer.f(onEvent) | composer.f(sheetState);
             Object grandLostRemembered = composer.G();
@@ -577,7 +577,7 @@ public final class ScreenContentLambda implements q6.f_2 {
         x0_2 padding = (x0_2) paddingArg;
         h0.p_2 composer = (h0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r6.i_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -607,7 +607,7 @@ public final class ScreenContentLambda implements q6.f_2 {
         x0_2 padding = (x0_2) paddingArg;
         h0.p_2 composer = (h0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r6.i_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -719,7 +719,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     x0_2 padding = (x0_2) first;
                     h0.p_2 composer = (h0.p_2) second;
                     int changed = ((Number) third).intValue();
-                    r6.i_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -749,7 +749,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     // same object cast again.
                     q6.a_2 callback = (q6.a_2) stateRef;
                     e0_2 navController = (e0_2) argRef;
-                    r6.i_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -779,7 +779,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     h0.p_2 composer = (h0.p_2) second;
                     int changed = ((Number) third).intValue();
                     GameViewModel viewModel = (GameViewModel) argRef;
-                    r6.i_2.f(rowScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -804,7 +804,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     x0_2 padding = (x0_2) first;
                     h0.p_2 composer = (h0.p_2) second;
                     int changed = ((Number) third).intValue();
-                    r6.i_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -833,7 +833,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     h0.p_2 composer = (h0.p_2) second;
                     int changed = ((Number) third).intValue();
                     app.game.ui2.CurrentGameUi game = (app.game.ui2.CurrentGameUi) argRef;
-                    r6.i_2.f(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -862,7 +862,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         r1.h_2 setLocalMap = r1.j_2.e;
                         h0.d_2.Q(composer, columnLocalMap, setLocalMap);
                         r1.h_2 setKeyHash = r1.j_2.g;
-                        if (composer.O || !r6.i_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                             a0.m_2.r(columnKey, composer, columnKey, setKeyHash);
                         }
                         r1.h_2 setModifier = r1.j_2.d;
@@ -871,7 +871,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         // the default locale, rules such as the Turkish dotted and dotless i would
                         // change the result.
                         String title = p7.t_2.U(R.string.feature_game_quick_play, composer).toUpperCase(Locale.ROOT);
-                        r6.i_2.e(title, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                         m2_2 localTypography = v7_2.a;
                         j0_2 titleStyle = ((u7_2) composer.k(localTypography)).m;
                         m2_2 localColors = m1_2.a;
@@ -897,7 +897,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                             }
                             h0.d_2.Q(composer, boxPolicy, setMeasurePolicy);
                             h0.d_2.Q(composer, boxLocalMap, setLocalMap);
-                            if (composer.O || !r6.i_2.a(composer.G(), boxKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                                 a0.m_2.r(boxKey, composer, boxKey, setKeyHash);
                             }
                             h0.d_2.Q(composer, boxMaterialized, setModifier);
@@ -913,7 +913,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                             }
                             h0.d_2.Q(composer, innerPolicy, setMeasurePolicy);
                             h0.d_2.Q(composer, innerLocalMap, setLocalMap);
-                            if (composer.O || !r6.i_2.a(composer.G(), innerKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), innerKey)) {
                                 a0.m_2.r(innerKey, composer, innerKey, setKeyHash);
                             }
                             h0.d_2.Q(composer, innerModifier, setModifier);
@@ -969,7 +969,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     q3.l_2 entry = (q3.l_2) first;
                     h0.p_2 composer = (h0.p_2) second;
                     ((Number) third).intValue();
-                    r6.i_2.f(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     screens.EditScreens.destinationContent((NavigationAction) argRef, (a8.j_2) stateRef, null, composer, 0);
                     return unit;
                 }
@@ -978,7 +978,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     x0_2 padding = (x0_2) first;
                     h0.p_2 composer = (h0.p_2) second;
                     int changed = ((Number) third).intValue();
-                    r6.i_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -1006,7 +1006,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     h0.p_2 composer = (h0.p_2) second;
                     int changed = ((Number) third).intValue();
                     q6.c_2 onEvent = (q6.c_2) stateRef;
-                    r6.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -1039,7 +1039,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     x0_2 padding = (x0_2) first;
                     h0.p_2 composer = (h0.p_2) second;
                     int changed = ((Number) third).intValue();
-                    r6.i_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -1066,7 +1066,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     x0_2 padding = (x0_2) first;
                     h0.p_2 composer = (h0.p_2) second;
                     int changed = ((Number) third).intValue();
-                    r6.i_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -1093,7 +1093,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     t_2 columnScope = (t_2) first;
                     h0.p_2 composer = (h0.p_2) second;
                     int changed = ((Number) third).intValue();
-                    r6.i_2.f(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -1119,7 +1119,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         r1.h_2 setLocalMap = r1.j_2.e;
                         h0.d_2.Q(composer, rowLocalMap, setLocalMap);
                         r1.h_2 setKeyHash = r1.j_2.g;
-                        if (composer.O || !r6.i_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                             a0.m_2.r(rowKey, composer, rowKey, setKeyHash);
                         }
                         r1.h_2 setModifier = r1.j_2.d;
@@ -1148,7 +1148,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         }
                         h0.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                         h0.d_2.Q(composer, columnLocalMap, setLocalMap);
-                        if (composer.O || !r6.i_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                             a0.m_2.r(columnKey, composer, columnKey, setKeyHash);
                         }
                         h0.d_2.Q(composer, columnModifier, setModifier);
@@ -1188,7 +1188,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     x0_2 padding = (x0_2) first;
                     h0.p_2 composer = (h0.p_2) second;
                     int changed = ((Number) third).intValue();
-                    r6.i_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -1215,7 +1215,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     r.c_2 itemScope = (r.c_2) first;
                     h0.p_2 composer = (h0.p_2) second;
                     int changed = ((Number) third).intValue();
-                    r6.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -1230,7 +1230,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     x0_2 padding = (x0_2) first;
                     h0.p_2 composer = (h0.p_2) second;
                     int changed = ((Number) third).intValue();
-                    r6.i_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
@@ -1259,7 +1259,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     m0_2 flowScope = (m0_2) first;
                     h0.p_2 composer = (h0.p_2) second;
                     int changed = ((Number) third).intValue();
-                    r6.i_2.f(flowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -1307,7 +1307,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                     t_2 columnScope = (t_2) first;
                     h0.p_2 composer = (h0.p_2) second;
                     int changed = ((Number) third).intValue();
-                    r6.i_2.f(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -1333,7 +1333,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         r1.h_2 setLocalMap = r1.j_2.e;
                         h0.d_2.Q(composer, rowLocalMap, setLocalMap);
                         r1.h_2 setKeyHash = r1.j_2.g;
-                        if (composer.O || !r6.i_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                             a0.m_2.r(rowKey, composer, rowKey, setKeyHash);
                         }
                         r1.h_2 setModifier = r1.j_2.d;
@@ -1364,7 +1364,7 @@ public final class ScreenContentLambda implements q6.f_2 {
                         }
                         h0.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                         h0.d_2.Q(composer, columnLocalMap, setLocalMap);
-                        if (composer.O || !r6.i_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                             a0.m_2.r(columnKey, composer, columnKey, setKeyHash);
                         }
                         h0.d_2.Q(composer, columnModifier, setModifier);

@@ -46,7 +46,7 @@ public final class ButtonLabelLambda implements q6.f_2 {
                     d1_2 rowScope = (d1_2) p1;
                     h0.p_2 composer = (h0.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    r6.i_2.f(rowScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // When bits 0x11 equal 16 and x() also holds, the body is skipped. Every
                     // branch below uses the same test.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -64,7 +64,7 @@ public final class ButtonLabelLambda implements q6.f_2 {
                     d1_2 rowScope = (d1_2) p1;
                     h0.p_2 composer = (h0.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    r6.i_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -83,7 +83,7 @@ public final class ButtonLabelLambda implements q6.f_2 {
                     d1_2 rowScope = (d1_2) p1;
                     h0.p_2 composer = (h0.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    r6.i_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -110,7 +110,7 @@ public final class ButtonLabelLambda implements q6.f_2 {
                     d1_2 rowScope = (d1_2) p1;
                     h0.p_2 composer = (h0.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    r6.i_2.f(rowScope, "$this$SwipeToDismissBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -129,7 +129,7 @@ public final class ButtonLabelLambda implements q6.f_2 {
                     d1_2 rowScope = (d1_2) p1;
                     h0.p_2 composer = (h0.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    r6.i_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -145,7 +145,7 @@ public final class ButtonLabelLambda implements q6.f_2 {
                     h0.p_2 composer = (h0.p_2) p2;
                     int changed = ((Number) p3).intValue();
                     PlayerListUiState state = (PlayerListUiState) this.value;
-                    r6.i_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -173,7 +173,7 @@ public final class ButtonLabelLambda implements q6.f_2 {
                     d1_2 rowScope = (d1_2) p1;
                     h0.p_2 composer = (h0.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    r6.i_2.f(rowScope, "$this$FilledTonalButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

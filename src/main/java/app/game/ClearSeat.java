@@ -2,13 +2,13 @@ package app.game;
 
 import model.Seat;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearSeat implements GameSetupEvent {
    public final Seat seat;
 
    public ClearSeat(Seat seat) {
-      i_2.f(seat, "seat");
+      Intrinsics.checkNotNullParameter(seat, "seat");
       this.seat = seat;
    }
 

@@ -19,7 +19,7 @@ import q.d1_2;
 
 import q6.f_2;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -50,7 +50,7 @@ public final class GameButtonLambda implements f_2 {
             d1_2 createGroupScope = (d1_2)receiver;
             composer = (p_2)composer2;
             changed = ((Number)p3).intValue();
-            i_2.f(createGroupScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(createGroupScope, "$this$TextButton");
             // Skip drawing when nothing changed and the composer allows skipping
             if ((changed & 17) == 16) {
                composer = (p_2)composer2;
@@ -66,7 +66,7 @@ public final class GameButtonLambda implements f_2 {
             d1_2 startGameScope = (d1_2)receiver;
             composer = (p_2)composer2;
             changed = ((Number)p3).intValue();
-            i_2.f(startGameScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(startGameScope, "$this$Button");
             if ((changed & 17) == 16) {
                composer = (p_2)composer2;
                if (composer.x()) {
@@ -78,7 +78,7 @@ public final class GameButtonLambda implements f_2 {
             // Locale.ROOT keeps the uppercasing the same on every device; under a Turkish locale,
             // for example, "i" would become a dotted capital I.
             String startGameText = t_2.U(R.string.feature_game_start_game, composer).toUpperCase(Locale.ROOT);
-            i_2.e(startGameText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(startGameText, "toUpperCase(...)");
             // This is the only text here that passes a style read from the composer. Its mask is
             // 65534 instead of 131070.
             m7_2.b(startGameText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u7_2)composer.k(v7_2.a)).h, composer, 0, 0, 65534);
@@ -87,7 +87,7 @@ public final class GameButtonLambda implements f_2 {
             d1_2 okScope = (d1_2)receiver;
             composer = (p_2)composer2;
             changed = ((Number)p3).intValue();
-            i_2.f(okScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(okScope, "$this$TextButton");
             if ((changed & 17) == 16) {
                composer = (p_2)composer2;
                if (composer.x()) {
@@ -102,7 +102,7 @@ public final class GameButtonLambda implements f_2 {
             d1_2 cancelScope = (d1_2)receiver;
             composer = (p_2)composer2;
             changed = ((Number)p3).intValue();
-            i_2.f(cancelScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(cancelScope, "$this$TextButton");
             if ((changed & 17) == 16) {
                composer = (p_2)composer2;
                if (composer.x()) {
@@ -117,7 +117,7 @@ public final class GameButtonLambda implements f_2 {
             d1_2 clearAllScope = (d1_2)receiver;
             composer = (p_2)composer2;
             changed = ((Number)p3).intValue();
-            i_2.f(clearAllScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(clearAllScope, "$this$TextButton");
             if ((changed & 17) == 16) {
                composer = (p_2)composer2;
                if (composer.x()) {
@@ -133,7 +133,7 @@ public final class GameButtonLambda implements f_2 {
             d1_2 newPersonScope = (d1_2)receiver;
             composer = (p_2)composer2;
             changed = ((Number)p3).intValue();
-            i_2.f(newPersonScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(newPersonScope, "$this$OutlinedButton");
             if ((changed & 17) == 16) {
                composer = (p_2)composer2;
                if (composer.x()) {

@@ -47,7 +47,7 @@ public final class HintCardLambda implements q6.f_2 {
                     q.t_2 cardScope = (q.t_2) p1;
                     h0.p_2 composer = (h0.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    r6.i_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is skipped only when bits 0x11 equal 16 and x() also holds. Every
                     // branch here uses the same test.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -78,7 +78,7 @@ public final class HintCardLambda implements q6.f_2 {
                         r1.h_2 setHash = r1.j_2.g;
                         // The hash setter runs only when O is set or the stored value differs from
                         // columnHash, so an unchanged hash causes no write.
-                        if (composer.O || !r6.i_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                             a0.m_2.r(columnHash, composer, columnHash, setHash);
                         }
                         r1.h_2 setModifier = r1.j_2.d;
@@ -96,7 +96,7 @@ public final class HintCardLambda implements q6.f_2 {
                         }
                         h0.d_2.Q(composer, rowPolicy, setPolicy);
                         h0.d_2.Q(composer, rowLocals, setLocals);
-                        if (composer.O || !r6.i_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                             a0.m_2.r(rowHash, composer, rowHash, setHash);
                         }
                         h0.d_2.Q(composer, rowModifier, setModifier);
@@ -159,7 +159,7 @@ public final class HintCardLambda implements q6.f_2 {
                     r.c_2 itemScope = (r.c_2) p1;
                     h0.p_2 composer = (h0.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    r6.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -188,7 +188,7 @@ public final class HintCardLambda implements q6.f_2 {
                     r.c_2 itemScope = (r.c_2) p1;
                     h0.p_2 composer = (h0.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    r6.i_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -222,7 +222,7 @@ public final class HintCardLambda implements q6.f_2 {
                         h0.d_2.Q(composer, rowPolicy, r1.j_2.f);
                         h0.d_2.Q(composer, rowLocals, r1.j_2.e);
                         r1.h_2 setHash = r1.j_2.g;
-                        if (composer.O || !r6.i_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                             a0.m_2.r(rowHash, composer, rowHash, setHash);
                         }
                         h0.d_2.Q(composer, materializedModifier, r1.j_2.d);

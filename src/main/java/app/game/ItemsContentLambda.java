@@ -175,7 +175,7 @@ public final class ItemsContentLambda extends r6.j_2 implements q6.g_2 {
                         ListIterator iterator = entries.listIterator(entries.size());
                         while (iterator.hasPrevious()) {
                             Object candidate = iterator.previous();
-                            if (r6.i_2.a(entry, (q3.l_2) candidate)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(entry, (q3.l_2) candidate)) {
                                 found = candidate;
                                 break;
                             }

@@ -2,13 +2,13 @@ package app.game;
 
 import app.flow.m_2;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewPersonNameChanged implements GameSetupEvent {
    public final String name;
 
    public NewPersonNameChanged(String name) {
-      i_2.f(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.name = name;
    }
 
@@ -21,7 +21,7 @@ public final class NewPersonNameChanged implements GameSetupEvent {
       } else {
          NewPersonNameChanged otherEvent = (NewPersonNameChanged)other;
          // Names compare by string value, so events with equal text are equal and hash alike.
-         return i_2.a(this.name, otherEvent.name);
+         return Intrinsics.areEqual(this.name, otherEvent.name);
       }
    }
 

@@ -4,13 +4,13 @@ import app.flow.m_2;
 
 import model.PersonId;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonPicked implements GameSetupEvent {
    public final String personId;
 
    public PersonPicked(String personId) {
-      i_2.f(personId, "personId");
+      Intrinsics.checkNotNullParameter(personId, "personId");
       this.personId = personId;
    }
 
@@ -23,7 +23,7 @@ public final class PersonPicked implements GameSetupEvent {
       } else {
          PersonPicked otherEvent = (PersonPicked)other;
          // The id is compared as a raw string, matching the hash below.
-         return i_2.a(this.personId, otherEvent.personId);
+         return Intrinsics.areEqual(this.personId, otherEvent.personId);
       }
    }
 

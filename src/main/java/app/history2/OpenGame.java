@@ -7,7 +7,7 @@ public final class OpenGame implements NavigationEvent {
     public final String gameId;
 
     public OpenGame(String gameId) {
-        r6.i_2.f(gameId, "gameId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gameId, "gameId");
         this.gameId = gameId;
     }
 

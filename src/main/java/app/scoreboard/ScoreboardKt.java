@@ -37,7 +37,7 @@ import r1.NodeFactory;
 import r1.NodeSetter;
 import r1.NodeSetters;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t0.ComposedModifier;
 import t0.EmptyModifier;
@@ -94,7 +94,7 @@ public abstract class ScoreboardKt {
             ComposeRuntime.Q(composer, rowPolicy, NodeSetters.f);
             ComposeRuntime.Q(composer, localMap, NodeSetters.e);
             NodeSetter setKeyHash = NodeSetters.g;
-            if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 app.flow.CompositionHelpers.r(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.Q(composer, materialized, NodeSetters.d);
@@ -263,7 +263,7 @@ public abstract class ScoreboardKt {
             NodeSetter setLocals = NodeSetters.e;
             ComposeRuntime.Q(composer, localMap, setLocals);
             NodeSetter setKeyHash = NodeSetters.g;
-            if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 app.flow.CompositionHelpers.r(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.d;
@@ -291,7 +291,7 @@ public abstract class ScoreboardKt {
             }
             ComposeRuntime.Q(composer, boxPolicy, setPolicy);
             ComposeRuntime.Q(composer, boxLocalMap, setLocals);
-            if (composer.O || !Intrinsics.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 app.flow.CompositionHelpers.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeRuntime.Q(composer, boxMaterialized, setModifier);
@@ -354,7 +354,7 @@ public abstract class ScoreboardKt {
             ComposeRuntime.Q(composer, rowPolicy, NodeSetters.f);
             ComposeRuntime.Q(composer, localMap, NodeSetters.e);
             NodeSetter setKeyHash = NodeSetters.g;
-            if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 app.flow.CompositionHelpers.r(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.Q(composer, materialized, NodeSetters.d);
@@ -406,7 +406,7 @@ public abstract class ScoreboardKt {
             NodeSetter setLocals = NodeSetters.e;
             ComposeRuntime.Q(composer, localMap, setLocals);
             NodeSetter setKeyHash = NodeSetters.g;
-            if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 app.flow.CompositionHelpers.r(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.d;
@@ -430,7 +430,7 @@ public abstract class ScoreboardKt {
                 }
                 ComposeRuntime.Q(composer, boxPolicy, setPolicy);
                 ComposeRuntime.Q(composer, boxLocalMap, setLocals);
-                if (composer.O || !Intrinsics.a(composer.G(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     app.flow.CompositionHelpers.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeRuntime.Q(composer, boxMaterialized, setModifier);
@@ -458,7 +458,7 @@ public abstract class ScoreboardKt {
                 }
                 ComposeRuntime.Q(composer, boxPolicy, setPolicy);
                 ComposeRuntime.Q(composer, boxLocalMap, setLocals);
-                if (composer.O || !Intrinsics.a(composer.G(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     app.flow.CompositionHelpers.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeRuntime.Q(composer, boxMaterialized, setModifier);
@@ -526,7 +526,7 @@ public abstract class ScoreboardKt {
             ComposeRuntime.Q(composer, rowPolicy, NodeSetters.f);
             ComposeRuntime.Q(composer, localMap, NodeSetters.e);
             NodeSetter setKeyHash = NodeSetters.g;
-            if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 app.flow.CompositionHelpers.r(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.Q(composer, materialized, NodeSetters.d);
@@ -597,7 +597,7 @@ public abstract class ScoreboardKt {
             ComposeRuntime.Q(composer, columnPolicy, NodeSetters.f);
             ComposeRuntime.Q(composer, localMap, NodeSetters.e);
             NodeSetter setKeyHash = NodeSetters.g;
-            if (composer.O || !Intrinsics.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 app.flow.CompositionHelpers.r(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.Q(composer, materialized, NodeSetters.d);

@@ -9,7 +9,7 @@ public class ActiveTeamSelectedEvent implements ScoringEvent {
     public final Team team;
 
     public ActiveTeamSelectedEvent(Team team) {
-        r6.i_2.f(team, "team");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(team, "team");
         this.team = team;
     }
 

@@ -36,7 +36,7 @@ public final class CardContent implements q6.f_2 {
         q.t_2 Card = (q.t_2) p1;
         h0.p_2 composer = (h0.p_2) p2;
         int intValue = ((Number) p3).intValue();
-        r6.i_2.f(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -61,7 +61,7 @@ public final class CardContent implements q6.f_2 {
             r1.h_2 setBlock2 = r1.j_2.e;
             h0.d_2.Q(composer, cloneWithScope, setBlock2);
             r1.h_2 setBlock3 = r1.j_2.g;
-            if (composer.O || !r6.i_2.a(composer.G(), i)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), i)) {
                 a0.m_2.r(i, composer, i, setBlock3);
             }
             r1.h_2 setBlock4 = r1.j_2.d;

@@ -28,7 +28,7 @@ public final class DropdownMenuContent implements q6.f_2 {
         int intValue = ((Number) p3).intValue();
         switch (it) {
             case 0:
-                r6.i_2.f(DropdownMenu, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -50,7 +50,7 @@ public final class DropdownMenuContent implements q6.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                r6.i_2.f(DropdownMenu, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -22,7 +22,7 @@ public final class FilledTonalButtonContent implements q6.f_2 {
         d1_2 FilledTonalButton = (d1_2) p1;
         h0.p_2 composer = (h0.p_2) p2;
         int intValue = ((Number) p3).intValue();
-        r6.i_2.f(FilledTonalButton, "$this$FilledTonalButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {

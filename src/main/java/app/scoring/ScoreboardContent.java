@@ -55,7 +55,7 @@ public final class ScoreboardContent implements q6.e_2 {
                     r1.h_2 setBlock2 = r1.j_2.e;
                     h0.d_2.Q(composer, currentCompositionLocalMap, setBlock2);
                     r1.h_2 setBlock3 = r1.j_2.g;
-                    if (composer.O || !r6.i_2.a(composer.G(), i)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), i)) {
                         a0.m_2.r(i, composer, i, setBlock3);
                     }
                     r1.h_2 setBlock4 = r1.j_2.d;
@@ -75,7 +75,7 @@ public final class ScoreboardContent implements q6.e_2 {
                     }
                     h0.d_2.Q(composer, rowMeasurePolicy, setBlock);
                     h0.d_2.Q(composer, currentCompositionLocalMap2, setBlock2);
-                    if (composer.O || !r6.i_2.a(composer.G(), i3)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), i3)) {
                         a0.m_2.r(i3, composer, i3, setBlock3);
                     }
                     h0.d_2.Q(composer, modifierMaterialize2, setBlock4);

@@ -33,7 +33,7 @@ public final class ScoringButtonLambda implements q6.f_2 {
                 d1_2 $this$TextButton = (d1_2) scope;
                 h0.p_2 $composer = (h0.p_2) composer;
                 int $dirty = ((Number) changed).intValue();
-                r6.i_2.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // When this condition holds and composer.x() returns true, the branch calls L()
                 // and draws nothing; otherwise it emits the label. Every case keeps this same
                 // shape and returns kotlin.Unit.INSTANCE either way.
@@ -48,7 +48,7 @@ public final class ScoringButtonLambda implements q6.f_2 {
                 d1_2 $this$TextButton = (d1_2) scope;
                 h0.p_2 $composer = (h0.p_2) composer;
                 int $dirty = ((Number) changed).intValue();
-                r6.i_2.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -60,7 +60,7 @@ public final class ScoringButtonLambda implements q6.f_2 {
                 d1_2 $this$TextButton = (d1_2) scope;
                 h0.p_2 $composer = (h0.p_2) composer;
                 int $dirty = ((Number) changed).intValue();
-                r6.i_2.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -72,7 +72,7 @@ public final class ScoringButtonLambda implements q6.f_2 {
                 d1_2 $this$TextButton = (d1_2) scope;
                 h0.p_2 $composer = (h0.p_2) composer;
                 int $dirty = ((Number) changed).intValue();
-                r6.i_2.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -85,7 +85,7 @@ public final class ScoringButtonLambda implements q6.f_2 {
                 d1_2 $this$TextButton = (d1_2) scope;
                 h0.p_2 $composer = (h0.p_2) composer;
                 int $dirty = ((Number) changed).intValue();
-                r6.i_2.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($dirty & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {

@@ -256,11 +256,11 @@ public abstract class ScoringScreenKt {
             long background;
             // made true gives a positive tint and made false a negative tint, both at 0.18 alpha.
             // No call, or a call whose made is null, leaves the background a1.w_2.f.
-            if (r6.i_2.a(made, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(made, yes)) {
                 composer.Q(-24086149);
                 background = a1.w_2.b(0.18F, theme.TeamColorsKt.scoringColors(composer).success);
                 composer.p(false);
-            } else if (r6.i_2.a(made, Boolean.FALSE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(made, Boolean.FALSE)) {
                 composer.Q(-24083877);
                 background = a1.w_2.b(0.18F, theme.TeamColorsKt.scoringColors(composer).failure);
                 composer.p(false);
@@ -283,11 +283,11 @@ public abstract class ScoringScreenKt {
             long labelColor;
             // Uses the same made test as the background, so the label color always matches the
             // tint.
-            if (r6.i_2.a(madeAgain, yes)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(madeAgain, yes)) {
                 composer.Q(-24079185);
                 labelColor = theme.TeamColorsKt.scoringColors(composer).success;
                 composer.p(false);
-            } else if (r6.i_2.a(madeAgain, Boolean.FALSE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(madeAgain, Boolean.FALSE)) {
                 composer.Q(-24077553);
                 labelColor = theme.TeamColorsKt.scoringColors(composer).failure;
                 composer.p(false);
@@ -394,7 +394,7 @@ public abstract class ScoringScreenKt {
             r1.h_2 setLocals = r1.j_2.e;
             h0.d_2.Q(composer, locals, setLocals);
             r1.h_2 setKeyHash = r1.j_2.g;
-            if (composer.O || !r6.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 a0.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -413,7 +413,7 @@ public abstract class ScoringScreenKt {
             }
             h0.d_2.Q(composer, rowPolicy, setPolicy);
             h0.d_2.Q(composer, rowLocals, setLocals);
-            if (composer.O || !r6.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 a0.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             h0.d_2.Q(composer, rowMaterialized, setModifier);
@@ -472,7 +472,7 @@ public abstract class ScoringScreenKt {
             r1.h_2 setLocals = r1.j_2.e;
             h0.d_2.Q(composer, locals, setLocals);
             r1.h_2 setKeyHash = r1.j_2.g;
-            if (composer.O || !r6.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 a0.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -492,7 +492,7 @@ public abstract class ScoringScreenKt {
             }
             h0.d_2.Q(composer, seatRowPolicy, setPolicy);
             h0.d_2.Q(composer, seatRowLocals, setLocals);
-            if (composer.O || !r6.i_2.a(composer.G(), seatRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), seatRowKeyHash)) {
                 a0.m_2.r(seatRowKeyHash, composer, seatRowKeyHash, setKeyHash);
             }
             h0.d_2.Q(composer, seatRowMaterialized, setModifier);
@@ -525,7 +525,7 @@ public abstract class ScoringScreenKt {
             }
             h0.d_2.Q(composer, doubleWinRowPolicy, setPolicy);
             h0.d_2.Q(composer, doubleWinLocals, setLocals);
-            if (composer.O || !r6.i_2.a(composer.G(), doubleWinKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), doubleWinKeyHash)) {
                 a0.m_2.r(doubleWinKeyHash, composer, doubleWinKeyHash, setKeyHash);
             }
             h0.d_2.Q(composer, doubleWinMaterialized, setModifier);
@@ -606,7 +606,7 @@ public abstract class ScoringScreenKt {
             h0.d_2.Q(composer, rowPolicy, r1.j_2.f);
             h0.d_2.Q(composer, locals, r1.j_2.e);
             r1.h_2 setKeyHash = r1.j_2.g;
-            if (composer.O || !r6.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 a0.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             h0.d_2.Q(composer, materialized, r1.j_2.d);
@@ -744,7 +744,7 @@ public abstract class ScoringScreenKt {
             r1.h_2 setLocals = r1.j_2.e;
             h0.d_2.Q(composer, locals, setLocals);
             r1.h_2 setKeyHash = r1.j_2.g;
-            if (composer.O || !r6.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 a0.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -770,7 +770,7 @@ public abstract class ScoringScreenKt {
             }
             h0.d_2.Q(composer, badgePolicy, setPolicy);
             h0.d_2.Q(composer, badgeLocals, setLocals);
-            if (composer.O || !r6.i_2.a(composer.G(), badgeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), badgeKeyHash)) {
                 a0.m_2.r(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             h0.d_2.Q(composer, badgeMaterialized, setModifier);
@@ -804,9 +804,9 @@ public abstract class ScoringScreenKt {
 
     public static final void ScoringContent(ScoringUiState state, q6.c_2 onEvent, t0.q_2 modifier, h0.p_2 composer,
             int changed) {
-        r6.i_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         ScoringStatus status = state.status;
-        r6.i_2.f(onEvent, "onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         composer.S(1882030274);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
@@ -841,7 +841,7 @@ public abstract class ScoringScreenKt {
             h0.d_2.Q(composer, columnPolicy, r1.j_2.f);
             h0.d_2.Q(composer, locals, r1.j_2.e);
             r1.h_2 setKeyHash = r1.j_2.g;
-            if (composer.O || !r6.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 a0.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             h0.d_2.Q(composer, materialized, r1.j_2.d);
@@ -923,7 +923,7 @@ public abstract class ScoringScreenKt {
             app.game.ui.NavigationAction onNavigateToValtetro, app.game.ui.NavigationAction onNavigateToHistory,
             app.game.ui.RouteNavigator routeChangeHandler, q6.a_2 onBugReport, ScoringViewModel vm, h0.p_2 composer,
             int changed) {
-        r6.i_2.f(onBugReport, "onBugReport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBugReport, "onBugReport");
         composer.S(107219023);
         int dirty = changed | (composer.h(back) ? 4 : 2) | (composer.h(topBar) ? 32 : 16)
                 | (composer.h(onNavigateToValtetro) ? 256 : 128) | (composer.h(onNavigateToHistory) ? 2048 : 1024)
@@ -1091,7 +1091,7 @@ public abstract class ScoringScreenKt {
             h0.d_2.Q(composer, rowPolicy, r1.j_2.f);
             h0.d_2.Q(composer, locals, r1.j_2.e);
             r1.h_2 setKeyHash = r1.j_2.g;
-            if (composer.O || !r6.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keyHash)) {
                 a0.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             h0.d_2.Q(composer, materialized, r1.j_2.d);

@@ -15,7 +15,7 @@ public final class SeatUi {
     public final DraftValtetro valtetro;
 
     public SeatUi(Seat seat, String name, SeatColor color, boolean isGuest, DraftValtetro valtetro) {
-        r6.i_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.seat = seat;
         this.name = name;
         this.color = color;
@@ -34,7 +34,7 @@ public final class SeatUi {
         SeatUi seatUi = (SeatUi) obj;
         // seat and color compare by reference. Keep this check and hashCode in step when adding a
         // field.
-        if (this.seat != seatUi.seat || !r6.i_2.a(this.name, seatUi.name) || this.color != seatUi.color || this.isGuest != seatUi.isGuest || !r6.i_2.a(this.valtetro, seatUi.valtetro)) {
+        if (this.seat != seatUi.seat || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, seatUi.name) || this.color != seatUi.color || this.isGuest != seatUi.isGuest || !kotlin.jvm.internal.Intrinsics.areEqual(this.valtetro, seatUi.valtetro)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ public final class SwapPlayerEvent implements ScoringEvent {
 
     public SwapPlayerEvent(Seat seat) {
         // Unlike the other seat and team events, this one rejects a null seat when it is built.
-        r6.i_2.f(seat, "seat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seat, "seat");
         this.seat = seat;
     }
     public final boolean equals(Object other) {

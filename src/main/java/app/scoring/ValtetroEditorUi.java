@@ -13,8 +13,8 @@ public final class ValtetroEditorUi extends scoring.PlayerSheetState {
 
     public ValtetroEditorUi(Seat seat, String name, DraftValtetro current, boolean madeAllowed) {
         super(seat, name, current, madeAllowed);
-        r6.i_2.f(seat, "seat");
-        r6.i_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seat, "seat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.seat = seat;
         this.name = name;
         this.current = current;
@@ -33,10 +33,10 @@ public final class ValtetroEditorUi extends scoring.PlayerSheetState {
         if (this.seat != valtetroEditorUi.seat) {
             return false;
         }
-        if (!r6.i_2.a(this.name, valtetroEditorUi.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, valtetroEditorUi.name)) {
             return false;
         }
-        if (!r6.i_2.a(this.current, valtetroEditorUi.current)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.current, valtetroEditorUi.current)) {
             return false;
         }
         return this.madeAllowed == valtetroEditorUi.madeAllowed;

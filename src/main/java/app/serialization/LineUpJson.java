@@ -11,14 +11,14 @@ import ch.valtetro.counter.core.model.LineUp;
 
 import kotlinx.serialization.KSerializer;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineUpJson {
    public final n_2 json;
 
    public LineUpJson() {
       c_2 defaults = c_2.d;
-      i_2.f(defaults, "from");
+      Intrinsics.checkNotNullParameter(defaults, "from");
       g_2 baseConfiguration = defaults.a;
       boolean inheritedFirstFlag = baseConfiguration.c;
       String indent = baseConfiguration.d;
@@ -27,7 +27,7 @@ public final class LineUpJson {
       l0_2 baseModule = defaults.b;
       // Any indent other than the four-space default is rejected before the configuration is
       // built.
-      boolean defaultIndent = i_2.a(indent, "    ");
+      boolean defaultIndent = Intrinsics.areEqual(indent, "    ");
       if (!defaultIndent) {
          throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
       }
@@ -35,7 +35,7 @@ public final class LineUpJson {
       // The first two flags are forced on, and "type" is set as the discriminator. The remaining
       // settings are inherited from the defaults.
       g_2 configuration = new g_2(true, true, inheritedFirstFlag, indent, "type", inheritedSecondFlag, inheritedSetting);
-      i_2.f(baseModule, "module");
+      Intrinsics.checkNotNullParameter(baseModule, "module");
       this.json = new n_2(configuration, baseModule);
    }
 
@@ -44,7 +44,7 @@ public final class LineUpJson {
     * decoder.
     */
    public final LineUp decode(String raw) {
-      i_2.f(raw, "raw");
+      Intrinsics.checkNotNullParameter(raw, "raw");
       KSerializer serializer = LineUp.Companion.serializer();
       Object result = this.json.a(raw, serializer);
       return (LineUp)result;

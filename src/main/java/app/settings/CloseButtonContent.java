@@ -18,7 +18,7 @@ public final class CloseButtonContent implements q6.f_2 {
         d1_2 scope = (d1_2) scopeObj;
         h0.p_2 composer = (h0.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        r6.i_2.f(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Mask 0x11 (17) covers the flag bits checked in this three-argument form. Only the value
         // 16 allows skipping, unlike the & 3 == 2 test of two-argument content.
         if ((changed & 0x11) == 16 && composer.x()) {

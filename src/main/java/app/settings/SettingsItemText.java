@@ -31,7 +31,7 @@ public final class SettingsItemText implements q6.f_2 {
                     d1_2 scope = (d1_2) scopeObj;
                     h0.p_2 composer = (h0.p_2) composerObj;
                     int i = ((Number) changedObj).intValue();
-                    r6.i_2.f(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // 17 is 0x11, the same skip test CloseButtonContent uses for three-argument
                     // content.
                     if ((i & 17) == 16 && composer.x()) {
@@ -48,7 +48,7 @@ public final class SettingsItemText implements q6.f_2 {
                     d1_2 scope = (d1_2) scopeObj;
                     h0.p_2 composer = (h0.p_2) composerObj;
                     int i = ((Number) changedObj).intValue();
-                    r6.i_2.f(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((i & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {

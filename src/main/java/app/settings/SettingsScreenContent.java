@@ -104,7 +104,7 @@ public final class SettingsScreenContent implements q6.e_2 {
                         h0.d_2.Q(composer, measurePolicy, r1.j_2.f);
                         h0.d_2.Q(composer, localMap, r1.j_2.e);
                         r1.h_2 setCompositeKeyHash = r1.j_2.g;
-                        if (composer.O || !r6.i_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             a0.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         h0.d_2.Q(composer, modifier, r1.j_2.d);

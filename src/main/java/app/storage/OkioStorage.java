@@ -8,7 +8,7 @@ import d8.f_2;
 
 import e6.n_2;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q6.e_2;
 
@@ -31,7 +31,7 @@ public final class OkioStorage {
    public final n_2 store;
 
    public OkioStorage(f_2 fileSystem, n0_2 filePath) {
-      i_2.f(fileSystem, "fileSystem");
+      Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
       this.fileSystem = fileSystem;
       // The mapper is always KeyFromPath; the constructor takes no other mapper.
       this.pathMapper = KeyFromPath.INSTANCE;

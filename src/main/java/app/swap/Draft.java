@@ -15,7 +15,7 @@ public final class Draft {
     public final boolean newPersonError;
 
     public Draft(String query, String guestName, boolean showGuestField, boolean showNewPerson, String newPersonName, boolean newPersonError) {
-        r6.i_2.f(guestName, "guestName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guestName, "guestName");
         this.query = query;
         this.guestName = guestName;
         this.showGuestField = showGuestField;
@@ -35,9 +35,9 @@ public final class Draft {
         boolean newShowNewPerson = (mask & 8) != 0 ? draft.showNewPerson : true;
         String newNewPersonName = (mask & 0x10) != 0 ? draft.newPersonName : newPersonName;
         boolean newNewPersonError = (mask & 0x20) != 0 ? draft.newPersonError : newPersonError;
-        r6.i_2.f(newQuery, "query");
-        r6.i_2.f(newGuestName, "guestName");
-        r6.i_2.f(newNewPersonName, "newPersonName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newQuery, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newGuestName, "guestName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newNewPersonName, "newPersonName");
         return new Draft(newQuery, newGuestName, newShowGuestField, newShowNewPerson, newNewPersonName, newNewPersonError);
     }
 
@@ -45,11 +45,11 @@ public final class Draft {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Draft)) return false;
-        if (!r6.i_2.a(this.query, ((Draft)other).query)) return false;
-        if (!r6.i_2.a(this.guestName, ((Draft)other).guestName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, ((Draft)other).query)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.guestName, ((Draft)other).guestName)) return false;
         if (this.showGuestField != ((Draft)other).showGuestField) return false;
         if (this.showNewPerson != ((Draft)other).showNewPerson) return false;
-        if (!r6.i_2.a(this.newPersonName, ((Draft)other).newPersonName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newPersonName, ((Draft)other).newPersonName)) return false;
         if (this.newPersonError != ((Draft)other).newPersonError) return false;
         return true;
     }

@@ -8,7 +8,7 @@ public final class GuestNameChanged implements SwapPlayerAction {
     public final String name;
 
     public GuestNameChanged(String name) {
-        r6.i_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -16,7 +16,7 @@ public final class GuestNameChanged implements SwapPlayerAction {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof GuestNameChanged)) return false;
-        if (!r6.i_2.a(this.name, ((GuestNameChanged)other).name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((GuestNameChanged)other).name)) return false;
         return true;
     }
 

@@ -8,7 +8,7 @@ public final class PersonPicked implements SwapPlayerAction {
     public final String personId;
 
     public PersonPicked(String id) {
-        r6.i_2.f(id, "personId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "personId");
         this.personId = id;
     }
 
@@ -16,7 +16,7 @@ public final class PersonPicked implements SwapPlayerAction {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof PersonPicked)) return false;
-        if (!r6.i_2.a(this.personId, ((PersonPicked)other).personId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.personId, ((PersonPicked)other).personId)) return false;
         return true;
     }
 

@@ -8,7 +8,7 @@ public final class QueryChanged implements SwapPlayerAction {
     public final String query;
 
     public QueryChanged(String query) {
-        r6.i_2.f(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         this.query = query;
     }
 
@@ -20,7 +20,7 @@ public final class QueryChanged implements SwapPlayerAction {
         if (!(other instanceof QueryChanged)) {
             return false;
         }
-        if (!r6.i_2.a(this.query, ((QueryChanged)other).query)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, ((QueryChanged)other).query)) {
             return false;
         }
         return true;

@@ -81,9 +81,9 @@ public final class SuspendActionLambda extends k6.i_2 implements q6.e_2 {
                 a8.j_2 item = (a8.j_2) this.second;
                 String name = (String) this.third;
                 // Only Close and ShowMessage are handled; any other effect throws a4.c_2.
-                if (r6.i_2.a(event, Close.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(event, Close.INSTANCE)) {
                     state.invoke();
-                } else if (r6.i_2.a(event, ShowMessage.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(event, ShowMessage.INSTANCE)) {
                     item.i(name);
                 } else {
                     throw new a4.c_2();

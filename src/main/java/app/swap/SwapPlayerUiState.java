@@ -20,10 +20,10 @@ public final class SwapPlayerUiState {
     public final boolean isLoading;
 
     public SwapPlayerUiState(model.Seat seat, String currentName, boolean isQuickPlay, a7.b_2 candidates, String query, String guestName, boolean showGuestField, boolean showNewPerson, String newPersonName, boolean newPersonError, boolean isLoading) {
-        r6.i_2.f(seat, "seat");
-        r6.i_2.f(currentName, "currentName");
-        r6.i_2.f(candidates, "candidates");
-        r6.i_2.f(guestName, "guestName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seat, "seat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentName, "currentName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidates, "candidates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(guestName, "guestName");
         this.seat = seat;
         this.currentName = currentName;
         this.isQuickPlay = isQuickPlay;
@@ -51,14 +51,14 @@ public final class SwapPlayerUiState {
         if (this == other) return true;
         if (!(other instanceof SwapPlayerUiState)) return false;
         if (this.seat != ((SwapPlayerUiState)other).seat) return false;
-        if (!r6.i_2.a(this.currentName, ((SwapPlayerUiState)other).currentName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentName, ((SwapPlayerUiState)other).currentName)) return false;
         if (this.isQuickPlay != ((SwapPlayerUiState)other).isQuickPlay) return false;
-        if (!r6.i_2.a(this.candidates, ((SwapPlayerUiState)other).candidates)) return false;
-        if (!r6.i_2.a(this.query, ((SwapPlayerUiState)other).query)) return false;
-        if (!r6.i_2.a(this.guestName, ((SwapPlayerUiState)other).guestName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.candidates, ((SwapPlayerUiState)other).candidates)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, ((SwapPlayerUiState)other).query)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.guestName, ((SwapPlayerUiState)other).guestName)) return false;
         if (this.showGuestField != ((SwapPlayerUiState)other).showGuestField) return false;
         if (this.showNewPerson != ((SwapPlayerUiState)other).showNewPerson) return false;
-        if (!r6.i_2.a(this.newPersonName, ((SwapPlayerUiState)other).newPersonName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newPersonName, ((SwapPlayerUiState)other).newPersonName)) return false;
         if (this.newPersonError != ((SwapPlayerUiState)other).newPersonError) return false;
         if (this.isLoading != ((SwapPlayerUiState)other).isLoading) return false;
         return true;

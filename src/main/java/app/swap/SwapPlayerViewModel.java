@@ -35,14 +35,14 @@ public final class SwapPlayerViewModel extends SeatAssignmentViewModel {
      */
     public SwapPlayerViewModel(j0_2 savedStateHandle, app.gameflow.GameEventService gameEventService, persons.PersonDao personDao, PersonRepository personRepository, persons.PersonDao playerRepository, app.gameflow.GameSetupService gameSetupService) {
         super();
-        r6.i_2.f(savedStateHandle, "savedStateHandle");
-        r6.i_2.f(personRepository, "personRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personRepository, "personRepository");
         this.personRepository = personRepository;
         this.playerRepository = playerRepository;
         this.matchRepository = gameSetupService;
         SwapPlayerRoute routeArgs = (SwapPlayerRoute)p7.t_2.K(savedStateHandle, r6.u_2.a(SwapPlayerRoute.class));
         String gameId = routeArgs.gameId;
-        r6.i_2.f(gameId, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gameId, "value");
         this.routeValue = gameId;
         this.seat = model.Seat.valueOf(routeArgs.seat);
         // The draft starts with the seat's default guest name; every other field is empty or

@@ -10,7 +10,7 @@ public final class AddExistingPerson implements SettingsCommand {
     public final String personId;
 
     public AddExistingPerson(String personId) {
-        r6.i_2.f(personId, "personId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personId, "personId");
         this.personId = personId;
     }
 
@@ -23,7 +23,7 @@ public final class AddExistingPerson implements SettingsCommand {
             return false;
         }
         AddExistingPerson this_ = (AddExistingPerson) other;
-        return r6.i_2.a(this.personId, this_.personId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.personId, this_.personId);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class Draft {
     public final boolean newPersonError;
 
     public Draft(String groupId, String name, boolean nameError, GroupCreatePhase phase, boolean showAddExisting, boolean showAddNew, String newPersonName, boolean newPersonError) {
-        r6.i_2.f(phase, "phase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase, "phase");
         this.groupId = groupId;
         this.name = name;
         this.nameError = nameError;
@@ -62,9 +62,9 @@ public final class Draft {
         // Dereferences draft so a null draft throws NullPointerException even when mask is 0 and
         // no field was read.
         draft.getClass();
-        r6.i_2.f(name, "name");
-        r6.i_2.f(phase, "phase");
-        r6.i_2.f(newPersonName, "newPersonName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase, "phase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPersonName, "newPersonName");
 
         return new Draft(groupId, name, nameError, phase, showAddExisting, showAddNew, newPersonName, newPersonError);
     }
@@ -81,9 +81,9 @@ public final class Draft {
         String str = this.groupId;
         String str2 = draft_.groupId;
         // groupId is compared null-safely; a null id equals only another null id.
-        boolean areEqual = str == null ? str2 == null : str2 != null && r6.i_2.a(str, str2);
+        boolean areEqual = str == null ? str2 == null : str2 != null && kotlin.jvm.internal.Intrinsics.areEqual(str, str2);
 
-        return areEqual && r6.i_2.a(this.name, draft_.name) && this.nameError == draft_.nameError && this.phase == draft_.phase && this.showAddExisting == draft_.showAddExisting && this.showAddNew == draft_.showAddNew && r6.i_2.a(this.newPersonName, draft_.newPersonName) && this.newPersonError == draft_.newPersonError;
+        return areEqual && kotlin.jvm.internal.Intrinsics.areEqual(this.name, draft_.name) && this.nameError == draft_.nameError && this.phase == draft_.phase && this.showAddExisting == draft_.showAddExisting && this.showAddNew == draft_.showAddNew && kotlin.jvm.internal.Intrinsics.areEqual(this.newPersonName, draft_.newPersonName) && this.newPersonError == draft_.newPersonError;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import h0.Composer;
 import q.RowScope;
 import q6.Function3;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label slots. The variant picks the text, and the receiver name checked in each case

@@ -127,7 +127,7 @@ public final class GroupCreateScreen implements q6.e_2 {
             r1.h_2 hashSetter = r1.j_2.g;
             // The hash is written when composer.O is true or when the stored value differs from
             // it.
-            if (composer.O || !r6.i_2.a(composer.G(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hash)) {
                 a0.m_2.r(hash, composer, hash, hashSetter);
             }
             h0.d_2.Q(composer, modifier, r1.j_2.d);

@@ -20,9 +20,9 @@ public final class GroupCreateUiState {
     public final boolean newPersonError;
 
     public GroupCreateUiState(GroupCreatePhase phase, String groupId, String name, boolean nameError, a7.b_2 members, a7.b_2 candidates, boolean showAddExisting, boolean showAddNew, String newPersonName, boolean newPersonError) {
-        r6.i_2.f(phase, "phase");
-        r6.i_2.f(members, "members");
-        r6.i_2.f(candidates, "candidates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phase, "phase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(members, "members");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidates, "candidates");
         this.phase = phase;
         this.groupId = groupId;
         this.name = name;
@@ -48,7 +48,7 @@ public final class GroupCreateUiState {
         String str = this.groupId;
         String str2 = state.groupId;
         // A null groupId equals only another null groupId.
-        return (str == null ? str2 == null : str2 != null && str.equals(str2)) && this.name.equals(state.name) && this.nameError == state.nameError && r6.i_2.a(this.members, state.members) && r6.i_2.a(this.candidates, state.candidates) && this.showAddExisting == state.showAddExisting && this.showAddNew == state.showAddNew && this.newPersonName.equals(state.newPersonName) && this.newPersonError == state.newPersonError;
+        return (str == null ? str2 == null : str2 != null && str.equals(str2)) && this.name.equals(state.name) && this.nameError == state.nameError && kotlin.jvm.internal.Intrinsics.areEqual(this.members, state.members) && kotlin.jvm.internal.Intrinsics.areEqual(this.candidates, state.candidates) && this.showAddExisting == state.showAddExisting && this.showAddNew == state.showAddNew && this.newPersonName.equals(state.newPersonName) && this.newPersonError == state.newPersonError;
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class GroupCreated implements GroupCreateEffect {
     public final String groupId;
 
     public GroupCreated(String groupId) {
-        r6.i_2.f(groupId, "groupId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupId, "groupId");
         this.groupId = groupId;
     }
 

@@ -52,7 +52,7 @@ public final class GroupsViewModel extends ViewModel {
     * new person run in the ViewModel's scope (GroupCreateTask).
     */
    public final void onEvent(SettingsCommand event) {
-      r6.i_2.f(event, "event");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
       if (event instanceof NameChanged) {
          this.update(new Draft(null, ((NameChanged)event).name, false, GroupCreatePhase.NAME, false, false, "", false), 249);
       } else if (event.equals(CreateGroupClicked.INSTANCE)) {

@@ -2,7 +2,7 @@ package feature.groups;
 
 import model.PersonId;
 import model.SeatColor;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.n0_2;
 
 /**

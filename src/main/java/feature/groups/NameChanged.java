@@ -7,7 +7,7 @@ public final class NameChanged implements SettingsCommand {
     public final String name;
 
     public NameChanged(String name) {
-        r6.i_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -20,7 +20,7 @@ public final class NameChanged implements SettingsCommand {
             return false;
         }
         NameChanged this_ = (NameChanged) other;
-        return r6.i_2.a(this.name, this_.name);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, this_.name);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class NewPersonNameChanged implements SettingsCommand {
     public final String name;
 
     public NewPersonNameChanged(String name) {
-        r6.i_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -20,7 +20,7 @@ public final class NewPersonNameChanged implements SettingsCommand {
             return false;
         }
         NewPersonNameChanged this_ = (NewPersonNameChanged) other;
-        return r6.i_2.a(this.name, this_.name);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, this_.name);
     }
 
     @Override

@@ -111,8 +111,8 @@ public final class RoundValidator implements t3.d_2, i6.g_2 {
      * gets 100 - 200 = -100. Calls from the other team are skipped, and an empty list gives 0.
      */
     public static int valtetroPointsFor(List list, Team team, RuleSet ruleSet) {
-        r6.i_2.f(list, "calls");
-        r6.i_2.f(ruleSet, "rules");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "calls");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ruleSet, "rules");
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             if (((ValtetroCall) obj).seat.team == team) {
@@ -138,8 +138,8 @@ public final class RoundValidator implements t3.d_2, i6.g_2 {
      */
     public static ValidationResult validate(RoundInput roundInput, RuleSet ruleSet) {
         Collection outcomeErrors;
-        r6.i_2.f(roundInput, "input");
-        r6.i_2.f(ruleSet, "rules");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roundInput, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ruleSet, "rules");
         g6.c_2 errors = t6.a_2.u();
         RoundOutcome roundOutcome = roundInput.outcome;
         // A double win carries no card points, so no card checks run.

@@ -10,7 +10,7 @@ public final class ValtetroSuccessOnLosingTeamInDoubleWin {
     public final Seat seat;
 
     public ValtetroSuccessOnLosingTeamInDoubleWin(Seat seat) {
-        r6.i_2.f(seat, "seat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seat, "seat");
         this.seat = seat;
     }
 

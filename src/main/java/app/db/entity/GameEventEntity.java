@@ -2,7 +2,7 @@ package app.db.entity;
 
 import app.flow.m_2;
 import l.h_2;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.n0_2;
 
 /**

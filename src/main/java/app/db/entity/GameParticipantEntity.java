@@ -1,6 +1,6 @@
 package app.db.entity;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both ids are required. Equality and hash use only this pair, so rows with the same pair are

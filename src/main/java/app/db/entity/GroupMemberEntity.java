@@ -1,6 +1,6 @@
 package app.db.entity;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.n0_2;
 
 /**

@@ -1,7 +1,7 @@
 package app.db.entity;
 
 import app.flow.m_2;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.n0_2;
 
 /**

@@ -4,7 +4,7 @@ import app.flow.NodeUpdater;
 
 import model.PersonId;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event adding an already existing person to the group. Equality and hashing use personId only.

@@ -33,7 +33,7 @@ public final class ButtonLambdas implements q6.f_2 {
         int changed = ((Number) changedArg).intValue();
         switch (index) {
             case 0 /* Add new button */: {
-                r6.i_2.f(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // The mask 0x11 tests bits 0 and 4 of the changed flags. Only the value 16
                 // together with composer.x() takes the composer.L() path. This guard differs from
                 // the one in GroupEditLambdas, which tests the low two bits.
@@ -45,7 +45,7 @@ public final class ButtonLambdas implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1 /* Cancel button */: {
-                r6.i_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -54,7 +54,7 @@ public final class ButtonLambdas implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2 /* Add button */: {
-                r6.i_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -63,7 +63,7 @@ public final class ButtonLambdas implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3 /* Add button */: {
-                r6.i_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -72,7 +72,7 @@ public final class ButtonLambdas implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4 /* Cancel button */: {
-                r6.i_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -81,7 +81,7 @@ public final class ButtonLambdas implements q6.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5 /* Save button */: {
-                r6.i_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -92,7 +92,7 @@ public final class ButtonLambdas implements q6.f_2 {
             // Index 6 and any unknown index render here, so a new button needs an explicit case
             // above.
             default /* Add existing button */: {
-                r6.i_2.f(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

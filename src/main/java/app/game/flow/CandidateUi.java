@@ -15,9 +15,9 @@ public final class CandidateUi {
     public final SeatColor color;
 
     public CandidateUi(String id, String name, SeatColor color) {
-        r6.i_2.f(id, "id");
-        r6.i_2.f(name, "name");
-        r6.i_2.f(color, "color");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(color, "color");
         this.candidateId = id;
         this.candidateName = name;
         this.color = color;
@@ -32,10 +32,10 @@ public final class CandidateUi {
             return false;
         }
         CandidateUi other = (CandidateUi) o;
-        if (!r6.i_2.a(candidateId, other.candidateId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(candidateId, other.candidateId)) {
             return false;
         }
-        if (!r6.i_2.a(candidateName, other.candidateName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(candidateName, other.candidateName)) {
             return false;
         }
         return color == other.color;

@@ -35,9 +35,9 @@ public final class Draft {
         boolean showAddNew = (mask & 8) != 0 ? draft.showAddNew : showAddNewArg;
         String newPersonName = (mask & 16) != 0 ? draft.newPersonName : newPersonNameArg;
         boolean newPersonError = (mask & 32) != 0 ? draft.newPersonError : newPersonErrorArg;
-        // newPersonName is passed to r6.i_2.f after the mask is applied; name is not, and it may
+        // newPersonName is passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter after the mask is applied; name is not, and it may
         // stay null.
-        r6.i_2.f(newPersonName, "newPersonName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPersonName, "newPersonName");
         return new Draft(name, nameError, showAddExisting, showAddNew, newPersonName, newPersonError);
     }
 
@@ -50,7 +50,7 @@ public final class Draft {
             return false;
         }
         Draft other = (Draft) o;
-        if (!r6.i_2.a(name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         if (nameError != other.nameError) {
@@ -62,7 +62,7 @@ public final class Draft {
         if (showAddNew != other.showAddNew) {
             return false;
         }
-        if (!r6.i_2.a(newPersonName, other.newPersonName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(newPersonName, other.newPersonName)) {
             return false;
         }
         return newPersonError == other.newPersonError;
@@ -71,7 +71,7 @@ public final class Draft {
     @Override
     public final int hashCode() {
         String name = this.name;
-        // Null name hashes as 0, matching equals, which compares null names through r6.i_2.a.
+        // Null name hashes as 0, matching equals, which compares null names through kotlin.jvm.internal.Intrinsics.areEqual.
         int result = n0_2.a(a0.m_2.f(a0.m_2.f(a0.m_2.f((name == null ? 0 : name.hashCode()) * 31, 31, nameError), 31, showAddExisting), 31, showAddNew), 31, newPersonName);
         return Boolean.hashCode(newPersonError) + result;
     }

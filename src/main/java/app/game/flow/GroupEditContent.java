@@ -15,7 +15,7 @@ import q6.Function0;
 import q6.Function1;
 import q6.Function2;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

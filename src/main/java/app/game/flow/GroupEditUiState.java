@@ -26,10 +26,10 @@ public final class GroupEditUiState {
     public final String newPersonName;
     public final boolean newPersonError;
     public GroupEditUiState(String groupId, String name, String originalName, boolean isArchived, a7.b_2 members, a7.b_2 candidates, boolean nameError, boolean isLoading, boolean showAddExisting, boolean showAddNew, String newPersonName, boolean newPersonError) {
-        r6.i_2.f(name, "name");
-        r6.i_2.f(originalName, "originalName");
-        r6.i_2.f(members, "members");
-        r6.i_2.f(candidates, "candidates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(originalName, "originalName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(members, "members");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidates, "candidates");
         this.groupId = groupId;
         this.name = name;
         this.originalName = originalName;
@@ -61,26 +61,26 @@ public final class GroupEditUiState {
         if (ownGroupId == null) {
             sameGroup = otherGroupId == null;
         } else if (otherGroupId != null) {
-            sameGroup = r6.i_2.a(ownGroupId, otherGroupId);
+            sameGroup = kotlin.jvm.internal.Intrinsics.areEqual(ownGroupId, otherGroupId);
         } else {
             sameGroup = false;
         }
         if (!sameGroup) {
             return false;
         }
-        if (!r6.i_2.a(name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!r6.i_2.a(originalName, other.originalName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(originalName, other.originalName)) {
             return false;
         }
         if (isArchived != other.isArchived) {
             return false;
         }
-        if (!r6.i_2.a(members, other.members)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(members, other.members)) {
             return false;
         }
-        if (!r6.i_2.a(candidates, other.candidates)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(candidates, other.candidates)) {
             return false;
         }
         if (nameError != other.nameError) {
@@ -95,7 +95,7 @@ public final class GroupEditUiState {
         if (showAddNew != other.showAddNew) {
             return false;
         }
-        if (!r6.i_2.a(newPersonName, other.newPersonName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(newPersonName, other.newPersonName)) {
             return false;
         }
         return newPersonError == other.newPersonError;

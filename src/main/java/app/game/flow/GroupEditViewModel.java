@@ -19,7 +19,7 @@ import p7.DbUtil;
 
 import persons.PersonDao;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r6.Reflection;
 
 /**

@@ -6,7 +6,7 @@ import app.game.ForEachItemLambda;
 import app.swap.ItemContentLambda;
 import p0.ComposableLambdaImpl;
 import q6.Function1;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.game.flow;
 
 import model.PersonId;
 import model.SeatColor;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.StringOps;
 
 /**

@@ -2,7 +2,7 @@ package app.game.flow;
 
 import app.flow.NodeUpdater;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the edited group name. A null name is rejected; an empty string is allowed.

@@ -4,7 +4,7 @@ import app.flow.NodeUpdater;
 
 import model.PersonId;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect asking the UI to open the editor for one person. Two of them are equal exactly when their

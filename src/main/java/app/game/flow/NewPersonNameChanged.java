@@ -2,7 +2,7 @@ package app.game.flow;
 
 import app.flow.NodeUpdater;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the text typed for a new person. A null name is rejected; blank text is allowed

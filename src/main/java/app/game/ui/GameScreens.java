@@ -87,7 +87,7 @@ import q6.Function0;
 import q6.Function1;
 import q6.Function3;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r6.Reflection;
 
 import x6.StringsKt;

@@ -64,7 +64,7 @@ import q3.NavigatorProvider;
 import q6.Function0;
 import q6.Function1;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r6.Reflection;
 
 import ranking.RankingState;
@@ -106,7 +106,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                     Function0 onBugReport = (Function0) this.callback;
                     q3.e0_2 navController = (q3.e0_2) this.owner;
                     NavGraphBuilder builder = (NavGraphBuilder) o;
-                    Intrinsics.f(builder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     // These actions are built once and shared. navigateBack (kind 4) serves the
                     // group picker, group create and group edit screens, and navigateHome (kind 9)
                     // serves both the picker and group create.
@@ -118,7 +118,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                     NavigationAction navigateBack = new NavigationAction(navController, 4);
                     // The same onBugReport instance is handed to every screen and nested graph
                     // below, except the bug report screen itself.
-                    Intrinsics.f(onBugReport, "onBugReport");
+                    Intrinsics.checkNotNullParameter(onBugReport, "onBugReport");
                     RouteScreenLambda groupPickerContent = new RouteScreenLambda(navigateHome, groupPickerCallback, navigateGameSetup, groupSelectCallback, navigateBack, onBugReport, 1);
                     p0.a_2 groupPickerLambda = new p0.a_2(-1512480158, true, groupPickerContent);
                     NavigatorProvider provider = builder.g;
@@ -224,7 +224,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                     GuestListState state = (GuestListState) this.callback;
                     Function1 onItem = (Function1) this.owner;
                     r.g_2 scope = (r.g_2) o;
-                    Intrinsics.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ContentLambda guestContent = new ContentLambda(state, 7, onItem);
                     r.g_2.a(scope, "guest", new p0.a_2(-1739197794, true, guestContent));
                     a7.b_2 entries = state.entries;
@@ -243,7 +243,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                     app.swap.SwapPlayerUiState state = (app.swap.SwapPlayerUiState) this.callback;
                     q6.c_2 onItem = (q6.c_2) this.owner;
                     r.g_2 scope = (r.g_2) o;
-                    Intrinsics.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The guest row is added only while the guest name field is not shown. The
                     // "new" row at the end is added always, so an empty entry list still shows it.
                     if (!state.showGuestField) {
@@ -276,7 +276,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                     StatsState state = (StatsState) this.callback;
                     Function1 onItem = (Function1) this.owner;
                     r.g_2 scope = (r.g_2) o;
-                    Intrinsics.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Lists otherEntries. SerialLambda kind 3 lists the same state's entries.
                     a7.b_2 entries = state.otherEntries;
                     KindLambda keyLambda = new KindLambda(15);
@@ -292,7 +292,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                     RankingState state = (RankingState) this.callback;
                     Function1 onItem = (Function1) this.owner;
                     r.g_2 scope = (r.g_2) o;
-                    Intrinsics.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     a7.b_2 entries = state.entries;
                     KindLambda keyLambda = new KindLambda(18);
                     int count = ((f6.a_2) entries).a();
@@ -307,7 +307,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                     GroupedListState state = (GroupedListState) this.callback;
                     Function1 onItem = (Function1) this.owner;
                     r.g_2 scope = (r.g_2) o;
-                    Intrinsics.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // One header plus its items for every category that has entries
                     for (ItemCategory category : (Iterable<ItemCategory>) ItemCategory.entries) {
                         // state.entries is scanned once per category, so the work is categories ×
@@ -346,7 +346,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                     l2_2 disabledState = (z0_2) this.callback;
                     l2_2 onSwipeState = (z0_2) this.owner;
                     f7_2 value = (f7_2) o;
-                    Intrinsics.f(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     // The callback runs for any value other than Settled, and only while
                     // disabledState holds false. Unboxing throws if that value is null.
                     if (value != f7_2.Settled && !(Boolean) disabledState.getValue()) {
@@ -360,7 +360,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                     GameListState state = (GameListState) this.callback;
                     Function1 onItem = (Function1) this.owner;
                     r.g_2 scope = (r.g_2) o;
-                    Intrinsics.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     a7.b_2 entries = state.entries;
                     KindLambda keyLambda = new KindLambda(20);
                     int count = ((f6.a_2) entries).a();
@@ -375,7 +375,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                     NavigationAction navigateGroupPicker = (NavigationAction) this.owner;
                     Function0 onBugReport = (Function0) this.callback;
                     NavGraphBuilder builder = (NavGraphBuilder) o;
-                    Intrinsics.f(builder, "$this$navigation");
+                    Intrinsics.checkNotNullParameter(builder, "$this$navigation");
                     PlayerRouteLambda leaderboardContent = new PlayerRouteLambda(navigateGroupPicker, onBugReport, 1);
                     p0.a_2 leaderboardLambda = new p0.a_2(-1235369819, true, leaderboardContent);
                     NavigatorProvider provider = builder.g;
@@ -392,7 +392,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                     a7.b_2 entries = (a7.b_2) this.callback;
                     Function1 onItem = (Function1) this.owner;
                     r.g_2 scope = (r.g_2) o;
-                    Intrinsics.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     KindLambda keyLambda = new KindLambda(24);
                     KindLambda typeLambda = new KindLambda(25);
                     int count = ((f6.a_2) entries).a();

@@ -78,10 +78,10 @@ public final class RouteContentLambda implements q6.e_2 {
                     composer0.L();
                 } else {
                     ObservePreferencesUseCase cacheController = ((MainActivity) captured).observePreferences;
-                    // If observePreferences was never set, r6.i_2.j is called with the field name.
+                    // If observePreferences was never set, kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException is called with the field name.
                     // If that returns, throw null raises a NullPointerException.
                     if (cacheController == null) {
-                        r6.i_2.j("observePreferences");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("observePreferences");
                         throw null;
                     }
                     // Preferences are collected against the lifecycle read from the composer, at
@@ -108,8 +108,8 @@ public final class RouteContentLambda implements q6.e_2 {
                 // constant changes the route argument.
                 String str1 = ((GameId) p1).value;
                 Seat seat = (Seat) p2;
-                r6.i_2.f(str1, "gameId");
-                r6.i_2.f(seat, "seat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str1, "gameId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seat, "seat");
                 e0_2.n((e0_2) captured, new SwapPlayerRoute(str1, seat.name()), null, 6);
                 return unit;
             case 2:

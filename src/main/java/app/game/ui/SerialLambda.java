@@ -17,7 +17,7 @@ import q3.NavController;
 
 import q6.Function1;
 
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.KindLambda;
 
@@ -64,7 +64,7 @@ public final class SerialLambda implements Function1 {
                     // "a=1".
                     f6.e_2 map = (f6.e_2) this.target;
                     Map.Entry entry = (Map.Entry) o;
-                    Intrinsics.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     StringBuilder keyPart = builder.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
@@ -75,7 +75,7 @@ public final class SerialLambda implements Function1 {
                 {
                     StatsState state = (StatsState) this.target;
                     r.g_2 scope = (r.g_2) o;
-                    Intrinsics.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Lists state.entries, whereas NavGraphBuilderLambda kind 4 lists the same
                     // state's otherEntries.
                     a7.b_2 entries = state.entries;
@@ -100,7 +100,7 @@ public final class SerialLambda implements Function1 {
                 {
                     v7.c_2 serializer = (v7.c_2) this.target;
                     x7.a_2 builder = (x7.a_2) o;
-                    Intrinsics.f(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     // Adds two elements in this order, "type" and then "value". Element order
                     // fixes their indices, 0 and 1.
                     x7.a_2.a(builder, "type", m1_2.b);
@@ -124,10 +124,10 @@ public final class SerialLambda implements Function1 {
                 {
                     x0_2 serializer = (x0_2) this.target;
                     x7.a_2 builder = (x7.a_2) o;
-                    Intrinsics.f(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     // The annotations list is assigned directly to builder.b.
                     List annotations = serializer.b;
-                    Intrinsics.f(annotations, "<set-?>");
+                    Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                     builder.b = annotations;
                     return Unit.INSTANCE;
                 }
@@ -145,7 +145,7 @@ public final class SerialLambda implements Function1 {
                 {
                     n1_2 serializer = (n1_2) this.target;
                     x7.a_2 builder = (x7.a_2) o;
-                    Intrinsics.f(builder, "$this$buildClassSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                     x7.a_2.a(builder, "first", serializer.a.getDescriptor());
                     x7.a_2.a(builder, "second", serializer.b.getDescriptor());
                     x7.a_2.a(builder, "third", serializer.c.getDescriptor());

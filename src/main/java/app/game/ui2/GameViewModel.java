@@ -70,7 +70,7 @@ public final class GameViewModel extends ViewModel {
      * Any command not handled below reaches a throw.
      */
     public final void onEvent(TableCommand event) {
-        r6.i_2.f(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         if (event.equals(NewGameClicked.INSTANCE)) {
             // A running game must be confirmed away first
             if (((HomeUiState) this.uiState.d.getValue()).isQuickPlay) {

@@ -18,7 +18,7 @@ public final class GroupSelectAction implements Function1 {
     public final Object invoke(Object selection) {
         // selection must be a model.GroupId; any other value fails this cast.
         String groupId = ((model.GroupId) selection).value;
-        r6.i_2.f(groupId, "groupId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupId, "groupId");
         // Clears the loading flag before reporting, so it is already false when onResult receives
         // the GroupSelected.
         this.loading.setValue(Boolean.FALSE);

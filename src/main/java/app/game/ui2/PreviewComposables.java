@@ -334,7 +334,7 @@ public final class PreviewComposables implements Function2 {
                         r1.h_2 setHash = r1.j_2.g;
                         // The hash is written again only when composer.O is set or the stored
                         // value differs from compositeKeyHash.
-                        if (composer.O || !r6.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                             a0.m_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         h0.d_2.Q(composer, modifier, r1.j_2.d);

@@ -41,7 +41,7 @@ public final class SwitchFunction0 implements q6.Function0 {
                 ((GameViewModel) this.arg).onEvent(SettingsClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                return r6.i_2.h((Object[]) this.arg);
+                return new l6.a_2((Object[]) this.arg);
             case 3:
                 ((app.game.flow.GroupEditViewModel) this.arg).onEvent(app.game.flow.SaveClicked.INSTANCE);
                 return Unit.INSTANCE;
@@ -52,9 +52,9 @@ public final class SwitchFunction0 implements q6.Function0 {
                 {
                     // DataStore file holding the user preferences
                     Context context = (Context) this.arg;
-                    r6.i_2.f(context, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
                     String fileName = "user_prefs".concat(".preferences_pb");
-                    r6.i_2.f(fileName, "fileName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
                     // Result is <filesDir>/datastore/user_prefs.preferences_pb, taken from the
                     // application context rather than the passed one.
                     return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
@@ -73,7 +73,7 @@ public final class SwitchFunction0 implements q6.Function0 {
                     v7.c_2 builder = (v7.c_2) this.arg;
                     x7.g_2 descriptor = p7.t_2.u("kotlinx.serialization.Polymorphic", x7.c_2.d, new SerialDescriptor[0], new app.game.ui.SerialLambda(5, builder));
                     v6.b_2 context = builder.a;
-                    r6.i_2.f(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     return new x7.b_2(descriptor, context);
                 }
             case 10:

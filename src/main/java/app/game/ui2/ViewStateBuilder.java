@@ -104,7 +104,7 @@ public final class ViewStateBuilder extends SuspendLambda implements q6.h_2 {
             String id = summaryGroup.id;
             String activeId = activeGroupValue != null ? activeGroupValue.id : null;
             // With no active group, no entry is marked active.
-            arrayList.add(new GroupUi(id, summaryGroup.name, activeId == null ? false : r6.i_2.a(id, activeId)));
+            arrayList.add(new GroupUi(id, summaryGroup.name, activeId == null ? false : kotlin.jvm.internal.Intrinsics.areEqual(id, activeId)));
         }
         a7.b_2 groups = t6.a_2.Q(arrayList);
         // True only when onboarding is finished and no group is active.

@@ -30,7 +30,7 @@ public final class GroupDraft {
         }
         // Throws NullPointerException on a null draft even when mask is 0 and no field is read.
         groupDraft.getClass();
-        r6.i_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         return new GroupDraft(isCreating, name, error);
     }
 
@@ -43,7 +43,7 @@ public final class GroupDraft {
             return false;
         }
         GroupDraft groupDraft = (GroupDraft) obj;
-        return this.isCreating == groupDraft.isCreating && r6.i_2.a(this.name, groupDraft.name) && this.error == groupDraft.error;
+        return this.isCreating == groupDraft.isCreating && kotlin.jvm.internal.Intrinsics.areEqual(this.name, groupDraft.name) && this.error == groupDraft.error;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class GroupPickerButtons implements q6.f_2 {
                     // 0x11 keeps bits 0 and 4, and the skip test needs exactly 16: bit 4 set, bit
                     // 0 clear. For example 48 passes, 17 does not.
                     int changed = ((Number) o2).intValue();
-                    r6.i_2.f(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Skip when the inputs are unchanged and the composer allows skipping
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -54,7 +54,7 @@ public final class GroupPickerButtons implements q6.f_2 {
                     d1_2 scope = (d1_2) o;
                     h0.p_2 composer = (h0.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    r6.i_2.f(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -68,7 +68,7 @@ public final class GroupPickerButtons implements q6.f_2 {
                     d1_2 scope = (d1_2) o;
                     h0.p_2 composer = (h0.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    r6.i_2.f(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -82,7 +82,7 @@ public final class GroupPickerButtons implements q6.f_2 {
                     d1_2 scope = (d1_2) o;
                     h0.p_2 composer = (h0.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    r6.i_2.f(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -99,7 +99,7 @@ public final class GroupPickerButtons implements q6.f_2 {
                     d1_2 scope = (d1_2) o;
                     h0.p_2 composer = (h0.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    r6.i_2.f(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -115,7 +115,7 @@ public final class GroupPickerButtons implements q6.f_2 {
                     d1_2 scope = (d1_2) o;
                     h0.p_2 composer = (h0.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    r6.i_2.f(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -125,7 +125,7 @@ public final class GroupPickerButtons implements q6.f_2 {
                         String title = p7.t_2.U(R.string.feature_groups_quick_play, composer);
                         String subtitle = p7.t_2.U(R.string.feature_groups_just_play_subtitle, composer)
                                 .toLowerCase(Locale.ROOT);
-                        r6.i_2.e(subtitle, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subtitle, "toLowerCase(...)");
                         // The label has the form "<title> (<subtitle after x6.i_2.z0>)".
                         m7_2.b(title + " (" + x6.i_2.z0(subtitle, '.') + ")", null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);

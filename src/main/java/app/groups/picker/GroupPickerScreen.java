@@ -28,7 +28,7 @@ public final class GroupPickerScreen implements q6.f_2 {
         x0_2 paddingValues = (x0_2) o;
         h0.p_2 composer = (h0.p_2) o1;
         int changed = ((Number) o2).intValue();
-        r6.i_2.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Record whether the padding changed, then skip when nothing changed
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();

@@ -16,11 +16,11 @@ public final class GroupPickerUiState {
 
     /**
      * Parameter order puts isLoading before isCreating, unlike the field order. Only groups and
-     * newGroupName pass through r6.i_2.f; the booleans take any value.
+     * newGroupName pass through kotlin.jvm.internal.Intrinsics.checkNotNullParameter; the booleans take any value.
      */
     public GroupPickerUiState(a7.b_2 groups, boolean isLoading, boolean isCreating, String newGroupName, boolean nameError, boolean showAbandonConfirmation) {
-        r6.i_2.f(groups, "groups");
-        r6.i_2.f(newGroupName, "newGroupName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groups, "groups");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newGroupName, "newGroupName");
         this.groups = groups;
         this.isLoading = isLoading;
         this.isCreating = isCreating;
@@ -65,6 +65,6 @@ public final class GroupPickerUiState {
             return false;
         }
         GroupPickerUiState groupPickerUiState = (GroupPickerUiState) obj;
-        return r6.i_2.a(this.groups, groupPickerUiState.groups) && this.isLoading == groupPickerUiState.isLoading && this.isCreating == groupPickerUiState.isCreating && r6.i_2.a(this.newGroupName, groupPickerUiState.newGroupName) && this.nameError == groupPickerUiState.nameError && this.showAbandonConfirmation == groupPickerUiState.showAbandonConfirmation;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.groups, groupPickerUiState.groups) && this.isLoading == groupPickerUiState.isLoading && this.isCreating == groupPickerUiState.isCreating && kotlin.jvm.internal.Intrinsics.areEqual(this.newGroupName, groupPickerUiState.newGroupName) && this.nameError == groupPickerUiState.nameError && this.showAbandonConfirmation == groupPickerUiState.showAbandonConfirmation;
     }
 }

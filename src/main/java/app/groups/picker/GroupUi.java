@@ -10,12 +10,12 @@ public final class GroupUi {
     public final String name;
 
     /**
-     * Only id and name pass through r6.i_2.f. The counts are stored as given with no range check,
+     * Only id and name pass through kotlin.jvm.internal.Intrinsics.checkNotNullParameter. The counts are stored as given with no range check,
      * so negative values are kept.
      */
     public GroupUi(String id, String name, int memberCount, int gameCount, boolean isActive) {
-        r6.i_2.f(id, "id");
-        r6.i_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.memberCount = memberCount;
@@ -34,7 +34,7 @@ public final class GroupUi {
             return false;
         }
         GroupUi groupUi = (GroupUi) obj;
-        if (!r6.i_2.a(this.id, groupUi.id) || !r6.i_2.a(this.name, groupUi.name) || this.memberCount != groupUi.memberCount || this.gameCount != groupUi.gameCount || this.isActive != groupUi.isActive) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, groupUi.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, groupUi.name) || this.memberCount != groupUi.memberCount || this.gameCount != groupUi.gameCount || this.isActive != groupUi.isActive) {
             return false;
         }
         return true;

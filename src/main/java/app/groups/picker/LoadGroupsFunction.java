@@ -65,7 +65,7 @@ public final class LoadGroupsFunction extends k6.i_2 implements q6.h_2 {
             Group selectedGroup = activeGroup.group;
             // If activeGroup.group or its id is null, isActive stays false for every row.
             String selectedId = selectedGroup != null ? selectedGroup.id : null;
-            isActive = selectedId != null ? r6.i_2.a(id, selectedId) : isActive;
+            isActive = selectedId != null ? kotlin.jvm.internal.Intrinsics.areEqual(id, selectedId) : isActive;
             arrayList.add(new GroupUi(id, group.name, groupSummary.memberCount, groupSummary.gameCount, isActive));
         }
         a7.b_2 groups = t6.a_2.Q(arrayList);

@@ -4,7 +4,7 @@ import app.flow.m_2;
 import a1.r_2;
 import a1.s_2;
 import a1.w_2;
-import r6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps only alpha. b always returns w_2.g and c always returns null.
@@ -46,7 +46,7 @@ public final class BrushStyle implements l2.m_2 {
             return false;
         }
         BrushStyle brushStyle = (BrushStyle) obj;
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return Float.compare(this.alpha, brushStyle.alpha) == 0;

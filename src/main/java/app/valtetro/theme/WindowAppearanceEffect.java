@@ -20,7 +20,7 @@ import app.window.insets.LegacyInsetsController;
 
 import kotlin.Unit;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Picks the right [InsetsControllerBase] for this Android version and applies the light/dark icon colour to window chrome. */
 public final class WindowAppearanceEffect implements q6.a_2 {
@@ -36,7 +36,7 @@ public final class WindowAppearanceEffect implements q6.a_2 {
     public final Object a() {
         Activity activity;
         Context context = this.view.getContext();
-        i_2.e(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Unwraps ContextWrapper layers until an Activity appears; any context that is neither
         // ends the loop with activity null. Example: a ContextThemeWrapper around an Activity
         // needs exactly one getBaseContext step before the Activity check succeeds.
@@ -49,7 +49,7 @@ public final class WindowAppearanceEffect implements q6.a_2 {
                 break;
             } else {
                 context = ((ContextWrapper) context).getBaseContext();
-                i_2.e(context, "getBaseContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
             }
         }
         if (activity != null) {

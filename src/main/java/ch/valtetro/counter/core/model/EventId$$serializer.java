@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import model.EventId;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z7.b1_2;
 import z7.c0;
@@ -49,7 +49,7 @@ public final class EventId$$serializer implements c0 {
 
   public final String deserialize_ySP6Zk4(Decoder decoder) {
     // A null decoder throws here, before anything is read.
-    i_2.f(decoder, "decoder");
+    Intrinsics.checkNotNullParameter(decoder, "decoder");
     return decoder.q(descriptor).B();
   }
 
@@ -65,9 +65,9 @@ public final class EventId$$serializer implements c0 {
   }
 
   public final void serialize_4fpU14o(Encoder encoder, String value) {
-    i_2.f(encoder, "encoder");
+    Intrinsics.checkNotNullParameter(encoder, "encoder");
     // A null value is rejected, so nothing partial is written.
-    i_2.f(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     encoder.j(descriptor).o(value);
   }
 

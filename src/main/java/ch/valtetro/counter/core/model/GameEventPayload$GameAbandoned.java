@@ -13,7 +13,7 @@ import model.GameEventPayload;
 
 import p7.t_2;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v7.f_2;
 
@@ -52,7 +52,7 @@ public final class GameEventPayload$GameAbandoned implements GameEventPayload
         if (this == o) return true;
         if (!(o instanceof GameEventPayload$GameAbandoned)) return false;
         GameEventPayload$GameAbandoned that = (GameEventPayload$GameAbandoned) o;
-        if (!i_2.a(reason, that.reason)) return false;
+        if (!Intrinsics.areEqual(reason, that.reason)) return false;
         return true;
     }
 
@@ -102,7 +102,7 @@ public final class GameEventPayload$GameAbandoned implements GameEventPayload
         @Override
         public final GameEventPayload$GameAbandoned deserialize(Decoder decoder)
         {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             y7.a_2 beginStructure = decoder.a(descriptor);
             String reason = null;
@@ -128,8 +128,8 @@ public final class GameEventPayload$GameAbandoned implements GameEventPayload
 
         public final void serialize(Encoder encoder, GameEventPayload$GameAbandoned value)
         {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             String reason = value.reason;
             SerialDescriptor descriptor = $serializer.descriptor;
             y6.c_2 beginStructure = encoder.a(descriptor);

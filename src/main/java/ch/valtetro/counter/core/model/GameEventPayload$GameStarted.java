@@ -14,7 +14,7 @@ import model.GroupId;
 
 import p7.t_2;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v7.f_2;
 
@@ -34,8 +34,8 @@ public final class GameEventPayload$GameStarted implements GameEventPayload
     public final RuleSet ruleSet;
 
     public GameEventPayload$GameStarted(String groupId, LineUp lineUp, RuleSet ruleSet) {
-        i_2.f(lineUp, "lineUp");
-        i_2.f(ruleSet, "ruleSet");
+        Intrinsics.checkNotNullParameter(lineUp, "lineUp");
+        Intrinsics.checkNotNullParameter(ruleSet, "ruleSet");
         this.groupId = groupId;
         this.lineUp = lineUp;
         this.ruleSet = ruleSet;
@@ -55,13 +55,13 @@ public final class GameEventPayload$GameStarted implements GameEventPayload
         if (groupId == null) {
             sameGroup = otherGroupId == null;
         } else if (otherGroupId != null) {
-            sameGroup = i_2.a(groupId, otherGroupId);
+            sameGroup = Intrinsics.areEqual(groupId, otherGroupId);
         } else {
             sameGroup = false;
         }
         if (!sameGroup) return false;
-        if (!i_2.a(lineUp, that.lineUp)) return false;
-        if (!i_2.a(ruleSet, that.ruleSet)) return false;
+        if (!Intrinsics.areEqual(lineUp, that.lineUp)) return false;
+        if (!Intrinsics.areEqual(ruleSet, that.ruleSet)) return false;
         return true;
     }
 
@@ -132,7 +132,7 @@ public final class GameEventPayload$GameStarted implements GameEventPayload
         @Override
         public final GameEventPayload$GameStarted deserialize(Decoder decoder)
         {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             y7.a_2 beginStructure = decoder.a(descriptor);
             String groupId = null;
@@ -166,8 +166,8 @@ public final class GameEventPayload$GameStarted implements GameEventPayload
 
         public final void serialize(Encoder encoder, GameEventPayload$GameStarted value)
         {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             y6.c_2 beginStructure = encoder.a(descriptor);
             GroupId$$serializer gi = GroupId$$serializer.INSTANCE;

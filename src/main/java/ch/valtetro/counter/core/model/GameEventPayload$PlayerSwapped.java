@@ -16,7 +16,7 @@ import model.Seat;
 import model.SeatOccupant;
 
 import r6.d_2;
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import r6.u_2;
 
 import v6.b_2;
@@ -45,8 +45,8 @@ public final class GameEventPayload$PlayerSwapped implements GameEventPayload
     public final SeatOccupant next;
 
     public GameEventPayload$PlayerSwapped(Seat seat, SeatOccupant previous, SeatOccupant next) {
-        i_2.f(previous, "previous");
-        i_2.f(next, "next");
+        Intrinsics.checkNotNullParameter(previous, "previous");
+        Intrinsics.checkNotNullParameter(next, "next");
         this.seat = seat;
         this.previous = previous;
         this.next = next;
@@ -60,8 +60,8 @@ public final class GameEventPayload$PlayerSwapped implements GameEventPayload
         GameEventPayload$PlayerSwapped that = (GameEventPayload$PlayerSwapped) o;
         // Seats are compared by reference, not with equals.
         if (seat != that.seat) return false;
-        if (!i_2.a(previous, that.previous)) return false;
-        if (!i_2.a(next, that.next)) return false;
+        if (!Intrinsics.areEqual(previous, that.previous)) return false;
+        if (!Intrinsics.areEqual(next, that.next)) return false;
         return true;
     }
 
@@ -112,7 +112,7 @@ public final class GameEventPayload$PlayerSwapped implements GameEventPayload
         @Override
         public final GameEventPayload$PlayerSwapped deserialize(Decoder decoder)
         {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             y7.a_2 beginStructure = decoder.a(descriptor);
             KSerializer[] s = GameEventPayload$PlayerSwapped.seatSerializers;
@@ -144,8 +144,8 @@ public final class GameEventPayload$PlayerSwapped implements GameEventPayload
 
         public final void serialize(Encoder encoder, GameEventPayload$PlayerSwapped value)
         {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             y6.c_2 beginStructure = encoder.a(descriptor);
             KSerializer[] s = GameEventPayload$PlayerSwapped.seatSerializers;

@@ -17,7 +17,7 @@ import model.GameEventPayload;
 import model.RoundOutcome;
 
 import r6.d_2;
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import r6.u_2;
 
 import v6.b_2;
@@ -59,8 +59,8 @@ public final class GameEventPayload$RoundScored implements GameEventPayload
         if (this == o) return true;
         if (!(o instanceof GameEventPayload$RoundScored)) return false;
         GameEventPayload$RoundScored that = (GameEventPayload$RoundScored) o;
-        if (!i_2.a(outcome, that.outcome)) return false;
-        if (!i_2.a(valtetroCalls, that.valtetroCalls)) return false;
+        if (!Intrinsics.areEqual(outcome, that.outcome)) return false;
+        if (!Intrinsics.areEqual(valtetroCalls, that.valtetroCalls)) return false;
         return true;
     }
 
@@ -111,7 +111,7 @@ public final class GameEventPayload$RoundScored implements GameEventPayload
         @Override
         public final GameEventPayload$RoundScored deserialize(Decoder decoder)
         {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             y7.a_2 beginStructure = decoder.a(descriptor);
             KSerializer[] s = GameEventPayload$RoundScored.serializers;
@@ -139,8 +139,8 @@ public final class GameEventPayload$RoundScored implements GameEventPayload
 
         public final void serialize(Encoder encoder, GameEventPayload$RoundScored value)
         {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             y6.c_2 beginStructure = encoder.a(descriptor);
             KSerializer[] s = GameEventPayload$RoundScored.serializers;

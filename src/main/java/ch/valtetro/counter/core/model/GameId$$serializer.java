@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import model.GameId;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z7.b1_2;
 import z7.c0;
@@ -58,9 +58,9 @@ public final class GameId$$serializer implements c0
 
     public final String deserialize_Ietmycg(Decoder decoder)
     {
-        i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         String value = decoder.q(descriptor).B();
-        i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value;
     }
 
@@ -73,8 +73,8 @@ public final class GameId$$serializer implements c0
 
     public final void serialize_pOhs_wk(Encoder encoder, String value)
     {
-        i_2.f(encoder, "encoder");
-        i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         encoder.j(descriptor).o(value);
     }
 

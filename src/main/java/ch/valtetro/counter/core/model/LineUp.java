@@ -24,7 +24,7 @@ import model.Seat;
 import model.SeatOccupant;
 import model.Team;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import r6.u_2;
 
 import v6.b_2;
@@ -103,7 +103,7 @@ public final class LineUp {
     }
 
     public final SeatOccupant occupantOf(Seat seat) {
-        i_2.f(seat, "seat");
+        Intrinsics.checkNotNullParameter(seat, "seat");
         return (SeatOccupant) b0.R(this.seats, seat);
     }
 
@@ -130,7 +130,7 @@ public final class LineUp {
      */
     public final Seat seatOf(String personId) {
         Object obj;
-        i_2.f(personId, "personId");
+        Intrinsics.checkNotNullParameter(personId, "personId");
         Iterator it = ((Iterable) this.seats.entrySet()).iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -161,7 +161,7 @@ public final class LineUp {
         if (!(obj instanceof LineUp)) {
             return false;
         }
-        if (i_2.a(this.seats, ((LineUp) obj).seats)) {
+        if (Intrinsics.areEqual(this.seats, ((LineUp) obj).seats)) {
             return true;
         }
         return false;
@@ -217,7 +217,7 @@ public final class LineUp {
 
         @Override // kotlinx.serialization.KSerializer
         public final LineUp deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             y7.a_2 input = decoder.a(serialDescriptor);
             KSerializer[] kSerializerArr = LineUp.serializers;
@@ -250,8 +250,8 @@ public final class LineUp {
         }
 
         public final void serialize(Encoder encoder, LineUp lineUp) {
-            i_2.f(encoder, "encoder");
-            i_2.f(lineUp, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(lineUp, "value");
             SerialDescriptor serialDescriptor = descriptor;
             y6.c_2 output = encoder.a(serialDescriptor);
             output.B(serialDescriptor, 0, LineUp.serializers[0], lineUp.seats);

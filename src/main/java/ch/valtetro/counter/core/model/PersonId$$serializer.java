@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import model.PersonId;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z7.c0;
 import z7.f0_2;
@@ -53,9 +53,9 @@ public final class PersonId$$serializer implements c0 {
      * Returns the raw String; deserialize is the place that wraps it in a PersonId.
      */
     public final String deserialize_RJt6MOI(Decoder decoder) {
-        i_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         String value = decoder.q(descriptor).B();
-        i_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         return value;
     }
 
@@ -74,8 +74,8 @@ public final class PersonId$$serializer implements c0 {
      * it.
      */
     public final void serialize_QngMA4A(Encoder encoder, String str) {
-        i_2.f(encoder, "encoder");
-        i_2.f(str, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(str, "value");
         encoder.j(descriptor).o(str);
     }
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import model.RoundOutcome;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v7.f_2;
 
@@ -99,7 +99,7 @@ public final class RoundOutcome$CardPoints implements RoundOutcome {
 
         @Override // kotlinx.serialization.KSerializer
         public final RoundOutcome$CardPoints deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             y7.a_2 input = decoder.a(serialDescriptor);
             boolean reading = true;
@@ -135,8 +135,8 @@ public final class RoundOutcome$CardPoints implements RoundOutcome {
         }
 
         public final void serialize(Encoder encoder, RoundOutcome$CardPoints roundOutcome$CardPoints) {
-            i_2.f(encoder, "encoder");
-            i_2.f(roundOutcome$CardPoints, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(roundOutcome$CardPoints, "value");
             SerialDescriptor serialDescriptor = descriptor;
             y6.c_2 output = encoder.a(serialDescriptor);
             // Both fields are always written, in index order with teamA first.

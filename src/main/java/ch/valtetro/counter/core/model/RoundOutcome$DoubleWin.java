@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import model.RoundOutcome;
 import model.Team;
 
-import r6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v7.f_2;
 
@@ -63,7 +63,7 @@ public final class RoundOutcome$DoubleWin implements RoundOutcome {
     }
 
     public RoundOutcome$DoubleWin(Team team) {
-        i_2.f(team, "winner");
+        Intrinsics.checkNotNullParameter(team, "winner");
         this.winner = team;
     }
 
@@ -92,7 +92,7 @@ public final class RoundOutcome$DoubleWin implements RoundOutcome {
 
         @Override // kotlinx.serialization.KSerializer
         public final RoundOutcome$DoubleWin deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             y7.a_2 input = decoder.a(serialDescriptor);
             KSerializer[] kSerializerArr = RoundOutcome$DoubleWin.serializers;
@@ -123,8 +123,8 @@ public final class RoundOutcome$DoubleWin implements RoundOutcome {
         }
 
         public final void serialize(Encoder encoder, RoundOutcome$DoubleWin roundOutcome$DoubleWin) {
-            i_2.f(encoder, "encoder");
-            i_2.f(roundOutcome$DoubleWin, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(roundOutcome$DoubleWin, "value");
             SerialDescriptor serialDescriptor = descriptor;
             y6.c_2 output = encoder.a(serialDescriptor);
             output.B(serialDescriptor, 0, RoundOutcome$DoubleWin.serializers[0], roundOutcome$DoubleWin.winner);

@@ -126,7 +126,7 @@ public final class RuleSet {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            r6.i_2.f(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             y7.a_2 input = decoder.a(descriptor);
             int seen = 0;
             int targetScore = 0;
@@ -148,7 +148,7 @@ public final class RuleSet {
 
         @Override
         public final void serialize(Encoder encoder, Object value) {
-            r6.i_2.f(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
             RuleSet ruleSet = (RuleSet) value;
             y6.c_2 output = encoder.a(descriptor);
             output.z(0, ruleSet.targetScore, descriptor);

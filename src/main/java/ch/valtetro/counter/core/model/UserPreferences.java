@@ -7,7 +7,7 @@ import model.ThemeMode;
 
 import outline.Outlines;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. equals and hashCode both cover all seven fields. A field added to one

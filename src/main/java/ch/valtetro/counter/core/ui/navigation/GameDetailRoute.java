@@ -22,7 +22,7 @@ import plugin.PluginGeneratedSerialDescriptor;
 import plugin.SerializationHelpers;
 import plugin.StringSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route carrying one required gameId, encoded by the generated $serializer below. The serial name

@@ -20,7 +20,7 @@ import plugin.GeneratedSerializer;
 import plugin.PluginGeneratedSerialDescriptor;
 import plugin.SerializationHelpers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route with one optional flag, abandonCurrent, which defaults to false. It is encoded by the

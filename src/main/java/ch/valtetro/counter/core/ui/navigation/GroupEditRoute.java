@@ -24,7 +24,7 @@ import plugin.PluginGeneratedSerialDescriptor;
 import plugin.SerializationHelpers;
 import plugin.StringSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route with an optional, nullable groupId. Null is both the default and a valid value, so an

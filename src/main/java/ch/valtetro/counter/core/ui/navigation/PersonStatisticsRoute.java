@@ -22,7 +22,7 @@ import plugin.PluginGeneratedSerialDescriptor;
 import plugin.SerializationHelpers;
 import plugin.StringSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route carrying one required personId. The only constructor is the deserializer's, so code
