@@ -56,7 +56,7 @@ public final class GameSummary {
         } else if (occupant instanceof SeatOccupant$Guest) {
             return ((SeatOccupant$Guest) occupant).name;
         } else {
-            throw new a4.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

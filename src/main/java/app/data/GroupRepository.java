@@ -89,6 +89,6 @@ public class GroupRepository {
             return result;
         }
         // Reached only when validateName yields neither a Success nor a Failure.
-        throw new a4.c_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -150,7 +150,7 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                         } while (!mutableState.h(value, BugReportState.copy((BugReportState) value, null, false, ((LogToggled) action).checked, 11)));
                     } else {
                         if (!action.equals(SendClicked.INSTANCE)) {
-                            throw new a4.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         BugReportState current = (BugReportState) viewModel.state.d.getValue();
                         u_2 events = viewModel.events;
@@ -278,7 +278,7 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                     }
                 } else {
                     if (!event.equals(CloseClicked.INSTANCE)) {
-                        throw new a4.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     f7.z_2.n(m0_2.i(viewModel), null, null, new r0_2(viewModel, null, 0), 3);
                 }
@@ -335,7 +335,7 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                     f7.z_2.n(m0_2.i(viewModel), null, null, new x_2(viewModel, null, 0), 3);
                 } else {
                     if (!event.equals(ClearSeatClicked.INSTANCE)) {
-                        throw new a4.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     f7.z_2.n(m0_2.i(viewModel), null, null, new x_2(viewModel, null, 1), 3);
                 }
@@ -385,7 +385,7 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                     } while (!mutableState.h(value, PlayersState.copy((PlayersState) value, null, null, false, false, false, null, false, 207)));
                 } else {
                     if (!event.equals(DeleteClicked.INSTANCE)) {
-                        throw new a4.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     f7.z_2.n(m0_2.i(viewModel), null, null, new app.players.a0_2(viewModel, null, 1), 3);
                 }
@@ -519,7 +519,7 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                     f7.z_2.n(m0_2.i(viewModel), null, null, new app.settings.u_2(viewModel, event, null, 3), 3);
                 } else {
                     if (!(event instanceof DataReset)) {
-                        throw new a4.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     f7.z_2.n(m0_2.i(viewModel), null, null, new app.settings.u_2(viewModel, event, null, 4), 3);
                 }

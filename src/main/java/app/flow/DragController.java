@@ -814,11 +814,11 @@ public final class DragController implements l.r_2, w1_2, t7.a_2, t3.d_2 {
             cached = (d3.m0_2) value;
             // The new state always replaces a cached d3.g0_2 or d3.o0_2.b. A d3.c_2 is replaced
             // only by a newer version, a d3.e0_2 is never replaced, and any other type throws
-            // a4.c_2.
+            // NoWhenBranchMatchedException.
             if (cached instanceof d3.g0_2 ? false : !Intrinsics.areEqual(cached, d3.o0_2.b)) {
                 if (!(cached instanceof d3.c_2)) {
                     if (!(cached instanceof d3.e0_2)) {
-                        throw new a4.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // In a do-while, continue jumps to the loop condition with cached still equal
                     // to current, so a successful h leaves the stored value unchanged.

@@ -148,7 +148,7 @@ public abstract class ScoringScreenKt {
             model.Team winner = state.winner;
             int branch;
             // A null winner means a draw and takes the draw title. Team values mapped to anything
-            // other than 1 or 2 throw a4.c_2 rather than showing a wrong title.
+            // other than 1 or 2 throw NoWhenBranchMatchedException rather than showing a wrong title.
             if (winner == null) {
                 branch = -1;
             } else {
@@ -161,7 +161,7 @@ public abstract class ScoringScreenKt {
                     if (branch != 2) {
                         composer.Q(-647558439);
                         composer.p(false);
-                        throw new a4.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.Q(-647554920);
                     title = p7.t_2.U(R.string.feature_scoring_finished_title_b, composer);
@@ -268,7 +268,7 @@ public abstract class ScoringScreenKt {
                 if (made != null) {
                     composer.Q(-24088332);
                     composer.p(false);
-                    throw new a4.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(-24082541);
                 composer.p(false);
@@ -295,7 +295,7 @@ public abstract class ScoringScreenKt {
                 if (madeAgain != null) {
                     composer.Q(-24081140);
                     composer.p(false);
-                    throw new a4.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(-24076589);
                 composer.p(false);
@@ -1149,14 +1149,14 @@ public abstract class ScoringScreenKt {
             CallResult madeResult = CallResult.MADE;
             long containerColor;
             // MADE tints the container positive and LOST tints it negative, both at 0.18 alpha.
-            // NEUTRAL uses the theme's value. Any other CallResult throws a4.c_2.
+            // NEUTRAL uses the theme's value. Any other CallResult throws NoWhenBranchMatchedException.
             if (feedbackState == madeResult) {
                 containerColor = a1.w_2.b(0.18F, colors.success);
             } else if (feedbackState == CallResult.LOST) {
                 containerColor = a1.w_2.b(0.18F, colors.failure);
             } else {
                 if (feedbackState != CallResult.NEUTRAL) {
-                    throw new a4.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 containerColor = ((k1_2) composer.k(m1_2.a)).r;
             }
@@ -1169,7 +1169,7 @@ public abstract class ScoringScreenKt {
                 contentColor = colors.failure;
             } else {
                 if (feedbackState != CallResult.NEUTRAL) {
-                    throw new a4.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 contentColor = ((k1_2) composer.k(m1_2.a)).s;
             }

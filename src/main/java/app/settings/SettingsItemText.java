@@ -59,7 +59,7 @@ public final class SettingsItemText implements q6.f_2 {
                             case 0 -> R.string.feature_settings_theme_system;
                             case 1 -> R.string.feature_settings_theme_light;
                             case 2 -> R.string.feature_settings_theme_dark;
-                            default -> throw new a4.c_2();
+                            default -> throw new kotlin.NoWhenBranchMatchedException();
                         };
                         m7_2.b(DbUtil.stringResource(textRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);

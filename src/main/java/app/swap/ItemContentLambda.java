@@ -89,8 +89,8 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
                                             composer.Q(-1972373553);
                                             composer.p(false);
                                             // Only x4.g_2 and x4.h_2 are rendered; any other
-                                            // x4.i_2 subtype throws a4.c_2.
-                                            throw new a4.c_2();
+                                            // x4.i_2 subtype throws NoWhenBranchMatchedException.
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         composer.Q(-1972369785);
                                         x4.w_2.e((x4.h_2) item, composer, 0);

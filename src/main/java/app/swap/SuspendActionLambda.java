@@ -80,13 +80,13 @@ public final class SuspendActionLambda extends k6.i_2 implements q6.e_2 {
                 app.game.ui.NavigationAction state = (app.game.ui.NavigationAction) this.first;
                 a8.j_2 item = (a8.j_2) this.second;
                 String name = (String) this.third;
-                // Only Close and ShowMessage are handled; any other effect throws a4.c_2.
+                // Only Close and ShowMessage are handled; any other effect throws NoWhenBranchMatchedException.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(event, Close.INSTANCE)) {
                     state.invoke();
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(event, ShowMessage.INSTANCE)) {
                     item.i(name);
                 } else {
-                    throw new a4.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -71,7 +71,7 @@ public final class GroupsViewModel extends ViewModel {
          this.update(new Draft(null, "", false, GroupCreatePhase.NAME, false, false, "", false), 207);
       } else {
          if (!event.equals(DoneClicked.INSTANCE)) {
-            throw new a4.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
          f7.z_2.n(m0_2.i(this), null, null, new GroupCreateTask(this, null, 3), 3);
       }

@@ -168,7 +168,7 @@ public final class RoundValidator implements t3.d_2, i6.g_2 {
             outcomeErrors = t6.a_2.n(cardErrors);
         } else {
             // Any outcome type other than these two throws.
-            throw new a4.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         errors.addAll(outcomeErrors);
         g6.c_2 callErrors = t6.a_2.u();

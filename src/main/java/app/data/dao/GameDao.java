@@ -31,7 +31,7 @@ public final class GameDao {
 
   /**
    * The value from l.h_2.b(option) serves as the switch key and also as the item id and order.
-   * Values 0–3 pick copy, paste, cut and select all, and anything else throws a4.c_2.
+   * Values 0–3 pick copy, paste, cut and select all, and anything else throws NoWhenBranchMatchedException.
    */
   public static void addMenuItem(int option, Menu menu) {
     int attachActionModeBindingGroup = l.h_2.b(option);
@@ -56,7 +56,7 @@ public final class GameDao {
         break;
 
       default:
-        throw new a4.c_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     MenuItem menuItem1 = menu.add(0, attachActionModeBindingGroup, attachActionModeBindingItem, stringResourceId);

@@ -2,7 +2,7 @@ package app.game.ui;
 
 import a2.j0_2;
 
-import app.startup.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;

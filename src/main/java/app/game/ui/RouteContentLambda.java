@@ -286,7 +286,7 @@ public final class RouteContentLambda implements q6.e_2 {
                     String str7;
                     // Labels follow the ordinals 0, 1 and 2, meaning system, light and dark.
                     // Reordering ThemeMode constants swaps the labels, and any further constant
-                    // throws a4.c_2.
+                    // throws NoWhenBranchMatchedException.
                     int ordinal = ((ThemeMode) captured).ordinal();
                     if (ordinal == 0) {
                         str7 = p7.t_2.U(R.string.feature_settings_theme_system, composer15);
@@ -295,7 +295,7 @@ public final class RouteContentLambda implements q6.e_2 {
                     } else if (ordinal == 2) {
                         str7 = p7.t_2.U(R.string.feature_settings_theme_dark, composer15);
                     } else {
-                        throw new a4.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     m7_2.b(str7, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }

@@ -127,7 +127,7 @@ public final class GameViewModel extends ViewModel {
                         f7.z_2.n(androidx.lifecycle.m0_2.i(this), null, null, new RuleSetLoadLambda(this, true, null), 3);
                         break;
                     default:
-                        throw new a4.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             // Cleared even when nothing was pending, so a later confirm without a new choice only
@@ -153,7 +153,7 @@ public final class GameViewModel extends ViewModel {
             if (event.equals(SettingsClicked.INSTANCE)) {
                 sendEffect(NavigateToSettings.INSTANCE);
             } else {
-                throw new a4.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
     }

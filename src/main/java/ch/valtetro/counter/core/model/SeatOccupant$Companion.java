@@ -2,7 +2,7 @@ package ch.valtetro.counter.core.model;
 
 import app.flow.m_2;
 
-import app.startup.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.lang.annotation.Annotation;
 
@@ -33,7 +33,7 @@ public final class SeatOccupant$Companion {
         if (order != -1) {
             return m_2.i("Guest ", order);
         }
-        throw new c_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     public final KSerializer serializer() {
