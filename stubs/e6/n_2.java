@@ -3,7 +3,7 @@ package e6;
 
 import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements base.Lazy, java.io.Serializable {
+public final class n_2 implements kotlin.Lazy, java.io.Serializable {
     private static final Object UNSET = new Object();
 
     private Function0 initializer;

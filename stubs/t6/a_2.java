@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder t6.a_2: H/I = kotlin.LazyKt.lazy, O = Float.roundToInt, Q = toImmutableList, u/n = buildList's builder and build, A..E = material icon getters, k, m = icon caches; M = the app's last-played date text (app.util.TimeFormat.formatDate).
+// Stand-in for the R8-merged holder t6.a_2: I = kotlin.LazyKt.lazy, O = Float.roundToInt, Q = toImmutableList, u/n = buildList's builder and build, A..E = material icon getters, k, m = icon caches; M = the app's last-played date text (app.util.TimeFormat.formatDate).
 package t6;
 
 import java.util.Collection;
@@ -8,11 +8,6 @@ public final class a_2 {
     public static g1.e_2 m;
     /** Another icon cache (Icons.Filled.Info, built by the hint card). */
     public static g1.e_2 k;
-
-    /** Every mode gives a value computed once; one lock covers publication too. */
-    public static e6.n_2 H(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return new e6.n_2(initializer);
-    }
 
     public static e6.n_2 I(kotlin.jvm.functions.Function0 initializer) {
         return new e6.n_2(initializer);

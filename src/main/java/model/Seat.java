@@ -19,7 +19,7 @@ public enum Seat {
     B2(Team.B);
 
     public static final Seat$Companion Companion = new Seat$Companion();
-    public static final Object $cachedSerializer$delegate = t6.a_2.H(base.LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(6));
+    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(6));
     public static final l6.a_2 $ENTRIES = new l6.a_2(values());
     public static final l6.a_2 entries = $ENTRIES;
 

@@ -11,5 +11,5 @@ public enum Team {
     B;
 
     public static final Team$Companion Companion = new Team$Companion();
-    public static final Object $cachedSerializer$delegate = t6.a_2.H(base.LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(7));
+    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(7));
 }

@@ -11,5 +11,5 @@ public enum ValtetroType {
     GRAND;
 
     public static final ValtetroType$Companion Companion = new ValtetroType$Companion();
-    public static final Object $cachedSerializer$delegate = t6.a_2.H(base.LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(8));
+    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(8));
 }

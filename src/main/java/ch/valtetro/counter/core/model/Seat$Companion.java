@@ -1,6 +1,6 @@
 package ch.valtetro.counter.core.model;
 
-import e6.f_2;
+import kotlin.Lazy;
 import e6.q_2;
 
 import java.util.ArrayList;
@@ -34,6 +34,6 @@ public final class Seat$Companion {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((f_2) Seat.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) Seat.$cachedSerializer$delegate).getValue();
     }
 }

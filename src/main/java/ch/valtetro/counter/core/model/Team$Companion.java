@@ -1,6 +1,6 @@
 package ch.valtetro.counter.core.model;
 
-import e6.f_2;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
@@ -11,6 +11,6 @@ public final class Team$Companion {
      * Reads the serializer from Team's cached delegate instead of building one per call.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((f_2) Team.$cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) Team.$cachedSerializer$delegate).getValue();
     }
 }

@@ -2,10 +2,10 @@ package ch.valtetro.counter.core.ui.navigation;
 
 import annotations.Serializable;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import delegates.Lazies;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 
@@ -18,7 +18,7 @@ import lambdas.SerializerLambda;
 @Serializable
 public final class BugReportRoute {
     public static final BugReportRoute INSTANCE = new BugReportRoute();
-    public static final Object $cachedSerializer$delegate = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(9));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(9));
 
     public boolean equals(Object obj) {
         if (this == obj) {

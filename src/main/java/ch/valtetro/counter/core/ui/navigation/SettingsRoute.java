@@ -7,14 +7,12 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
 
-import t6.a_2;
-
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SettingsRoute {
     public static final SettingsRoute INSTANCE = new SettingsRoute();
-    public static final Object $cachedSerializer$delegate = a_2.H(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(18));
+    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(18));
 
     @Override
     public final boolean equals(Object obj) {
