@@ -11,6 +11,6 @@ class UndoRedoCoroutine(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         if (kind == 0) LatestEventContinuation(viewModel.gameRepository.repository, viewModel.gameId, 2).invoke()
-        else LatestEventContinuation(viewModel.gameRepository.repository, viewModel.gameId, 1).invoke()
+        else LatestEventContinuation(viewModel.playerRepository.repository, viewModel.gameId, 1).invoke()
     }
 }
