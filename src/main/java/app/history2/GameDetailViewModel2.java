@@ -31,15 +31,15 @@ public final class GameDetailViewModel2 extends ViewModel implements app.history
     public final h7.e_2 events;
     public final i7.b_2 eventFlow;
     public final String gameId;
-    public final GameEventService gameRepository;
-    public final GameEventService playerRepository;
+    public final GameEventService undoService;
+    public final GameEventService redoService;
     public final i7.c0 uiState;
 
-    public GameDetailViewModel2(SavedStateHandle savedStateHandle, GameEventService eventService, GameEventService detailService, GameEventService repository, GameEventService persons) {
+    public GameDetailViewModel2(SavedStateHandle savedStateHandle, GameEventService eventService, GameEventService detailService, GameEventService undoService, GameEventService redoService) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        this.gameRepository = repository;
-        this.playerRepository = persons;
+        this.undoService = undoService;
+        this.redoService = redoService;
         // The id comes from the GameDetailRoute held in the saved state, so it is the same id the
         // screen was opened with.
         String value = ((GameDetailRoute) p7.t_2.K(savedStateHandle, Reflection.getOrCreateKotlinClass(GameDetailRoute.class))).gameId;

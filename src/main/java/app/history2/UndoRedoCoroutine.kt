@@ -10,7 +10,7 @@ class UndoRedoCoroutine(
     private val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        if (kind == 0) LatestEventContinuation(viewModel.gameRepository.repository, viewModel.gameId, 2).invoke()
-        else LatestEventContinuation(viewModel.playerRepository.repository, viewModel.gameId, 1).invoke()
+        if (kind == 0) LatestEventContinuation(viewModel.undoService.repository, viewModel.gameId, 2).invoke()
+        else LatestEventContinuation(viewModel.redoService.repository, viewModel.gameId, 1).invoke()
     }
 }

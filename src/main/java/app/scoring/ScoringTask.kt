@@ -24,9 +24,9 @@ class ScoringTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val gameId = viewModel.routeId
         when (kind) {
-            0 -> report(LatestEventContinuation(viewModel.eventRepository.repository, gameId, 2).invoke())
+            0 -> report(LatestEventContinuation(viewModel.undoService.repository, gameId, 2).invoke())
             1 -> if (report(viewModel.settingsRepository.abandonGame(gameId))) send(ResetRoundEvent.INSTANCE)
-            2 -> report(LatestEventContinuation(viewModel.residentRepository.repository, gameId, 1).invoke())
+            2 -> report(LatestEventContinuation(viewModel.redoService.repository, gameId, 1).invoke())
             3 -> send(NavigateToHistoryEvent.INSTANCE)
             4 -> {
                 val game = viewModel.matchFlowMonitor.first() as GameState? ?: return

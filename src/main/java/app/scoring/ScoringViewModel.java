@@ -49,8 +49,8 @@ import java.util.Set;
 public final class ScoringViewModel extends ViewModel {
     public final GameSetupService scoringRouter;
     public final GameEventService settingsRepository;
-    public final GameEventService eventRepository;
-    public final GameEventService residentRepository;
+    public final GameEventService undoService;
+    public final GameEventService redoService;
     public final RoundValidator scoringStore;
     public final GameSource sessionStore;
     public final String routeId;
@@ -69,8 +69,8 @@ public final class ScoringViewModel extends ViewModel {
             GameEventService playerRepository,
             RoundValidator scoringStore,
             GameSource liveMatchStore,
-            GameEventService eventRepository,
-            GameEventService residentRepository,
+            GameEventService undoService,
+            GameEventService redoService,
             GameEventService settingsRepository,
             GameSetupService scoringRouter
     ) {
@@ -79,8 +79,8 @@ public final class ScoringViewModel extends ViewModel {
         this.scoringStore = scoringStore;
         uiState = StateFlowKt.MutableStateFlow(new DraftState());
         sessionStore = liveMatchStore;
-        this.eventRepository = eventRepository;
-        this.residentRepository = residentRepository;
+        this.undoService = undoService;
+        this.redoService = redoService;
         // The game id comes from the ScoringRoute kept in the SavedStateHandle. It keys the round
         // and player observations and the swap directive.
         String gameId = ((ScoringRoute) p7.t_2.K(savedStateHandle, Reflection.getOrCreateKotlinClass(ScoringRoute.class))).gameId;
