@@ -16,8 +16,4 @@ public interface SeatOccupant {
     default boolean isRegistered() {
         return !isGuest();
     }
-
-    default String displayName() {
-        return getPersonId();
-    }
 }

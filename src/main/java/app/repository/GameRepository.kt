@@ -172,7 +172,7 @@ class GameRepository(
                         registered.personId,
                         seat.name,
                         team.name,
-                        result.lineUp.occupant(partnerSeat).displayName(),
+                        result.lineUp.occupant(partnerSeat).personId,
                         teamScore.cardPoints,
                         teamScore.bonusPoints,
                         teamScore.total(),

@@ -56,9 +56,6 @@ fun ch.valtetro.counter.core.model.LineUp.registeredIds(): List<model.PersonId> 
 
 fun ch.valtetro.counter.core.model.LineUp.occupant(seat: model.Seat): model.SeatOccupant = occupantOf(seat)
 
-/** The person id of a registered occupant; null for a guest. */
-fun model.SeatOccupant.displayName(): String? = (this as? ch.valtetro.counter.core.model.`SeatOccupant$Registered`)?.personId
-
 fun app.serialization.LineUpJson.decodeLineUp(raw: String): ch.valtetro.counter.core.model.LineUp = decode(raw)
 
 val model.RoundResult.scoreA: model.TeamRoundScore get() = teamA

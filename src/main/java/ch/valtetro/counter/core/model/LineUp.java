@@ -39,7 +39,7 @@ import z7.z0_2;
 
 /**
  * Maps every seat to its occupant. Both constructors require exactly one entry per seat and forbid
- * one display name from sitting on two seats.
+ * one person id from sitting on two seats.
  */
 @f_2
 public final class LineUp {
@@ -68,17 +68,17 @@ public final class LineUp {
         }
         Iterable iterable = (Iterable) this.seats.values();
         ArrayList arrayList = new ArrayList();
-        // Occupants without a display name are skipped, so any number of them may share one
+        // Occupants without a person id (guests) are skipped, so any number of them may share one
         // line-up.
         for (Object obj : iterable) {
-            String displayName = ((SeatOccupant) obj).displayName();
-            PersonId personId = displayName != null ? new PersonId(displayName) : null;
+            String occupantId = ((SeatOccupant) obj).getPersonId();
+            PersonId personId = occupantId != null ? new PersonId(occupantId) : null;
             if (personId != null) {
                 arrayList.add(personId);
             }
         }
-        // Turning the names into a set lowers the count only when a name repeats. For example,
-        // three names with one repeat give 3 against 2.
+        // Turning the ids into a set lowers the count only when an id repeats. For example,
+        // three ids with one repeat give 3 against 2.
         if (arrayList.size() != f6.m_2.B0(arrayList).size()) {
             throw new IllegalArgumentException("A person cannot occupy two seats");
         }
@@ -108,15 +108,15 @@ public final class LineUp {
     }
 
     /**
-     * Null display names are left out. The constructor's check already rules out duplicates among
+     * Null person ids are left out. The constructor's check already rules out duplicates among
      * the rest.
      */
     public final Set<PersonId> personIds() {
         Iterable iterable = (Iterable) this.seats.values();
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            String displayName = ((SeatOccupant) obj).displayName();
-            PersonId personId = displayName != null ? new PersonId(displayName) : null;
+            String occupantId = ((SeatOccupant) obj).getPersonId();
+            PersonId personId = occupantId != null ? new PersonId(occupantId) : null;
             if (personId != null) {
                 arrayList.add(personId);
             }
@@ -125,7 +125,7 @@ public final class LineUp {
     }
 
     /**
-     * Scans the seats in turn and returns null when no occupant carries that name. The uniqueness
+     * Scans the seats in turn and returns null when no occupant carries that id. The uniqueness
      * rule guarantees at most one match.
      */
     public final Seat seatOf(String personId) {
@@ -139,8 +139,8 @@ public final class LineUp {
             }
             obj = it.next();
             SeatOccupant seatOccupant = (SeatOccupant) ((Map.Entry) obj).getValue();
-            String displayName = seatOccupant.displayName();
-            if (displayName != null && displayName.equals(personId)) {
+            String occupantId = seatOccupant.getPersonId();
+            if (occupantId != null && occupantId.equals(personId)) {
                 break;
             }
         }
@@ -183,8 +183,8 @@ public final class LineUp {
         Iterable iterable = (Iterable) this.seats.values();
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            String displayName = ((SeatOccupant) obj).displayName();
-            PersonId personId = displayName != null ? new PersonId(displayName) : null;
+            String occupantId = ((SeatOccupant) obj).getPersonId();
+            PersonId personId = occupantId != null ? new PersonId(occupantId) : null;
             if (personId != null) {
                 arrayList.add(personId);
             }
@@ -239,7 +239,7 @@ public final class LineUp {
                 }
             }
             input.n(serialDescriptor);
-            // The constructor validates the map, so a wrong seat count or a duplicate name in the
+            // The constructor validates the map, so a wrong seat count or a duplicate person id in the
             // input fails here.
             return new LineUp(seen, map);
         }
