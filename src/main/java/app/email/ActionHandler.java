@@ -357,7 +357,7 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                 } else if (event.equals(AddPlayerClicked.INSTANCE)) {
                     String name = x6.i_2.A0(((PlayersState) mutableState.getValue()).name).toString();
                     if (!x6.i_2.q0(name)) {
-                        f7.z_2.n(m0_2.i(viewModel), null, null, new a0.a0_2(viewModel, name, null, 13), 3);
+                        f7.z_2.n(m0_2.i(viewModel), null, null, new a0.AddPlayerCoroutine(viewModel, name, null, 13), 3);
                     }
                 } else if (event.equals(ErrorDismissed.INSTANCE)) {
                     Object value;
@@ -365,7 +365,7 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                         value = mutableState.getValue();
                     } while (!mutableState.h(value, PlayersState.copy((PlayersState) value, null, null, false, true, false, null, false, 239)));
                 } else if (event instanceof PlayerSelected) {
-                    f7.z_2.n(m0_2.i(viewModel), null, null, new a0.e0_2(viewModel, event, null, 17), 3);
+                    f7.z_2.n(m0_2.i(viewModel), null, null, new a0.ScreenEventCoroutine(viewModel, event, null, 17), 3);
                 } else if (event.equals(EditStarted.INSTANCE)) {
                     Object value;
                     do {

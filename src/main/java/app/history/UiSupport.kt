@@ -688,7 +688,7 @@ abstract class UiSupport {
                 resolvedModifier = t0.n_2.a
                 // When enabled is false, the box gets no gesture handler at all.
                 val boxModifier = if (enabled) {
-                    val gestureHandler = a0.e0_2(28, null, source)
+                    val gestureHandler = a0.ScreenEventCoroutine(28, null, source)
                     l1.y_2.a(resolvedModifier, n.c_2.a, gestureHandler)
                 } else {
                     resolvedModifier

@@ -142,9 +142,9 @@ public final class GameViewModel extends ViewModel {
             return;
         }
         if (event instanceof GroupSelected) {
-            // Group selection is handed to a0.e0_2 with variant 10, the same type sendEffect uses
+            // Group selection is handed to a0.ScreenEventCoroutine with variant 10, the same type sendEffect uses
             // with 11.
-            f7.z_2.n(androidx.lifecycle.m0_2.i(this), null, null, new a0.e0_2(this, event, null, 10), 3);
+            f7.z_2.n(androidx.lifecycle.m0_2.i(this), null, null, new a0.ScreenEventCoroutine(this, event, null, 10), 3);
         } else {
             if (event.equals(ManageGroupsClicked.INSTANCE)) {
                 sendEffect(NavigateToGroups.INSTANCE);
@@ -159,6 +159,6 @@ public final class GameViewModel extends ViewModel {
     }
 
     public final void sendEffect(TableEffect effect) {
-        f7.z_2.n(androidx.lifecycle.m0_2.i(this), null, null, new a0.e0_2(this, effect, null, 11), 3);
+        f7.z_2.n(androidx.lifecycle.m0_2.i(this), null, null, new a0.ScreenEventCoroutine(this, effect, null, 11), 3);
     }
 }

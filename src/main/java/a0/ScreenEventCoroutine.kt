@@ -6,7 +6,7 @@ import app.players.PlayersViewModel
 /** Stored steps a screen's event starts, by kind: 10 makes the home screen's selected group active, 11 sends a home
  * effect, 17 selects the player of a PlayerSelected; 28 is the context menu's right-click gesture on its state (pointer
  * input, not done here). */
-class e0_2(
+class ScreenEventCoroutine(
     private val receiver: Any?,
     private val argument: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

@@ -3,7 +3,7 @@ package a0
 import app.players.PlayersViewModel
 
 /** Adds a player under the typed name (kind 13). */
-class a0_2(
+class AddPlayerCoroutine(
     private val viewModel: PlayersViewModel,
     private val name: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
