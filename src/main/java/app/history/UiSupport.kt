@@ -1078,7 +1078,7 @@ abstract class UiSupport {
                     composer.f(savedMessage) or ((current and 0xe) == 4)
                 var eventHandler = composer.G()
                 if (invalid || eventHandler === empty) {
-                    eventHandler = androidx.lifecycle.e0_2(coordinator, hostState, personInGameError, savedMessage, navigator, null, 1)
+                    eventHandler = androidx.lifecycle.GroupEditEffectsLambda(coordinator, hostState, personInGameError, savedMessage, navigator, null, 1)
                     composer.a0(eventHandler)
                 }
                 composer.p(false)

@@ -5,14 +5,14 @@ package androidx.lifecycle;
  * shows its text in the snackbar, a person's editor opens on the player edit route, and a
  * refresh after the group's archived flag was toggled leaves the screen.
  */
-public final class e0_2 implements q6.e_2 {
+public final class GroupEditEffectsLambda implements q6.e_2 {
     private final kotlin.jvm.functions.Function1 coordinator;
     private final e0.p6 snackbarHostState;
     private final String personInGameError;
     private final String savedMessage;
     private final app.game.ui.NavigationAction navigator;
 
-    public e0_2(kotlin.jvm.functions.Function1 coordinator, e0.p6 snackbarHostState, String personInGameError, String savedMessage,
+    public GroupEditEffectsLambda(kotlin.jvm.functions.Function1 coordinator, e0.p6 snackbarHostState, String personInGameError, String savedMessage,
             app.game.ui.NavigationAction navigator, Object completion, int kind) {
         this.coordinator = coordinator;
         this.snackbarHostState = snackbarHostState;
