@@ -18,7 +18,7 @@ public final class c_2 implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object node) {
         drag.DragHandler handler = (drag.DragHandler) node;
-        android.view.DragEvent event = (android.view.DragEvent) ((app.flow.w0_2) this.c).e;
+        android.view.DragEvent event = (android.view.DragEvent) ((app.flow.DatabaseDelegateOrDragEvent) this.c).e;
         if (p7.v_2.l(handler, y5.a_2.E(event.getX(), event.getY()))) {
             ((r6.t_2) this.a).d = handler;
             return Boolean.FALSE;

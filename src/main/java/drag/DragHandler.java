@@ -1,6 +1,6 @@
 package drag;
 
-import app.flow.w0_2;
+import app.flow.DatabaseDelegateOrDragEvent;
 
 import android.view.DragEvent;
 
@@ -22,19 +22,19 @@ public final class DragHandler extends p_2 implements q1_2, m_2 {
 	 */
 	public DragHandler parent;
 
-	public final boolean onDrop(w0_2 event) {
+	public final boolean onDrop(DatabaseDelegateOrDragEvent event) {
 		DragHandler child = this.parent;
 		return child != null ? child.onDrop(event) : false;
 	}
 
-	public final void onEntered(w0_2 event) {
+	public final void onEntered(DatabaseDelegateOrDragEvent event) {
 		DragHandler child = this.parent;
 		if (child != null) {
 			child.onEntered(event);
 		}
 	}
 
-	public final void onExited(w0_2 event) {
+	public final void onExited(DatabaseDelegateOrDragEvent event) {
 		DragHandler child = this.parent;
 		if (child != null) {
 			child.onExited(event);
@@ -43,7 +43,7 @@ public final class DragHandler extends p_2 implements q1_2, m_2 {
 		this.parent = null;
 	}
 
-	public final void onMoved(w0_2 event) {
+	public final void onMoved(DatabaseDelegateOrDragEvent event) {
 		DragHandler entered;
 		DragHandler parent = this.parent;
 		// The current target is kept when v_2.l accepts it at the pointer's x and y. Otherwise
@@ -81,7 +81,7 @@ public final class DragHandler extends p_2 implements q1_2, m_2 {
 		this.parent = entered;
 	}
 
-	public final void onChanged(w0_2 event) {
+	public final void onChanged(DatabaseDelegateOrDragEvent event) {
 		DragHandler child = this.parent;
 		if (child != null) {
 			child.onChanged(event);

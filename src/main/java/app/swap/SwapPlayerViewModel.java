@@ -1,6 +1,6 @@
 package app.swap;
 
-import app.flow.e0_2;
+import app.flow.StoreInitOrSwapActionLambda;
 
 import androidx.lifecycle.j0_2;
 import androidx.lifecycle.m0_2;
@@ -72,7 +72,7 @@ public final class SwapPlayerViewModel extends SeatAssignmentViewModel {
      * m0_2.i(this).
      */
     public final void onAction(SwapPlayerAction action) {
-        f7.z_2.n(m0_2.i(this), null, null, new e0_2(this, action, null, 16), 3);
+        f7.z_2.n(m0_2.i(this), null, null, new StoreInitOrSwapActionLambda(this, action, null, 16), 3);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.game.ui
 
-import app.flow.e0_2
+import app.flow.StoreInitOrSwapActionLambda
 import a1.l0_2
 import android.app.ActivityManager
 import androidx.lifecycle.n0_2
@@ -49,7 +49,7 @@ class AppComponentProvider(
                 val scope = f7.z_2.a(g2.k_2.Y(ioDispatcher, job))
                 val storage = app.storage.OkioStorage(d8.f_2.a_3, n0_2(12, produceFile))
                 val corruptionHandler = l0_2(8)
-                val initTasks = t6.a_2.J(e0_2(6, null, f6.v_2.d))
+                val initTasks = t6.a_2.J(StoreInitOrSwapActionLambda(6, null, f6.v_2.d))
                 val dataStore = d0_2(storage, initTasks, corruptionHandler, scope)
 
                 // The preferences store is wrapped twice

@@ -1,7 +1,7 @@
 package ch.valtetro.counter.core.database;
 
 import app.flow.l_2;
-import app.flow.w0_2;
+import app.flow.DatabaseDelegateOrDragEvent;
 
 import android.content.Context;
 
@@ -42,7 +42,7 @@ public final class ValtetroDatabase_Impl extends ValtetroDatabase {
 
   @Override
   public final a_2 d(final b0 config) {
-    final l_2 _openCallback = new l_2(config, new w0_2(13,this));
+    final l_2 _openCallback = new l_2(config, new DatabaseDelegateOrDragEvent(13,this));
     // config.c must be a Context; any other object makes this cast throw ClassCastException.
     final Context _context = (Context) config.c;
     final g_2 _helper = new g_2(_context, "valtetro.db", _openCallback);

@@ -6,20 +6,20 @@ import java.io.IOException;
  * The open-helper delegate of ValtetroDatabase_Impl (kind 13 holds the database). Its schema code
  * is the one R8 merged into DragController.
  */
-public final class w0_2 extends l_2.Delegate {
+public final class DatabaseDelegateOrDragEvent extends l_2.Delegate {
     public final int kind;
     public final Object target;
     /** As a drag-and-drop event (R8 merged it here too): the platform DragEvent. */
     public final Object e;
 
-    public w0_2(int kind, Object target) {
+    public DatabaseDelegateOrDragEvent(int kind, Object target) {
         super(1);
         this.kind = kind;
         this.target = target;
         this.e = null;
     }
 
-    public w0_2(android.view.DragEvent e) {
+    public DatabaseDelegateOrDragEvent(android.view.DragEvent e) {
         super(1);
         this.kind = -1;
         this.target = null;

@@ -7,16 +7,16 @@ import java.util.List;
  * init task: it runs the store's data migrations, of which the app has none. Kind 16 is the swap
  * ViewModel's onAction: the action goes to the swap dialog's event handler (ActionHandler 4).
  */
-public final class e0_2 extends k6.i_2 implements q6.e_2 {
+public final class StoreInitOrSwapActionLambda extends k6.i_2 implements q6.e_2 {
     public final int kind;
     public final Object captured;
     public final Object action;
 
-    public e0_2(int kind, kotlin.coroutines.Continuation completion, Object captured) {
+    public StoreInitOrSwapActionLambda(int kind, kotlin.coroutines.Continuation completion, Object captured) {
         this(captured, null, completion, kind);
     }
 
-    public e0_2(Object captured, Object action, kotlin.coroutines.Continuation completion, int kind) {
+    public StoreInitOrSwapActionLambda(Object captured, Object action, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.captured = captured;
@@ -25,7 +25,7 @@ public final class e0_2 extends k6.i_2 implements q6.e_2 {
 
     @Override
     public final Object g(Object api, Object continuation) {
-        return new e0_2(this.captured, this.action, (kotlin.coroutines.Continuation) continuation, this.kind).q(kotlin.Unit.INSTANCE);
+        return new StoreInitOrSwapActionLambda(this.captured, this.action, (kotlin.coroutines.Continuation) continuation, this.kind).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
