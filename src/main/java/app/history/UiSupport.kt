@@ -1301,7 +1301,7 @@ abstract class UiSupport {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = b5.c_2(changed, 5, onBugReport, navigator, resolvedViewModel)
+                scope.d = b5.PlayerScreensRestart(changed, 5, onBugReport, navigator, resolvedViewModel)
             }
         }
 
@@ -1700,7 +1700,7 @@ abstract class UiSupport {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = b5.c_2(changed, 2, messenger, navigator, resolvedViewModel)
+                scope.d = b5.PlayerScreensRestart(changed, 2, messenger, navigator, resolvedViewModel)
             }
         }
 

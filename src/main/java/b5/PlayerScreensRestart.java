@@ -4,14 +4,14 @@ package b5;
  * Restart blocks of the player edit (kind 5) and swap player (kind 2) screens: they compose the
  * screen again with the arguments it had.
  */
-public final class c_2 implements q6.e_2 {
+public final class PlayerScreensRestart implements q6.e_2 {
     private final int changed;
     private final int kind;
     private final Object first;
     private final app.game.ui.NavigationAction navigator;
     private final Object viewModel;
 
-    public c_2(int changed, int kind, Object first, app.game.ui.NavigationAction navigator, Object viewModel) {
+    public PlayerScreensRestart(int changed, int kind, Object first, app.game.ui.NavigationAction navigator, Object viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
