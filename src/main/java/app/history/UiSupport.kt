@@ -1445,7 +1445,7 @@ abstract class UiSupport {
                     val listInvalid = (onEventBits == 32) or ((dirty and 0xe) == 4)
                     var listContent = composer.G()
                     if (listInvalid || listContent === empty) {
-                        listContent = d4.u_2(state, 8, onEvent)
+                        listContent = d4.PlayerListRowsLambda(state, 8, onEvent)
                         composer.a0(listContent)
                     }
                     composer.p(false)

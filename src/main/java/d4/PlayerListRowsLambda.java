@@ -4,11 +4,11 @@ package d4;
  * The player list's rows (kind 8): one row a player (UiSupport.PlayerItem), keyed by the
  * player's id; a click sends PlayerClicked with that id.
  */
-public final class u_2 implements q6.c_2 {
+public final class PlayerListRowsLambda implements q6.c_2 {
     private final players.PlayerListUiState state;
     private final q6.c_2 onEvent;
 
-    public u_2(players.PlayerListUiState state, int kind, q6.c_2 onEvent) {
+    public PlayerListRowsLambda(players.PlayerListUiState state, int kind, q6.c_2 onEvent) {
         this.state = state;
         this.onEvent = onEvent;
     }

@@ -4,11 +4,11 @@ package d4;
  * Headline slots of the group edit rows: kind 5 a candidate's name (the add-existing list), kind 6 a
  * member's name.
  */
-public final class o_2 implements q6.e_2 {
+public final class GroupEditRowHeadline implements q6.e_2 {
     private final int kind;
     private final Object item;
 
-    public o_2(int kind, Object item) {
+    public GroupEditRowHeadline(int kind, Object item) {
         this.kind = kind;
         this.item = item;
     }
