@@ -1528,7 +1528,7 @@ abstract class UiSupport {
                 j1.c_2.b(events, eventHandler as q6.e_2, composer, 0)
                 v5.a(
                     null, p0.f_2.b(-1995012060, players.ActionButtonContent(0, onBugReport), composer), null, null,
-                    p0.f_2.b(1154595585, d5.r_2(screenViewModel, 7, uiState), composer), 0, 0L, 0L, null,
+                    p0.f_2.b(1154595585, d5.ContentSlotsLambda(screenViewModel, 7, uiState), composer), 0, 0L, 0L, null,
                     p0.f_2.b(612584249, app.email.ScreenContentLambda(screenViewModel, 17, uiState), composer), composer, 805330992, 493,
                 )
             }
@@ -1621,7 +1621,7 @@ abstract class UiSupport {
                 t3_2.a(
                     onDismiss as q6.a_2, p0.f_2.b(1601024976, app.swap.SwapPanelContent(state, onEvent, 0), composer), null,
                     p0.f_2.b(1670672850, app.game.ui2.PreviewComposables(onEvent, 3), composer),
-                    p0.f_2.b(1740320724, d5.r_2(state, 1, teamName), composer),
+                    p0.f_2.b(1740320724, d5.ContentSlotsLambda(state, 1, teamName), composer),
                     p0.f_2.b(1775144661, app.swap.SwapPanelContent(state, onEvent, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772592, 16276,
                 )

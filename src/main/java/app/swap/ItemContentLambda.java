@@ -217,9 +217,9 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
                     }
                     MemberUi item = (MemberUi) this.items.get(index);
                     composer.Q(-1856740180);
-                    // The callback passed in is a d5.r_2 over onAction and this item, so a click
+                    // The callback passed in is a d5.ContentSlotsLambda over onAction and this item, so a click
                     // is tied to the row's own element.
-                    d3_2.a(p0.f_2.b(1413196209, new d4.GroupEditRowHeadline(6, item), composer), null, item.isInCurrentGame ? app.game.flow.GroupEditComposableSingletons.inCurrentGameLambda : null, null, p0.f_2.b(989148854, new d5.r_2(this.onAction, 5, item), composer), null, 0f, 0f, composer, 196614, 470);
+                    d3_2.a(p0.f_2.b(1413196209, new d4.GroupEditRowHeadline(6, item), composer), null, item.isInCurrentGame ? app.game.flow.GroupEditComposableSingletons.inCurrentGameLambda : null, null, p0.f_2.b(989148854, new d5.ContentSlotsLambda(this.onAction, 5, item), composer), null, 0f, 0f, composer, 196614, 470);
                     composer.p(false);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return unit;
@@ -255,7 +255,7 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
                 t0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(t0.n_2.a, 0);
                 float ignored = x2_2.a;
                 w2_2 colors = x2_2.a(a1.w_2.f, composer, 510);
-                d3_2.a(p0.f_2.b(1686206908, new d4.GroupEditRowHeadline(5, item), composer), modifier, null, null, p0.f_2.b(-752070335, new d5.r_2(this.onAction, 4, item), composer), colors, 0f, 0f, composer, 196662, 412);
+                d3_2.a(p0.f_2.b(1686206908, new d4.GroupEditRowHeadline(5, item), composer), modifier, null, null, p0.f_2.b(-752070335, new d5.ContentSlotsLambda(this.onAction, 4, item), composer), colors, 0f, 0f, composer, 196662, 412);
                 composer.p(false);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
@@ -291,7 +291,7 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
             t0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(t0.n_2.a, 0);
             float ignored = x2_2.a;
             w2_2 colors = x2_2.a(a1.w_2.f, composer, 510);
-            d3_2.a(p0.f_2.b(1049144144, new feature.groups.MemberNameContent(item, 0), composer), modifier, null, null, p0.f_2.b(-222600363, new d5.r_2(this.onAction, 2, item), composer), colors, 0f, 0f, composer, 196662, 412);
+            d3_2.a(p0.f_2.b(1049144144, new feature.groups.MemberNameContent(item, 0), composer), modifier, null, null, p0.f_2.b(-222600363, new d5.ContentSlotsLambda(this.onAction, 2, item), composer), colors, 0f, 0f, composer, 196662, 412);
             composer.p(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             return unit;

@@ -8,12 +8,12 @@ package d5;
  * group being created (AddExistingPerson), 4 adds a candidate to the edited group (AddExisting), 5
  * gives a member's edit and remove buttons (EditMember, RemoveMember).
  */
-public final class r_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentSlotsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object target;
     private final int kind;
     private final Object value;
 
-    public r_2(Object target, int kind, Object value) {
+    public ContentSlotsLambda(Object target, int kind, Object value) {
         this.target = target;
         this.kind = kind;
         this.value = value;
