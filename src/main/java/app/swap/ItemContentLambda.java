@@ -143,11 +143,11 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
                             // || the second call would be skipped whenever the first returns true.
                             boolean invalid = composer.f(this.onAction) | composer.f(item);
                             Object value = composer.G();
-                            // A new f5.o_2 is built only when either f call returns true or G
+                            // A new f5.RowClickLambda is built only when either f call returns true or G
                             // returns the h0.l_2.a marker; otherwise the value from G is passed on
                             // unchanged.
                             if (invalid || value == empty) {
-                                value = new f5.o_2(this.onAction, item, 4);
+                                value = new f5.RowClickLambda(this.onAction, item, 4);
                                 composer.a0(value);
                             }
                             composer.p(false);
@@ -330,11 +330,11 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
             boolean invalid = composer.f(this.onAction) | composer.f(item);
             Object value = composer.G();
             if (invalid || value == empty) {
-                value = new f5.o_2(this.onAction, item, 1);
+                value = new f5.RowClickLambda(this.onAction, item, 1);
                 composer.a0(value);
             }
             composer.p(false);
-            // The f5.o_2 remembered just above is handed to a_2.d here; it is rebuilt only under
+            // The f5.RowClickLambda remembered just above is handed to a_2.d here; it is rebuilt only under
             // the condition checked above.
             t0.q_2 modifier = androidx.compose.foundation.a_2.d(t0.n_2.a, false, null, (q6.a_2) value, 7);
             // Both content slots are SwapCandidateLabel over the same item, told apart by 0

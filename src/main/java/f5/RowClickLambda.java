@@ -4,12 +4,12 @@ package f5;
  * Click callbacks of list rows, told apart by kind: kind 1 picks a swap candidate (PersonPicked with
  * the candidate's id), kind 4 opens a player of the player list (PlayerClicked with the row's id).
  */
-public final class o_2 implements q6.a_2 {
+public final class RowClickLambda implements q6.a_2 {
     private final q6.c_2 onAction;
     private final Object item;
     private final int kind;
 
-    public o_2(q6.c_2 onAction, Object item, int kind) {
+    public RowClickLambda(q6.c_2 onAction, Object item, int kind) {
         this.onAction = onAction;
         this.item = item;
         this.kind = kind;
