@@ -1521,7 +1521,7 @@ abstract class UiSupport {
                 val invalid = ((current and 0xe) == 4) or ((current and 0x70) == 32)
                 var eventHandler = composer.G()
                 if (invalid || eventHandler === h0.l_2.a) {
-                    eventHandler = l5.f_2(coordinator, navigator, null, 2)
+                    eventHandler = l5.PlayerListEffectsLambda(coordinator, navigator, null, 2)
                     composer.a0(eventHandler)
                 }
                 composer.p(false)
