@@ -504,11 +504,11 @@ public final class ActionHandler extends r6.g_2 implements q6.c_2 {
                 if (event.equals(ExportClicked.INSTANCE)) {
                     p3.a_2 scope = m0_2.i(viewModel);
                     ExportRequest request = ExportRequest.INSTANCE;
-                    f7.z_2.n(scope, null, null, new o.a0_2(viewModel, request, null, 8), 3);
+                    f7.z_2.n(scope, null, null, new o.RequestOrFlagCoroutine(viewModel, request, null, 8), 3);
                 } else if (event.equals(ImportClicked.INSTANCE)) {
                     p3.a_2 scope = m0_2.i(viewModel);
                     ImportRequest request = ImportRequest.INSTANCE;
-                    f7.z_2.n(scope, null, null, new o.a0_2(viewModel, request, null, 8), 3);
+                    f7.z_2.n(scope, null, null, new o.RequestOrFlagCoroutine(viewModel, request, null, 8), 3);
                 } else if (event instanceof ThemeChanged) {
                     f7.z_2.n(m0_2.i(viewModel), null, null, new app.settings.u_2(viewModel, event, null, 0), 3);
                 } else if (event instanceof LanguageChanged) {

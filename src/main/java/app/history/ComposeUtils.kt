@@ -1967,7 +1967,7 @@ fun rememberCollectedState(
 }
 
 /**
- * Holds a boolean state that starts false and is created once, and registers an o.a0_2 effect over
+ * Holds a boolean state that starts false and is created once, and registers an o.RequestOrFlagCoroutine effect over
  * flag and that state through h0.d_2.e.
  */
 fun rememberFlag(
@@ -1987,7 +1987,7 @@ fun rememberFlag(
     val flagChanged = ((((changed and 0xe) xor 6) > 4 && composer.f(flag)) || (changed and 6) == 4)
     var cachedEffect: Any? = composer.G()
     if (flagChanged || cachedEffect === empty) {
-        cachedEffect = o.a0_2(flag, state, null, 2)
+        cachedEffect = o.RequestOrFlagCoroutine(flag, state, null, 2)
         composer.a0(cachedEffect)
     }
     h0.d_2.e(composer, flag, cachedEffect as (Any?, Any?) -> Any?)

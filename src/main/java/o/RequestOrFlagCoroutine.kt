@@ -7,7 +7,7 @@ import app.settings.SettingsViewModel
  * Kind 8 sends a settings request (export or import) to the screen; kind 2 (rememberFlag's effect)
  * keeps the flag state in step with the interaction source's interactions, here whether one is active.
  */
-class a0_2 private constructor(
+class RequestOrFlagCoroutine private constructor(
     private val viewModel: SettingsViewModel?,
     private val request: SettingsRequest?,
     private val source: p.i_2?,
