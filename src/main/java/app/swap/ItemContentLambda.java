@@ -17,7 +17,7 @@ import app.groups.picker.GroupUi;
 /**
  * Renders rows for several lists; kind picks the element type in items and the row drawn. items
  * must hold only that type or the cast throws. Kinds 0 to 5 have their own branch, and any other
- * value takes the x4.i_2 branch.
+ * value takes the x4.ListRow branch.
  */
 public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
     public final int kind;
@@ -79,27 +79,27 @@ public final class ItemContentLambda extends r6.j_2 implements q6.g_2 {
                                 } else {
                                     // index comes straight from the caller: get throws when it is
                                     // outside items, and the cast throws for an element that is
-                                    // not x4.i_2.
-                                    x4.i_2 item = (x4.i_2) this.items.get(index);
+                                    // not x4.ListRow.
+                                    x4.ListRow item = (x4.ListRow) this.items.get(index);
                                     // Each Q call here is closed by a p(false) further down;
                                     // nested pairs must stay nested in this order.
                                     composer.Q(-1014037996);
-                                    if (!(item instanceof x4.g_2)) {
-                                        if (!(item instanceof x4.h_2)) {
+                                    if (!(item instanceof x4.ClickableRow)) {
+                                        if (!(item instanceof x4.LabelRow)) {
                                             composer.Q(-1972373553);
                                             composer.p(false);
-                                            // Only x4.g_2 and x4.h_2 are rendered; any other
-                                            // x4.i_2 subtype throws NoWhenBranchMatchedException.
+                                            // Only x4.ClickableRow and x4.LabelRow are rendered; any other
+                                            // x4.ListRow subtype throws NoWhenBranchMatchedException.
                                             throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         composer.Q(-1972369785);
-                                        x4.w_2.e((x4.h_2) item, composer, 0);
+                                        x4.ListRows.e((x4.LabelRow) item, composer, 0);
                                         composer.p(false);
                                     } else {
                                         composer.Q(-1972371946);
-                                        // Only x4.g_2 rows receive onAction; x4.h_2 rows get no
+                                        // Only x4.ClickableRow rows receive onAction; x4.LabelRow rows get no
                                         // callback.
-                                        x4.w_2.c((x4.g_2) item, this.onAction, composer, 0);
+                                        x4.ListRows.c((x4.ClickableRow) item, this.onAction, composer, 0);
                                         composer.p(false);
                                     }
                                     composer.p(false);

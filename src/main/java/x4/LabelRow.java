@@ -1,5 +1,5 @@
 package x4;
 
 /** A list row that only shows its label (a section header). */
-public abstract class h_2 implements i_2 {
+public abstract class LabelRow implements ListRow {
 }

@@ -1,11 +1,11 @@
 package x4;
 
-/** The rows of i_2: c a clickable list item sending the row's event, e a plain label. */
-public final class w_2 {
-    private w_2() {
+/** The rows of ListRow: c a clickable list item sending the row's event, e a plain label. */
+public final class ListRows {
+    private ListRows() {
     }
 
-    public static void c(g_2 item, q6.c_2 onAction, h0.p_2 composer, int changed) {
+    public static void c(ClickableRow item, q6.c_2 onAction, h0.p_2 composer, int changed) {
         composer.S(-1972371946);
         t0.q_2 modifier = androidx.compose.foundation.a_2.d(t0.n_2.a, false, null, (q6.a_2) () -> onAction.i(item.event()), 7);
         e0.d3_2.a(p0.f_2.b(-1972371947, (q6.e_2) (c, flags) -> label(item, (h0.p_2) c, flags), composer), modifier, null, null, null, null,
@@ -13,13 +13,13 @@ public final class w_2 {
         composer.r();
     }
 
-    public static void e(h_2 item, h0.p_2 composer, int changed) {
+    public static void e(LabelRow item, h0.p_2 composer, int changed) {
         composer.S(-1972369785);
         label(item, composer, 0);
         composer.r();
     }
 
-    private static Object label(i_2 item, h0.p_2 composer, Object changed) {
+    private static Object label(ListRow item, h0.p_2 composer, Object changed) {
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
