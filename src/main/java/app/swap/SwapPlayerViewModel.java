@@ -56,7 +56,7 @@ public final class SwapPlayerViewModel extends SeatAssignmentViewModel {
         this.effects = h0_2.n(forEachEvent);
         MappedFlow aggregateGame = gameEventService.observeGameEvents(this.routeValue);
         this.game = aggregateGame;
-        j7.j_2 playerAndGameRefresh = h0_2.p(aggregateGame, new f5.s0_2(null, personDao, 1));
+        j7.j_2 playerAndGameRefresh = h0_2.p(aggregateGame, new app.game.SeatLookupCoroutine(null, personDao, 1));
         UiStateCombiner updateEventHandler = new UiStateCombiner(this, null);
         // Three sources feed UiStateCombiner: the game, the game-plus-person lookup and the draft.
         i7.f_2[] updateEventFlow = new i7.f_2[3];
