@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The bug report ViewModel (b5.o as FeatureProvider builds it), its events (ActionHandler case 0) and the e-mail Send
+ * The bug report ViewModel (BugReportViewModel as FeatureProvider builds it), its events (ActionHandler case 0) and the e-mail Send
  * prepares.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +26,7 @@ class BugReportViewModelTest {
         val previous = arrayOfNulls<Throwable>(1)
         CrashReporter(EmojiInitializer(app)) { _, e -> previous[0] = e }
             .uncaughtException(Thread.currentThread(), IllegalStateException("score table broke"))
-        val vm = b5.o(EmojiInitializer(app, false))
+        val vm = BugReportViewModel(EmojiInitializer(app, false))
         assertTrue(vm.state.value.crashLogAvailable)
         vm.onEvent(DescriptionChanged("App closed itself"))
         vm.onEvent(SendClicked.INSTANCE)
@@ -39,7 +39,7 @@ class BugReportViewModelTest {
 
     @Test
     fun sendCarriesDescriptionAndChosenScreenshot() {
-        val vm = b5.o(EmojiInitializer(app, false))
+        val vm = BugReportViewModel(EmojiInitializer(app, false))
         val screenshot = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)
         vm.screenshot = screenshot
         vm.onEvent(DescriptionChanged("Round total wrong"))

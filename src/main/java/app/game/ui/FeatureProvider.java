@@ -56,7 +56,7 @@ public final class FeatureProvider implements d6.d_2 {
                 EmojiInitializer emojiInitializer2 = featureModule.component.appModule;
                 // A new initializer is made from the app module's context with the flag false, not
                 // the app module itself.
-                return new b5.o(new EmojiInitializer(emojiInitializer2.context, false));
+                return new app.email.BugReportViewModel(new EmojiInitializer(emojiInitializer2.context, false));
             case 2:
                 SavedStateHandle savedStateHandle = featureModule.owner;
                 GameRepository gameRepository = (GameRepository) featureModule.component.playerProvider.get();
