@@ -85,7 +85,7 @@ public final class FeatureProvider implements d6.d_2 {
                 // Same object as appComponent above, since FeatureModule passes its own component
                 // to every provider.
                 AppComponent appComponent4 = featureModule.component;
-                return new k5.i0(new GroupUseCase((GroupRepository) appComponent4.repositoryProvider.get(), 4), FeatureModule.createGameUseCase(featureModule), new GameEventService((GameRepository) appComponent4.playerProvider.get(), 2), new CacheController((PreferenceStore) appComponent4.dispatcherProvider.get(), 1), new CacheController((PreferenceStore) appComponent4.dispatcherProvider.get(), 0), new GroupUseCase((GroupRepository) appComponent4.repositoryProvider.get(), 1), FeatureModule.createDispatcherProvider(featureModule), FeatureModule.createQueryProvider(featureModule));
+                return new app.groups.picker.GroupPickerViewModel(new GroupUseCase((GroupRepository) appComponent4.repositoryProvider.get(), 4), FeatureModule.createGameUseCase(featureModule), new GameEventService((GameRepository) appComponent4.playerProvider.get(), 2), new CacheController((PreferenceStore) appComponent4.dispatcherProvider.get(), 1), new CacheController((PreferenceStore) appComponent4.dispatcherProvider.get(), 0), new GroupUseCase((GroupRepository) appComponent4.repositoryProvider.get(), 1), FeatureModule.createDispatcherProvider(featureModule), FeatureModule.createQueryProvider(featureModule));
             case 8:
                 GameSource gameSourceCreateGameUseCase3 = FeatureModule.createGameUseCase(featureModule);
                 GameRepository gameRepository6 = (GameRepository) featureModule.component.playerProvider.get();

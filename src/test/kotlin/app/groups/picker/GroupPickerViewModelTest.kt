@@ -31,7 +31,7 @@ class GroupPickerViewModelTest {
     private val graph = DataGraph()
     private val store = preferencesStore()
     private val repository = graph.groupRepository
-    private val vm = k5.i0(
+    private val vm = GroupPickerViewModel(
         GroupUseCase(repository, 4), GameSource(repository, store), GameEventService(graph.gameRepository, 2),
         CacheController(store, 1), CacheController(store, 0), GroupUseCase(repository, 1), CacheController(store, 2),
         GameSetupService(graph.gameRepository, repository, 0),
