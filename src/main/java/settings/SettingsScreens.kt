@@ -13,7 +13,7 @@ object SettingsScreens {
     fun SettingsRoute(onBack: NavigationAction, onActiveGroup: NavigationAction, onManageGroups: NavigationAction, onBugReport: q6.a_2,
                       viewModel: SettingsViewModel?, composer: h0.p_2, changed: Int) {
         composer.S(-596187561)
-        // The app's factory makes it (s5.w) under the writer's name, app.settings.SettingsViewModel.
+        // The app's factory makes it under the writer's name, app.settings.SettingsViewModel.
         val vm = viewModel ?: RouteSupport.viewModel(app.settings.SettingsViewModel::class.java, composer) as SettingsViewModel
         // The body (ScreenContentLambda case 20) reads the pickers' part of the state: the default
         // target score with its choices and the theme.

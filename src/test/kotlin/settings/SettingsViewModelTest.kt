@@ -26,7 +26,7 @@ class SettingsViewModelTest {
 
     @Test
     fun themeAndTargetScoreAreStored() {
-        val vm = s5.w(GameSource(graph.groupRepository, store), CacheController(store, 2), CacheController(store, 3))
+        val vm = SettingsViewModel(GameSource(graph.groupRepository, store), CacheController(store, 2), CacheController(store, 3))
         vm.viewModelScope.launch { vm.uiState.collect {} }
         vm.onEvent(ThemeChanged(ThemeMode.DARK))
         vm.onEvent(TargetScoreChanged(1500))

@@ -131,7 +131,7 @@ public final class FeatureProvider implements d6.d_2 {
                 return new app.scoring.ScoringViewModel(savedStateHandle4, gameEventService, gameEventService2, roundValidator2, gameSource, new GameEventService(gameRepository10, 7), new GameEventService(gameRepository11, 6), new GameEventService(gameRepository12, 0), FeatureModule.createQueryProvider(featureModule));
             case 12:
                 // Same CacheController kind 3 that case 0 hands to c.
-                return new s5.w(FeatureModule.createGameUseCase(featureModule), FeatureModule.createDispatcherProvider(featureModule), new CacheController((PreferenceStore) featureModule.component.dispatcherProvider.get(), 3));
+                return new settings.SettingsViewModel(FeatureModule.createGameUseCase(featureModule), FeatureModule.createDispatcherProvider(featureModule), new CacheController((PreferenceStore) featureModule.component.dispatcherProvider.get(), 3));
             case 13:
                 return new u5.e(FeatureModule.createGameUseCase(featureModule));
             case 14:
