@@ -25,13 +25,3 @@ open class u_2(
     @JvmField
     val n = uiState
 }
-
-/** The player edit ViewModel as FeatureProvider builds it (index 9). */
-class u(
-    savedStateHandle: SavedStateHandle, personSource: PersonDao, allGroups: GroupRepository, personGroups: GroupRepository,
-    gameSource: GameSource, seatedCheck: GameEventService, personRepository: PersonRepository, creator: PersonDao,
-    updater: PersonManager, archiver: PersonManager, remover: PersonManager, memberships: GroupLoader,
-) : u_2(
-    savedStateHandle, personSource, allGroups, personGroups, gameSource, seatedCheck, personRepository, creator,
-    updater, archiver, remover, memberships,
-)
