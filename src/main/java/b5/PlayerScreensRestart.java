@@ -23,7 +23,7 @@ public final class PlayerScreensRestart implements q6.e_2 {
     public Object g(Object composer, Object changed) {
         int again = h0.d_2.U(this.changed | 1);
         if (this.kind == 5) {
-            app.history.UiSupport.PlayerEditScreen(this.navigator, (q6.a_2) this.first, (n5.u_2) this.viewModel, (h0.p_2) composer, again);
+            app.history.UiSupport.PlayerEditScreen(this.navigator, (q6.a_2) this.first, (n5.PlayerEditScreenViewModel) this.viewModel, (h0.p_2) composer, again);
         } else {
             app.history.UiSupport.SwapPlayerScreen(this.navigator, (a8.j_2) this.first, (app.swap.SwapPlayerViewModel) this.viewModel,
                     (h0.p_2) composer, again);

@@ -52,7 +52,7 @@ class PlayerEditViewModelTest {
         }
         val people = graph.personRepository
         val seated = GameEventService(graph.gameRepository, 8)
-        val vm = n5.u_2(
+        val vm = n5.PlayerEditScreenViewModel(
             SavedStateHandle(mapOf(q3.l_2.ROUTE to PlayerEditRoute(null))), PersonDao(people, 3),
             GroupRepository(graph.groupRepository, 4), GroupRepository(graph.groupRepository, 3),
             GameSource(graph.groupRepository, store), seated, people, PersonDao(people, 0),

@@ -102,7 +102,7 @@ public final class ViewModelFactory implements u0_2 {
                 map.put("app.game.flow.GroupEditViewModel", module.groupEditProvider);
                 map.put("app.groups.picker.GroupPickerViewModel", module.profileProvider);
                 map.put("app.game.ui2.GameViewModel", module.gameProvider);
-                map.put("n5.u_2", module.lobbyProvider);
+                map.put("n5.PlayerEditScreenViewModel", module.lobbyProvider);
                 map.put("players.PlayerListViewModel", module.playerListProvider);
                 map.put("app.scoring.ScoringViewModel", module.scoringProvider);
                 map.put("app.settings.SettingsViewModel", module.settingsProvider);

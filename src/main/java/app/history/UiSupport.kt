@@ -1230,7 +1230,7 @@ abstract class UiSupport {
         fun PlayerEditScreen(
             navigator: app.game.ui.NavigationAction,
             onBugReport: q6.a_2,
-            viewModel: n5.u_2?,
+            viewModel: n5.PlayerEditScreenViewModel?,
             composer: h0.p_2,
             changed: Int,
         ) {
@@ -1254,10 +1254,10 @@ abstract class UiSupport {
                     val factory = g2.o_2.x(owner, composer)
                     composer.R(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.e() else n3.a_2.b
-                    val created = g2.p_2.P(n5.u_2::class.java, owner, factory, extras, composer)
+                    val created = g2.p_2.P(n5.PlayerEditScreenViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    resolvedViewModel = created as n5.u_2
+                    resolvedViewModel = created as n5.PlayerEditScreenViewModel
                     current = dirty and 0x380.inv()
                 }
                 composer.q()

@@ -35,7 +35,7 @@ public class ViewModelFactoryTest {
                 {app.game.GameSetupViewModel.class, new GameSetupRoute(false)},
                 {app.swap.SwapPlayerViewModel.class, new SwapPlayerRoute("game1", "A1")},
                 {players.PlayerListViewModel.class, null},
-                {n5.u_2.class, new PlayerEditRoute("p1")},
+                {n5.PlayerEditScreenViewModel.class, new PlayerEditRoute("p1")},
                 {app.scoring.ScoringViewModel.class, new ScoringRoute("game1")},
                 {app.history2.GameDetailViewModel.class, null},
                 {app.history2.GameDetailViewModel2.class, new GameDetailRoute("game1")},

@@ -109,7 +109,7 @@ public final class FeatureProvider implements d6.d_2 {
                 PersonManager personManager2 = new PersonManager((PersonRepository) featureModule.component.dataSourceProvider.get(), featureModule.createNavigator(), 0);
                 PersonManager personManager3 = new PersonManager((PersonRepository) featureModule.component.dataSourceProvider.get(), featureModule.createNavigator(), 1);
                 GroupRepository groupRepository5 = (GroupRepository) featureModule.component.repositoryProvider.get();
-                return new n5.u_2(savedStateHandle3, personDao, groupUseCase, groupUseCase2, gameSourceCreateGameUseCase4, gameEventServiceCreateNavigator, personRepository, personDaoCreateDaoProvider2, personManager, personManager2, personManager3, new GroupLoader(groupRepository5, featureModule.createNavigator(), 1));
+                return new n5.PlayerEditScreenViewModel(savedStateHandle3, personDao, groupUseCase, groupUseCase2, gameSourceCreateGameUseCase4, gameEventServiceCreateNavigator, personRepository, personDaoCreateDaoProvider2, personManager, personManager2, personManager3, new GroupLoader(groupRepository5, featureModule.createNavigator(), 1));
             case 10:
                 return new players.PlayerListViewModel(FeatureModule.createGameUseCase(featureModule), FeatureModule.createSessionProvider(featureModule));
             case 11:

@@ -29,7 +29,7 @@ public final class ViewModelMapModule implements MainActivityInjector, z5.a_2, z
         keys.put("app.game.flow.GroupEditViewModel", present);
         keys.put("app.groups.picker.GroupPickerViewModel", present);
         keys.put("app.game.ui2.GameViewModel", present);
-        keys.put("n5.u_2", present);
+        keys.put("n5.PlayerEditScreenViewModel", present);
         keys.put("players.PlayerListViewModel", present);
         keys.put("app.scoring.ScoringViewModel", present);
         keys.put("app.settings.SettingsViewModel", present);
