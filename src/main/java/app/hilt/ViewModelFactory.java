@@ -106,7 +106,7 @@ public final class ViewModelFactory implements u0_2 {
                 map.put("players.PlayerListViewModel", module.playerListProvider);
                 map.put("app.scoring.ScoringViewModel", module.scoringProvider);
                 map.put("app.settings.SettingsViewModel", module.settingsProvider);
-                map.put("u5.e", module.themeProvider);
+                map.put("u5.StatisticsViewModel", module.themeProvider);
                 map.put("app.swap.SwapPlayerViewModel", module.swapPlayerProvider);
                 Map builtMap = mapBuilder.map;
                 // An empty map yields EMPTY_MAP, otherwise a read-only view of the built map.

@@ -41,7 +41,7 @@ public class ViewModelFactoryTest {
                 {app.history2.GameDetailViewModel2.class, new GameDetailRoute("game1")},
                 {app.settings.SettingsViewModel.class, null},
                 {app.email.BugReportViewModel.class, null},
-                {u5.e.class, null},
+                {u5.StatisticsViewModel.class, null},
         };
         for (Object[] pair : asked) {
             Class cls = (Class) pair[0];

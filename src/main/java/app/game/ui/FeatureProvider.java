@@ -133,7 +133,7 @@ public final class FeatureProvider implements d6.d_2 {
                 // Same CacheController kind 3 that case 0 hands to c.
                 return new settings.SettingsViewModel(FeatureModule.createGameUseCase(featureModule), FeatureModule.createDispatcherProvider(featureModule), new CacheController((PreferenceStore) featureModule.component.dispatcherProvider.get(), 3));
             case 13:
-                return new u5.e(FeatureModule.createGameUseCase(featureModule));
+                return new u5.StatisticsViewModel(FeatureModule.createGameUseCase(featureModule));
             case 14:
                 SavedStateHandle savedStateHandle5 = featureModule.owner;
                 GameRepository gameRepository13 = (GameRepository) featureModule.component.playerProvider.get();

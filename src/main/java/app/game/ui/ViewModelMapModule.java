@@ -33,7 +33,7 @@ public final class ViewModelMapModule implements MainActivityInjector, z5.a_2, z
         keys.put("players.PlayerListViewModel", present);
         keys.put("app.scoring.ScoringViewModel", present);
         keys.put("app.settings.SettingsViewModel", present);
-        keys.put("u5.e", present);
+        keys.put("u5.StatisticsViewModel", present);
         keys.put("app.swap.SwapPlayerViewModel", present);
         // The empty branch cannot run here; either way callers get a read-only map.
         Map map = keys.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(keys);

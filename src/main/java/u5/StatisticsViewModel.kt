@@ -12,7 +12,7 @@ import source.GameSource
  * The statistics (leaderboard) page: statistics need a group, so the page only tells whether one
  * is active. unavailable is true without an active group; the page then offers the group picker.
  */
-class e(gameSource: GameSource) : ViewModel() {
+class StatisticsViewModel(gameSource: GameSource) : ViewModel() {
     @JvmField
     val unavailable: StateFlow<Boolean> = gameSource.observeActiveGroup()
         .map { (it as app.data.ActiveGroup).group == null }
