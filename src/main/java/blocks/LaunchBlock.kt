@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 
 /**
- * The block the app's main ViewModel (app.game.ui.c) launches when it is made (kind 9): it reads
+ * The block the app's main ViewModel (app.game.ui.MainViewModel) launches when it is made (kind 9): it reads
  * the stored preferences once, so the preferences file is loaded while the first screen starts.
  */
 class LaunchBlock(

@@ -93,7 +93,7 @@ public final class ViewModelFactory implements u0_2 {
                 MapBuilder mapBuilder = new MapBuilder(0);
                 FeatureProvider featureProvider = module.destinationsProvider;
                 Map map = mapBuilder.map;
-                map.put("app.game.ui.c", featureProvider);
+                map.put("app.game.ui.MainViewModel", featureProvider);
                 map.put("app.email.BugReportViewModel", module.screenStateProvider);
                 map.put("app.history2.GameDetailViewModel2", module.gameDetail2Provider);
                 map.put("app.history2.GameDetailViewModel", module.gameDetailProvider);

@@ -49,9 +49,9 @@ public final class FeatureProvider implements d6.d_2 {
         // and services of one type with different kinds can be swapped without a compile error.
         switch (this.index) {
             case 0:
-                // The first argument feeds c's state flow and launched block; the second becomes
+                // The first argument feeds MainViewModel's state flow and launched block; the second becomes
                 // its stored field.
-                return new c(FeatureModule.createDispatcherProvider(featureModule), new CacheController((PreferenceStore) featureModule.component.dispatcherProvider.get(), 3));
+                return new MainViewModel(FeatureModule.createDispatcherProvider(featureModule), new CacheController((PreferenceStore) featureModule.component.dispatcherProvider.get(), 3));
             case 1:
                 EmojiInitializer emojiInitializer2 = featureModule.component.appModule;
                 // A new initializer is made from the app module's context with the flag false, not
@@ -130,7 +130,7 @@ public final class FeatureProvider implements d6.d_2 {
                 // The trailing kind 0 service follows the 3, 4, 7, 6 set also used in case 2.
                 return new app.scoring.ScoringViewModel(savedStateHandle4, gameEventService, gameEventService2, roundValidator2, gameSource, new GameEventService(gameRepository10, 7), new GameEventService(gameRepository11, 6), new GameEventService(gameRepository12, 0), FeatureModule.createQueryProvider(featureModule));
             case 12:
-                // Same CacheController kind 3 that case 0 hands to c.
+                // Same CacheController kind 3 that case 0 hands to MainViewModel.
                 return new settings.SettingsViewModel(FeatureModule.createGameUseCase(featureModule), FeatureModule.createDispatcherProvider(featureModule), new CacheController((PreferenceStore) featureModule.component.dispatcherProvider.get(), 3));
             case 13:
                 return new u5.StatisticsViewModel(FeatureModule.createGameUseCase(featureModule));

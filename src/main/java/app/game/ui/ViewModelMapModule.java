@@ -20,7 +20,7 @@ public final class ViewModelMapModule implements MainActivityInjector, z5.a_2, z
         Map keys = builder.a;
         // The entries name, in FeatureProvider's index order 0 to 14, the classes the screens ask
         // the factory for; FeatureProvider builds each one or a subclass of it.
-        keys.put("app.game.ui.c", present);
+        keys.put("app.game.ui.MainViewModel", present);
         keys.put("app.email.BugReportViewModel", present);
         keys.put("app.history2.GameDetailViewModel2", present);
         keys.put("app.history2.GameDetailViewModel", present);

@@ -12,11 +12,11 @@ import i7.k0_2;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class c extends ViewModel {
+public final class MainViewModel extends ViewModel {
     public final CacheController repository;
     public final StateFlow state;
 
-    public c(CacheController repository, CacheController preferenceStore) {
+    public MainViewModel(CacheController repository, CacheController preferenceStore) {
         // The field takes the second argument; the first only feeds the state flow and the
         // launched block.
         this.repository = preferenceStore;
