@@ -2,7 +2,7 @@ package history
 
 import app.game.ui.NavigationAction
 import app.game.ui.RouteNavigator
-import app.history2.GameDetailViewModel
+import app.history2.HistoryListViewModel
 import app.history2.GameDetailViewModel2
 import ch.valtetro.counter.R
 import model.GameId
@@ -15,9 +15,9 @@ import screens.RouteSupport
 object HistoryScreens {
     @JvmStatic
     fun GameListRoute(onOpenDetail: RouteNavigator, onContinue: RouteNavigator, onGroupPicker: NavigationAction, onBugReport: q6.a_2,
-                      viewModel: GameDetailViewModel?, composer: h0.p_2, changed: Int) {
+                      viewModel: HistoryListViewModel?, composer: h0.p_2, changed: Int) {
         composer.S(-734201586)
-        val vm = viewModel ?: RouteSupport.viewModel(GameDetailViewModel::class.java, composer)
+        val vm = viewModel ?: RouteSupport.viewModel(HistoryListViewModel::class.java, composer)
         val uiState = g2.p_2.t(vm.uiState, composer)
         composer.Q(-734201587)
         var handler = composer.G()

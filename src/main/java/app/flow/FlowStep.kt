@@ -1,10 +1,10 @@
 package app.flow
 
-import app.history2.GameDetailViewModel
+import app.history2.HistoryListViewModel
 
 /** Hands [effect] to the game list screen (kind 23). */
 class FlowStep(
-    private val viewModel: GameDetailViewModel,
+    private val viewModel: HistoryListViewModel,
     private val effect: Any,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,

@@ -150,8 +150,8 @@ public final class GameStateBuilder extends SuspendLambda implements Function4<O
                 for (GameSummary summary : (Iterable<GameSummary>) games) {
                     Game game = summary.game;
                     rows.add(new GameListRowUi(game.id, game.status, summary.scoreA, summary.scoreB, summary.winner,
-                            GameDetailViewModel.toMemberUis(summary, summary.currentLineUp.occupantsFor(Team.A)),
-                            GameDetailViewModel.toMemberUis(summary, summary.currentLineUp.occupantsFor(Team.B)),
+                            HistoryListViewModel.toMemberUis(summary, summary.currentLineUp.occupantsFor(Team.A)),
+                            HistoryListViewModel.toMemberUis(summary, summary.currentLineUp.occupantsFor(Team.B)),
                             summary.roundCount, summary.game.updatedAt));
                 }
                 a7.b_2 ui = t6.a_2.Q(rows);

@@ -1,6 +1,6 @@
 package app.work
 
-import app.history2.GameDetailViewModel
+import app.history2.HistoryListViewModel
 import app.history2.GameListRowUi
 import app.repository.LatestEventContinuation
 
@@ -8,7 +8,7 @@ import app.repository.LatestEventContinuation
 class DeleteLambda(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    private val viewModel: GameDetailViewModel,
+    private val viewModel: HistoryListViewModel,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val row = viewModel.mutableState.value as GameListRowUi? ?: return

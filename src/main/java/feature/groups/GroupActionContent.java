@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.game.flow.GroupEditViewModel;
 import app.game.ui.NavigationAction;
 import app.game.ui.RouteNavigator;
-import app.history2.GameDetailViewModel;
+import app.history2.HistoryListViewModel;
 import app.history2.GameDetailViewModel2;
 import app.scoring.ScoringScreenKt;
 import app.scoring.ScoringUiState;
@@ -75,7 +75,7 @@ public final class GroupActionContent implements Function2 {
          case 3: {
             RouteNavigator navigator = (RouteNavigator) this.primary;
             NavigationAction navigation = (NavigationAction) this.secondary;
-            GameDetailViewModel viewModel = (GameDetailViewModel) this.owner;
+            HistoryListViewModel viewModel = (HistoryListViewModel) this.owner;
             Composer composer = (Composer) composerArg;
             int changedFlags = h0.d_2.U(1);
             history.HistoryScreens.GameListRoute(navigator, navigator, navigation, this.callback, viewModel, (h0.p_2) composer, changedFlags);

@@ -69,7 +69,7 @@ public final class FeatureProvider implements d6.d_2 {
             case 3:
                 GameSource gameSourceCreateGameUseCase = FeatureModule.createGameUseCase(featureModule);
                 GameRepository gameRepository5 = (GameRepository) featureModule.component.playerProvider.get();
-                return new app.history2.GameDetailViewModel(gameSourceCreateGameUseCase, new GameEventService(gameRepository5, 5), new GameEventService((GameRepository) featureModule.component.playerProvider.get(), 1));
+                return new app.history2.HistoryListViewModel(gameSourceCreateGameUseCase, new GameEventService(gameRepository5, 5), new GameEventService((GameRepository) featureModule.component.playerProvider.get(), 1));
             case 4:
                 SavedStateHandle savedStateHandle2 = featureModule.owner;
                 GameSource gameSourceCreateGameUseCase2 = FeatureModule.createGameUseCase(featureModule);

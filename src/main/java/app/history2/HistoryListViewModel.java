@@ -36,14 +36,14 @@ import model.SeatOccupant;
  * Builds the game list state for the active group. It combines the group, its games and the
  * pending delete through GameStateBuilder kind 0.
  */
-public final class GameDetailViewModel extends ViewModel implements history.GameListViewModel {
+public final class HistoryListViewModel extends ViewModel implements history.GameListViewModel {
     public final GameEventService repository;
     public final MutableStateFlow mutableState;
     public final Channel eventChannel;
     public final Flow eventFlow;
     public final StateFlow uiState;
 
-    public GameDetailViewModel(GameSource gameSource, GameEventService gameService, GameEventService repository) {
+    public HistoryListViewModel(GameSource gameSource, GameEventService gameService, GameEventService repository) {
         this.repository = repository;
         // Holds the row awaiting delete confirmation, or null when there is none. Setting it
         // re-runs the combine.
