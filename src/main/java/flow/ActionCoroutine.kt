@@ -1,11 +1,11 @@
 package flow
 
-import app.history2.GameDetailViewModel2
+import app.history2.GameDetailViewModel
 import kotlin.coroutines.Continuation
 
 /** Hands [effect] to the game detail screen (kind 22). */
 class ActionCoroutine(
-    private val viewModel: GameDetailViewModel2,
+    private val viewModel: GameDetailViewModel,
     private val effect: Any,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,

@@ -3,7 +3,7 @@ package history
 import app.game.ui.NavigationAction
 import app.game.ui.RouteNavigator
 import app.history2.HistoryListViewModel
-import app.history2.GameDetailViewModel2
+import app.history2.GameDetailViewModel
 import ch.valtetro.counter.R
 import model.GameId
 import screens.RouteSupport
@@ -43,10 +43,10 @@ object HistoryScreens {
     }
 
     @JvmStatic
-    fun GameDetailRoute(onBack: NavigationAction, onContinue: RouteNavigator, onBugReport: q6.a_2, viewModel: GameDetailViewModel2?,
+    fun GameDetailRoute(onBack: NavigationAction, onContinue: RouteNavigator, onBugReport: q6.a_2, viewModel: GameDetailViewModel?,
                         composer: h0.p_2, changed: Int) {
         composer.S(312084941)
-        val vm = viewModel ?: RouteSupport.viewModel(GameDetailViewModel2::class.java, composer)
+        val vm = viewModel ?: RouteSupport.viewModel(GameDetailViewModel::class.java, composer)
         val uiState = g2.p_2.t(vm.uiState, composer)
         composer.Q(312084942)
         var handler = composer.G()

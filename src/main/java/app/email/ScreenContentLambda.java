@@ -1184,7 +1184,7 @@ public final class ScreenContentLambda implements q6.f_2 {
             case 11:
                 {
                     // Game detail screen. state holds a GameDetailUiState and arg is the
-                    // GameDetailViewModel2. It has the same pattern as the other screen bodies.
+                    // GameDetailViewModel. It has the same pattern as the other screen bodies.
                     x0_2 padding = (x0_2) first;
                     h0.p_2 composer = (h0.p_2) second;
                     int changed = ((Number) third).intValue();
@@ -1193,12 +1193,12 @@ public final class ScreenContentLambda implements q6.f_2 {
                         composer.L();
                     } else {
                         app.history2.GameDetailUiState uiState = (app.history2.GameDetailUiState) ((l2_2) stateRef).getValue();
-                        app.history2.GameDetailViewModel2 viewModel = (app.history2.GameDetailViewModel2) argRef;
+                        app.history2.GameDetailViewModel viewModel = (app.history2.GameDetailViewModel) argRef;
                         composer.Q(1552291520);
                         boolean invalid = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (invalid || remembered == empty) {
-                            remembered = new ActionHandler(1, viewModel, app.history2.GameDetailViewModel2.class, "onEvent",
+                            remembered = new ActionHandler(1, viewModel, app.history2.GameDetailViewModel.class, "onEvent",
                                     "onEvent(Lch/valtetro/counter/feature/history/GameDetailUiEvent;)V", 0, 0, 8);
                             composer.a0(remembered);
                         }

@@ -5,7 +5,7 @@ import app.game.ui.NavigationAction;
 import app.game.ui.RouteContentLambda;
 import app.game.ui2.GameDetailLambda;
 import app.history2.GameDetailUiState;
-import app.history2.GameDetailViewModel2;
+import app.history2.GameDetailViewModel;
 import app.history2.HistoryComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Top-bar content for three screens, fixed by which constructor runs: game setup (fbId 0), game
  * detail from a view model (1), and game detail from a state (2). obj holds the NavigationAction,
- * GameDetailViewModel2 or GameDetailUiState respectively, and callers pick the case through the
+ * GameDetailViewModel or GameDetailUiState respectively, and callers pick the case through the
  * argument types.
  */
 public final class ScreenContentLambda implements Function2 {
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1:
                 composer = (h0.p_2) composerObj;
                 int flags = ((Number) changed).intValue();
-                GameDetailViewModel2 viewModel = (GameDetailViewModel2) this.obj;
+                GameDetailViewModel viewModel = (GameDetailViewModel) this.obj;
                 if ((flags & 3) != 2 || !composer.x()) {
                     p0.a_2 detailTitle = HistoryComposables.TITLE;
                     p0.a_2 detailActions = p0.f_2.b(767170232, new RouteContentLambda(7, viewModel), composer);
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
         }
     }
 
-    public ScreenContentLambda(GameDetailViewModel2 gameDetailViewModel, Function0 onDone, h0.z0_2 stateHolder) {
+    public ScreenContentLambda(GameDetailViewModel gameDetailViewModel, Function0 onDone, h0.z0_2 stateHolder) {
         this.fbId = 1;
         this.obj = gameDetailViewModel;
         this.onDone = onDone;

@@ -95,7 +95,7 @@ public final class ViewModelFactory implements u0_2 {
                 Map map = mapBuilder.map;
                 map.put("app.game.ui.MainViewModel", featureProvider);
                 map.put("app.email.BugReportViewModel", module.screenStateProvider);
-                map.put("app.history2.GameDetailViewModel2", module.gameDetail2Provider);
+                map.put("app.history2.GameDetailViewModel", module.gameDetailProvider);
                 map.put("app.history2.HistoryListViewModel", module.historyListProvider);
                 map.put("app.game.GameSetupViewModel", module.gameSetupProvider);
                 map.put("feature.groups.GroupsViewModel", module.groupsProvider);

@@ -10,11 +10,11 @@ import q6.Function0;
 public final class ActionRunner implements Function0 {
 
     public final int id;
-    public final GameDetailViewModel2 navigator;
+    public final GameDetailViewModel navigator;
 
-    public ActionRunner(GameDetailViewModel2 gameDetailViewModel2, int i) {
+    public ActionRunner(GameDetailViewModel gameDetailViewModel, int i) {
         id = i;
-        navigator = gameDetailViewModel2;
+        navigator = gameDetailViewModel;
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /** Takes back (kind 0) or restores (kind 1) the game's last round or swap; the detail state follows the stored events. */
 class UndoRedoCoroutine(
-    private val viewModel: GameDetailViewModel2,
+    private val viewModel: GameDetailViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

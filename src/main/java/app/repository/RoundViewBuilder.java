@@ -4,7 +4,7 @@ import app.data.dao.PersonRow;
 import app.db.entity.GameEntity;
 import app.game.ui2.HomeSelectionHandler;
 import app.history2.GameDetailUiState;
-import app.history2.GameDetailViewModel2;
+import app.history2.GameDetailViewModel;
 import app.scoreboard.BadgeState;
 import app.scoreboard.RoundSummary;
 import app.scoreboard.SwapSummary;
@@ -56,7 +56,7 @@ public final class RoundViewBuilder extends SuspendLambda implements Function3<O
 
     /**
      * A mode of 0 expects a PersonRepository target, and any other mode expects a
-     * GameDetailViewModel2.
+     * GameDetailViewModel.
      */
     public RoundViewBuilder(int mode, Continuation continuation, Object target) {
         super(3, continuation);
@@ -84,7 +84,7 @@ public final class RoundViewBuilder extends SuspendLambda implements Function3<O
                     GameState gameState = (GameState) obj;
                     GameSummary gameSummary = (GameSummary) obj2;
                     Continuation continuation = (Continuation) obj3;
-                    RoundViewBuilder builder = new RoundViewBuilder(1, continuation, (GameDetailViewModel2) target);
+                    RoundViewBuilder builder = new RoundViewBuilder(1, continuation, (GameDetailViewModel) target);
                     builder.first = gameState;
                     builder.second = gameSummary;
                     return builder.invokeSuspend(Unit.INSTANCE);
@@ -143,7 +143,7 @@ public final class RoundViewBuilder extends SuspendLambda implements Function3<O
                 }
             default:
                 {
-                    GameDetailViewModel2 viewModel = (GameDetailViewModel2) target;
+                    GameDetailViewModel viewModel = (GameDetailViewModel) target;
                     CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
                     GameScreensKt.throwIfFailed(obj);
                     GameState gameState = (GameState) this.first;
@@ -236,8 +236,8 @@ public final class RoundViewBuilder extends SuspendLambda implements Function3<O
                                 Swap swap = (Swap) histEntry;
                                 SeatOccupant next = swap.next;
                                 SeatOccupant previous = swap.previous;
-                                String previousName = GameDetailViewModel2.resolvePlayerName(previous, persons);
-                                String nextName = GameDetailViewModel2.resolvePlayerName(next, persons);
+                                String previousName = GameDetailViewModel.resolvePlayerName(previous, persons);
+                                String nextName = GameDetailViewModel.resolvePlayerName(next, persons);
                                 boolean previousIsGuest = previous instanceof SeatOccupant$Guest;
                                 boolean nextIsGuest = next instanceof SeatOccupant$Guest;
                                 // index counts all history entries, rounds included, so a history

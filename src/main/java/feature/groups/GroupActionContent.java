@@ -6,7 +6,7 @@ import app.game.flow.GroupEditViewModel;
 import app.game.ui.NavigationAction;
 import app.game.ui.RouteNavigator;
 import app.history2.HistoryListViewModel;
-import app.history2.GameDetailViewModel2;
+import app.history2.GameDetailViewModel;
 import app.scoring.ScoringScreenKt;
 import app.scoring.ScoringUiState;
 import kotlin.Function;
@@ -64,7 +64,7 @@ public final class GroupActionContent implements Function2 {
          case 2: {
             NavigationAction navigation = (NavigationAction) this.primary;
             RouteNavigator navigator = (RouteNavigator) this.secondary;
-            GameDetailViewModel2 viewModel = (GameDetailViewModel2) this.owner;
+            GameDetailViewModel viewModel = (GameDetailViewModel) this.owner;
             Composer composer = (Composer) composerArg;
             int changedFlags = h0.d_2.U(1);
             history.HistoryScreens.GameDetailRoute(navigation, navigator, this.callback, viewModel, (h0.p_2) composer, changedFlags);

@@ -38,7 +38,7 @@ public class ViewModelFactoryTest {
                 {n5.PlayerEditScreenViewModel.class, new PlayerEditRoute("p1")},
                 {app.scoring.ScoringViewModel.class, new ScoringRoute("game1")},
                 {app.history2.HistoryListViewModel.class, null},
-                {app.history2.GameDetailViewModel2.class, new GameDetailRoute("game1")},
+                {app.history2.GameDetailViewModel.class, new GameDetailRoute("game1")},
                 {app.settings.SettingsViewModel.class, null},
                 {app.email.BugReportViewModel.class, null},
                 {u5.StatisticsViewModel.class, null},

@@ -25,7 +25,7 @@ public final class FeatureModule implements z5.d_2, c6.a_2 {
     public final SavedStateHandle owner;
     public final FeatureProvider destinationsProvider;
     public final FeatureProvider screenStateProvider;
-    public final FeatureProvider gameDetail2Provider;
+    public final FeatureProvider gameDetailProvider;
     public final FeatureProvider historyListProvider;
     public final FeatureProvider gameSetupProvider;
     public final FeatureProvider groupsProvider;
@@ -78,7 +78,7 @@ public final class FeatureModule implements z5.d_2, c6.a_2 {
         // caught when get runs.
         this.destinationsProvider = new FeatureProvider(component, this, 0);
         this.screenStateProvider = new FeatureProvider(component, this, 1);
-        this.gameDetail2Provider = new FeatureProvider(component, this, 2);
+        this.gameDetailProvider = new FeatureProvider(component, this, 2);
         this.historyListProvider = new FeatureProvider(component, this, 3);
         this.gameSetupProvider = new FeatureProvider(component, this, 4);
         this.groupsProvider = new FeatureProvider(component, this, 5);

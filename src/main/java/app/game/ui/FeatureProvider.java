@@ -65,7 +65,7 @@ public final class FeatureProvider implements d6.d_2 {
                 GameRepository gameRepository4 = (GameRepository) featureModule.component.playerProvider.get();
                 // Kinds 3, 4, 7 and 6 in this order; case 11 passes the same kinds in the same
                 // relative order.
-                return new app.history2.GameDetailViewModel2(savedStateHandle, new GameEventService(gameRepository, 3), new GameEventService(gameRepository2, 4), new GameEventService(gameRepository3, 7), new GameEventService(gameRepository4, 6));
+                return new app.history2.GameDetailViewModel(savedStateHandle, new GameEventService(gameRepository, 3), new GameEventService(gameRepository2, 4), new GameEventService(gameRepository3, 7), new GameEventService(gameRepository4, 6));
             case 3:
                 GameSource gameSourceCreateGameUseCase = FeatureModule.createGameUseCase(featureModule);
                 GameRepository gameRepository5 = (GameRepository) featureModule.component.playerProvider.get();

@@ -34,7 +34,7 @@ import app.history.HistoryScreensKt;
 
 import app.history2.ActionRunner;
 import app.history2.GameDetailUiState;
-import app.history2.GameDetailViewModel2;
+import app.history2.GameDetailViewModel;
 import app.history2.GameListRowUi;
 import app.history2.HistoryComposables;
 
@@ -645,7 +645,7 @@ public final class GameScreens implements Function3 {
                 h0.p_2 composer7 = (h0.p_2) p21;
                 int _changed7 = ((Number) p31).intValue();
                 l2_2 uiState = (l2_2) third;
-                GameDetailViewModel2 viewModel = (GameDetailViewModel2) first;
+                GameDetailViewModel viewModel = (GameDetailViewModel) first;
                 Intrinsics.checkNotNullParameter(topBarScope2, "$this$TopAppBar");
                 if ((_changed7 & 17) == 16 && composer7.x()) {
                     composer7.L();

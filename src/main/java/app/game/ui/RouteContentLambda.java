@@ -176,7 +176,7 @@ public final class RouteContentLambda implements q6.e_2 {
             case 7:
                 h0.p_2 composer7 = (h0.p_2) p1;
                 int i7 = (((Number) p2).intValue() & 3);
-                app.history2.GameDetailViewModel2 viewModel = (app.history2.GameDetailViewModel2) captured;
+                app.history2.GameDetailViewModel viewModel = (app.history2.GameDetailViewModel) captured;
                 if (i7 == 2 && composer7.x()) {
                     composer7.L();
                 } else {

@@ -22,7 +22,7 @@ public final class ViewModelMapModule implements MainActivityInjector, z5.a_2, z
         // the factory for; FeatureProvider builds each one or a subclass of it.
         keys.put("app.game.ui.MainViewModel", present);
         keys.put("app.email.BugReportViewModel", present);
-        keys.put("app.history2.GameDetailViewModel2", present);
+        keys.put("app.history2.GameDetailViewModel", present);
         keys.put("app.history2.HistoryListViewModel", present);
         keys.put("app.game.GameSetupViewModel", present);
         keys.put("feature.groups.GroupsViewModel", present);

@@ -46,7 +46,7 @@ public final class SwitchFunction0 implements q6.Function0 {
                 ((app.game.flow.GroupEditViewModel) this.arg).onEvent(app.game.flow.SaveClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((app.history2.GameDetailViewModel2) this.arg).onEvent(app.history2.RedoRequest.INSTANCE);
+                ((app.history2.GameDetailViewModel) this.arg).onEvent(app.history2.RedoRequest.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 {

@@ -41,7 +41,7 @@ import scoring.validation.RoundValidator
  * stored events, undo and redo, continue scoring; and the group's members flagged when seated in the running game.
  */
 @RunWith(RobolectricTestRunner::class)
-class GameDetailViewModel2Test {
+class GameDetailViewModelTest {
     private val graph = DataGraph()
     private val persons = PersonDao(graph.personRepository, 0)
 
@@ -66,7 +66,7 @@ class GameDetailViewModel2Test {
         assertEquals(mapOf("Anna" to true, "Ben" to true, "Cleo" to true, "Dan" to true, "Eve" to false), inGame)
 
         val repository = graph.gameRepository
-        val vm = GameDetailViewModel2(
+        val vm = GameDetailViewModel(
             SavedStateHandle(mapOf(q3.l_2.ROUTE to GameDetailRoute(gameId))),
             GameEventService(repository, 3), GameEventService(repository, 4), GameEventService(repository, 7), GameEventService(repository, 6),
         )

@@ -27,7 +27,7 @@ import app.repository.RoundViewBuilder;
  * Detail screen state for a single game. The game id is read once from the navigation route, and
  * every flow below is keyed to it.
  */
-public final class GameDetailViewModel2 extends ViewModel implements app.history.HistoryViewModel {
+public final class GameDetailViewModel extends ViewModel implements app.history.HistoryViewModel {
     public final h7.e_2 events;
     public final i7.b_2 eventFlow;
     public final String gameId;
@@ -35,7 +35,7 @@ public final class GameDetailViewModel2 extends ViewModel implements app.history
     public final GameEventService redoService;
     public final i7.c0 uiState;
 
-    public GameDetailViewModel2(SavedStateHandle savedStateHandle, GameEventService eventService, GameEventService detailService, GameEventService undoService, GameEventService redoService) {
+    public GameDetailViewModel(SavedStateHandle savedStateHandle, GameEventService eventService, GameEventService detailService, GameEventService undoService, GameEventService redoService) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.undoService = undoService;
