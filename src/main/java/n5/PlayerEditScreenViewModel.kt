@@ -11,7 +11,7 @@ import playeredit.PlayerEditViewModel
 import source.GameSource
 
 /** The player edit ViewModel under the name its screen asks for: m is the effect flow, n the UI state. */
-open class PlayerEditScreenViewModel(
+class PlayerEditScreenViewModel(
     savedStateHandle: SavedStateHandle, personSource: PersonDao, allGroups: GroupRepository, personGroups: GroupRepository,
     gameSource: GameSource, seatedCheck: GameEventService, personRepository: PersonRepository, creator: PersonDao,
     updater: PersonManager, archiver: PersonManager, remover: PersonManager, memberships: GroupLoader,

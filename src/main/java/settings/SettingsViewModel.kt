@@ -27,7 +27,7 @@ class SettingsUiState(
  * The settings screen's ViewModel: [uiState] follows the preferences ([preferences], CacheController
  * kind 2) and the active group; changes are written through [writer] (kind 3) by onEvent.
  */
-open class SettingsViewModel(gameSource: GameSource, preferences: CacheController, writer: CacheController) :
+class SettingsViewModel(gameSource: GameSource, preferences: CacheController, writer: CacheController) :
     app.settings.SettingsViewModel(writer) {
     @JvmField
     val uiState: StateFlow<SettingsUiState> = combine(gameSource.observeActiveGroup(), preferences.getFlow()) { active, prefs: UserPreferences ->

@@ -37,4 +37,4 @@ open class ViewModelScreenState(@JvmField val crashLogStore: EmojiInitializer) :
 }
 
 /** The bug report ViewModel under the name its screen uses. */
-open class BugReportViewModel(crashLogStore: EmojiInitializer) : ViewModelScreenState(crashLogStore)
+class BugReportViewModel(crashLogStore: EmojiInitializer) : ViewModelScreenState(crashLogStore)

@@ -30,7 +30,7 @@ import source.GameSource
  * active; "just play" leaves the groups (no active group, onboarding done) and starts a guest game
  * with the default rules, after the running game is confirmed away.
  */
-open class GroupPickerViewModel(
+class GroupPickerViewModel(
     @JvmField val groupList: GroupUseCase,
     gameSource: GameSource,
     @JvmField val gameEvents: GameEventService,
