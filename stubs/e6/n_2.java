@@ -1,4 +1,4 @@
-// Stand-in for kotlin.SynchronizedLazyImpl (obfuscated e6.n_2): the lazy value behind every lazy() name.
+// Stand-in for kotlin.SynchronizedLazyImpl (obfuscated e6.n_2): the lazy value t6.a_2.I (lazy(initializer)) gives.
 package e6;
 
 import kotlin.jvm.functions.Function0;
