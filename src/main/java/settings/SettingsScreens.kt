@@ -23,16 +23,19 @@ object SettingsScreens {
         e0.v5.a(
             null, p0.f_2.b(-596187562, RouteSupport.TopBar(p7.t_2.U(R.string.feature_settings_title, composer), onBack, onBugReport), composer),
             null, null, null, 0, 0L, 0L, null,
-            p0.f_2.b(-596187563, app.email.ScreenContentLambda(vm, 20, uiState), composer),
+            p0.f_2.b(-596187563, q6.f_2 { padding, c, changed ->
+                app.email.ScreenContentLambda(vm, 20, uiState).d(padding, c, changed)
+                // The two group rows lead to the group picker, below the body in the scaffold's content.
+                e0.d3_2.a(p0.f_2.b(-596187564, app.settings.SettingsScreenContent.ACTIVE_GROUP, c as h0.p_2),
+                    androidx.compose.foundation.a_2.d(t0.n_2.a, false, null, onActiveGroup, 7), null, null,
+                    p0.f_2.b(-596187565, app.settings.SettingsScreenContent.ACTIVE_GROUP_CHEVRON, c), null, 0.0f, 0.0f, c, 6, 492)
+                e0.d3_2.a(p0.f_2.b(-596187566, app.settings.SettingsScreenContent.MANAGE_GROUPS, c),
+                    androidx.compose.foundation.a_2.d(t0.n_2.a, false, null, onManageGroups, 7), null, null,
+                    p0.f_2.b(-596187567, app.settings.SettingsScreenContent.MANAGE_GROUPS_CHEVRON, c), null, 0.0f, 0.0f, c, 6, 492)
+                Unit
+            }, composer),
             composer, 805309488, 501
         )
-        // The two group rows lead to the group picker.
-        e0.d3_2.a(p0.f_2.b(-596187564, app.settings.SettingsScreenContent.ACTIVE_GROUP, composer),
-            androidx.compose.foundation.a_2.d(t0.n_2.a, false, null, onActiveGroup, 7), null, null,
-            p0.f_2.b(-596187565, app.settings.SettingsScreenContent.ACTIVE_GROUP_CHEVRON, composer), null, 0.0f, 0.0f, composer, 6, 492)
-        e0.d3_2.a(p0.f_2.b(-596187566, app.settings.SettingsScreenContent.MANAGE_GROUPS, composer),
-            androidx.compose.foundation.a_2.d(t0.n_2.a, false, null, onManageGroups, 7), null, null,
-            p0.f_2.b(-596187567, app.settings.SettingsScreenContent.MANAGE_GROUPS_CHEVRON, composer), null, 0.0f, 0.0f, composer, 6, 492)
         composer.r()
     }
 

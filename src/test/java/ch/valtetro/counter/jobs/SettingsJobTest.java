@@ -16,6 +16,8 @@ public class SettingsJobTest {
         AppScreen app = AppScreen.start().steps("click Settings; click Theme system; click Theme dark; click 1000; click 1500");
         String tree = app.print();
         assertTrue(tree, app.shows("Theme dark") && app.shows("1500") && !app.shows("1000"));
+        // The group rows stand in the settings scaffold's content, not beside it over its top bar.
+        assertTrue(tree, tree.contains("\n    ListItem [clickable]\n      Text \"Active group\""));
 
         AppScreen again = AppScreen.start().steps("click Settings");
         tree = again.print();
